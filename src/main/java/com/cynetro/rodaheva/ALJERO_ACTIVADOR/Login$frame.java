@@ -1,0 +1,2247 @@
+package com.cynetro.rodaheva.ALJERO_ACTIVADOR;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.common.Permission;
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Login$frame extends ModuleBody {
+  public Login form;
+  
+  // Escapes backslashes and doubles single quotes so a value cannot end the quoted SQL literal it is placed in.
+  private static Object escapeSqlText(Object value) {
+    if (value instanceof CharSequence)
+      return value.toString().replace("\\", "\\\\").replace("'", "''"); 
+    return value;
+  }
+  
+  @Override
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
+    switch (paramModuleMethod.selector) {
+      case 18: {
+        Login login = Login.Login;
+        return null;
+      }
+      case 19:
+        this.form.$define();
+        return Values.empty;
+      case 20: {
+        Login login = Login.Login;
+        return "[]";
+      }
+      case 23:
+        return Login.procQueryPuestos;
+      case 24: {
+        Login login = Login.Login;
+        return "[]";
+      }
+      case 25: {
+        Login login = Login.Login;
+        return "[]";
+      }
+      case 26: {
+        Login login = Login.Login;
+        return "";
+      }
+      case 27: {
+        Login login = Login.Login;
+        return "";
+      }
+      case 28: {
+        Login login = Login.Login;
+        Pair pair = LList.list1(Permission.Camera);
+        PairWithPosition position = Login.typesAskCamera1;
+        SimpleSymbol symLogin = Login.symLogin;
+        SimpleSymbol symbol = Login.methodAskForPermission;
+        runtime.callComponentMethod(symLogin, symbol, pair, position);
+        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.CoarseLocation), Login.typesAskCoarseLocation1);
+        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.FineLocation), Login.typesAskFineLocation1);
+        NumberCompare numLEq = Scheme.numLEq;
+        SimpleSymbol symbol1 = Login.methodSdkLevel;
+        LList list = LList.Empty;
+        Pair pair1;
+        PairWithPosition position1;
+        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.symDeviceInfo, symbol1, list, list), Login.legacyStorageMaxSdk), Login.typesSdkCompare1, "<=") != Boolean.FALSE) {
+          pair1 = LList.list1(Permission.ReadExternalStorage);
+          position1 = Login.typesAskReadExternalStorage1;
+        } else {
+          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaImages), Login.typesAskReadMediaImages1);
+          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaVideo), Login.typesAskReadMediaVideo1);
+          pair1 = LList.list1(Permission.ReadMediaAudio);
+          position1 = Login.typesAskReadMediaAudio1;
+        } 
+        runtime.callComponentMethod(symLogin, symbol, pair1, position1);
+        return runtime.callComponentMethod(symLogin, symbol, LList.list1("android.permission.INTERNET"), Login.typesAskInternet1);
+      }
+      case 29: {
+        Login login = Login.Login;
+        Pair pair = LList.list1(Permission.Camera);
+        PairWithPosition position = Login.typesAskCamera2;
+        SimpleSymbol symLogin = Login.symLogin;
+        SimpleSymbol symbol = Login.methodAskForPermission;
+        runtime.callComponentMethod(symLogin, symbol, pair, position);
+        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.CoarseLocation), Login.typesAskCoarseLocation2);
+        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.FineLocation), Login.typesAskFineLocation2);
+        NumberCompare numLEq = Scheme.numLEq;
+        SimpleSymbol symbol1 = Login.methodSdkLevel;
+        LList list = LList.Empty;
+        Pair pair1;
+        PairWithPosition position1;
+        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.symDeviceInfo, symbol1, list, list), Login.legacyStorageMaxSdk), Login.typesSdkCompare2, "<=") != Boolean.FALSE) {
+          pair1 = LList.list1(Permission.ReadExternalStorage);
+          position1 = Login.typesAskReadExternalStorage2;
+        } else {
+          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaImages), Login.typesAskReadMediaImages2);
+          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaVideo), Login.typesAskReadMediaVideo2);
+          pair1 = LList.list1(Permission.ReadMediaAudio);
+          position1 = Login.typesAskReadMediaAudio2;
+        } 
+        runtime.callComponentMethod(symLogin, symbol, pair1, position1);
+        return runtime.callComponentMethod(symLogin, symbol, LList.list1("android.permission.INTERNET"), Login.typesAskInternet2);
+      }
+      case 30:
+        return Login.procRequestPermissions;
+      case 31: {
+        Login login = Login.Login;
+        return "[]";
+      }
+      case 32: {
+        SimpleSymbol symUserRow = Login.symUserRow;
+        Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(symUserRow));
+        Boolean b = Boolean.TRUE;
+        IntNum userRowOutlineValue = Login.userRowOutlineValue;
+        IntNum standardValue = Login.standardValue;
+        Pair pair1 = LList.chain4(pair, b, b, standardValue, userRowOutlineValue);
+        IntNum outlineSizeValue = Login.outlineSizeValue;
+        LList.chain1(LList.chain1(pair1, outlineSizeValue), outlineSizeValue);
+        PairWithPosition typesOutline = Login.typesOutlineUserRow1;
+        SimpleSymbol symStyler = Login.symStyler;
+        SimpleSymbol methodStyleOutline = Login.methodStyleOutline;
+        runtime.callComponentMethod(symStyler, methodStyleOutline, pair, typesOutline);
+        SimpleSymbol symPasswordRow = Login.symPasswordRow;
+        Pair pair3 = LList.list1(runtime.lookupInCurrentFormEnvironment(symPasswordRow));
+        LList.chain1(LList.chain1(LList.chain4(pair3, b, b, standardValue, Login.passwordRowOutlineValue), outlineSizeValue), outlineSizeValue);
+        runtime.callComponentMethod(symStyler, methodStyleOutline, pair3, Login.typesOutlinePasswordRow1);
+        Pair pair5 = LList.list1(runtime.lookupInCurrentFormEnvironment(symUserRow));
+        IntNum smallSize = Login.smallSize;
+        LList.chain4(pair5, smallSize, smallSize, smallSize, smallSize);
+        PairWithPosition typesCorners = Login.typesCornersUserRow1;
+        SimpleSymbol methodStyleCorners = Login.methodStyleCorners;
+        runtime.callComponentMethod(symStyler, methodStyleCorners, pair5, typesCorners);
+        Pair pair7 = LList.list1(runtime.lookupInCurrentFormEnvironment(symPasswordRow));
+        LList.chain4(pair7, smallSize, smallSize, smallSize, smallSize);
+        return runtime.callComponentMethod(symStyler, methodStyleCorners, pair7, Login.typesCornersPasswordRow1);
+      }
+      case 33: {
+        SimpleSymbol symUserRow = Login.symUserRow;
+        Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(symUserRow));
+        Boolean b = Boolean.TRUE;
+        IntNum userRowOutlineValue = Login.userRowOutlineValue;
+        IntNum standardValue = Login.standardValue;
+        Pair pair1 = LList.chain4(pair, b, b, standardValue, userRowOutlineValue);
+        IntNum outlineSizeValue = Login.outlineSizeValue;
+        LList.chain1(LList.chain1(pair1, outlineSizeValue), outlineSizeValue);
+        PairWithPosition typesOutline = Login.typesOutlineUserRow2;
+        SimpleSymbol symStyler = Login.symStyler;
+        SimpleSymbol methodStyleOutline = Login.methodStyleOutline;
+        runtime.callComponentMethod(symStyler, methodStyleOutline, pair, typesOutline);
+        SimpleSymbol symPasswordRow = Login.symPasswordRow;
+        Pair pair3 = LList.list1(runtime.lookupInCurrentFormEnvironment(symPasswordRow));
+        LList.chain1(LList.chain1(LList.chain4(pair3, b, b, standardValue, Login.passwordRowOutlineValue), outlineSizeValue), outlineSizeValue);
+        runtime.callComponentMethod(symStyler, methodStyleOutline, pair3, Login.typesOutlinePasswordRow2);
+        Pair pair5 = LList.list1(runtime.lookupInCurrentFormEnvironment(symUserRow));
+        IntNum smallSize = Login.smallSize;
+        LList.chain4(pair5, smallSize, smallSize, smallSize, smallSize);
+        PairWithPosition typesCorners = Login.typesCornersUserRow2;
+        SimpleSymbol methodStyleCorners = Login.methodStyleCorners;
+        runtime.callComponentMethod(symStyler, methodStyleCorners, pair5, typesCorners);
+        Pair pair7 = LList.list1(runtime.lookupInCurrentFormEnvironment(symPasswordRow));
+        LList.chain4(pair7, smallSize, smallSize, smallSize, smallSize);
+        return runtime.callComponentMethod(symStyler, methodStyleCorners, pair7, Login.typesCornersPasswordRow2);
+      }
+      case 34:
+        return Login.procStyleRows;
+      case 37:
+        return Login.procQueryActivador;
+      case 40:
+        return Login.procQueryCodigos;
+      case 43:
+        return Login.procQueryEmpresa;
+      case 44: {
+        SimpleSymbol symLogin = Login.symLogin;
+        SimpleSymbol propAccentColor = Login.propAccentColor;
+        IntNum accentColorValue = Login.accentColorValue;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symLogin, propAccentColor, accentColorValue, typeNumber);
+        Boolean b = Boolean.TRUE;
+        SimpleSymbol propActionBar = Login.propActionBar;
+        SimpleSymbol typeBoolean = Login.typeBoolean;
+        runtime.setAndCoerceProperty$Ex(symLogin, propActionBar, b, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.propAlignHorizontal, Login.alignHorizontalValue, typeNumber);
+        SimpleSymbol propAppName = Login.propAppName;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symLogin, propAppName, "ACTIVADOR", typeText);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.propScreenToggle, b, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.propScreenNumber, Login.screenNumberValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.propPackageName, "com.example.ronderoactivador", typeText);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.propPrimaryColor, Login.primaryColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.propPrimaryColorDark, Login.primaryColorDarkValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.propScreenOrientation, "portrait", typeText);
+        Boolean b1 = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.propScrollable, b1, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.propShowListsAsJson, b, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.propSizing, "Responsive", typeText);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.propStatusBarColor, Login.statusBarColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.propTitle, "Login", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLogin, Login.propTitleVisible, b1, typeBoolean);
+      }
+      case 45:
+        return this.form.Login$Initialize();
+      case 46:
+        return this.form.Login$BackPressed();
+      case 47: {
+        SimpleSymbol symbol = Login.symTopBar;
+        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
+        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        SimpleSymbol symbol1 = Login.propAlignVertical;
+        IntNum standardValue = Login.standardValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propBackgroundColor, Login.topBarBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propCornerRadius, standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propHeight, Login.topBarHeight, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 48: {
+        SimpleSymbol symbol = Login.symTopBar;
+        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
+        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        SimpleSymbol symbol1 = Login.propAlignVertical;
+        IntNum standardValue = Login.standardValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propBackgroundColor, Login.topBarBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propCornerRadius, standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propHeight, Login.topBarHeight, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 49: {
+        SimpleSymbol spacer = Login.symSpacer1;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 50: {
+        SimpleSymbol spacer = Login.symSpacer1;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 51: {
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        SimpleSymbol icon = Login.symLBL_ATRAS;
+        runtime.setAndCoerceProperty$Ex(icon, Login.propFontSize, iconSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(icon, propFontTypeface, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(icon, Login.propText, "arrow_back", typeText);
+      }
+      case 52: {
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        SimpleSymbol icon = Login.symLBL_ATRAS;
+        runtime.setAndCoerceProperty$Ex(icon, Login.propFontSize, iconSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(icon, propFontTypeface, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(icon, Login.propText, "arrow_back", typeText);
+      }
+      case 53:
+        return this.form.LBL_ATRAS$Click();
+      case 54: {
+        SimpleSymbol spacer = Login.symSpacer2;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, fillParentSize, typeNumber);
+      }
+      case 55: {
+        SimpleSymbol spacer = Login.symSpacer2;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, fillParentSize, typeNumber);
+      }
+      case 56: {
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        SimpleSymbol symbol = Login.symProgressLabel;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, iconSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "0%", typeText);
+      }
+      case 57: {
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        SimpleSymbol symbol = Login.symProgressLabel;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, iconSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "0%", typeText);
+      }
+      case 58: {
+        SimpleSymbol symbol = Login.symSpacer3;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 59: {
+        SimpleSymbol symbol = Login.symSpacer3;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 60: {
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        SimpleSymbol symbol = Login.symWifiIcon;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, iconSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "wifi", typeText);
+      }
+      case 61: {
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        SimpleSymbol symbol = Login.symWifiIcon;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, iconSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "wifi", typeText);
+      }
+      case 62: {
+        SimpleSymbol symbol = Login.symSpacer4;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 63: {
+        SimpleSymbol symbol = Login.symSpacer4;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 64: {
+        SimpleSymbol symbol = Login.symContentPanel;
+        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
+        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propBackgroundColor, Login.contentPanelBackgroundColor, typeNumber);
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, fillParentSize, typeNumber);
+      }
+      case 65: {
+        SimpleSymbol symbol = Login.symContentPanel;
+        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
+        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propBackgroundColor, Login.contentPanelBackgroundColor, typeNumber);
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, fillParentSize, typeNumber);
+      }
+      case 66: {
+        SimpleSymbol panel = Login.symLogoPanel;
+        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
+        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(panel, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panel, Login.propAlignVertical, Login.standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panel, Login.propBackgroundColor, Login.logoPanelBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panel, Login.propHeight, Login.logoPanelHeight, typeNumber);
+        SimpleSymbol symbol = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(panel, symbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(panel, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(panel, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 67: {
+        SimpleSymbol panel = Login.symLogoPanel;
+        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
+        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(panel, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panel, Login.propAlignVertical, Login.standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panel, Login.propBackgroundColor, Login.logoPanelBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panel, Login.propHeight, Login.logoPanelHeight, typeNumber);
+        SimpleSymbol symbol = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(panel, symbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(panel, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(panel, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 68: {
+        SimpleSymbol image = Login.symLogoImage;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(image, symbol, fillParentSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(image, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(image, Login.propPadding, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(image, Login.propPicture, "logo-dark.png", typeText);
+        return runtime.setAndCoerceProperty$Ex(image, Login.propWidth, Login.logoWidth, typeNumber);
+      }
+      case 69: {
+        SimpleSymbol image = Login.symLogoImage;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(image, symbol, fillParentSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(image, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(image, Login.propPadding, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(image, Login.propPicture, "logo-dark.png", typeText);
+        return runtime.setAndCoerceProperty$Ex(image, Login.propWidth, Login.logoWidth, typeNumber);
+      }
+      case 70: {
+        SimpleSymbol spacer = Login.symSpacer5;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 71: {
+        SimpleSymbol spacer = Login.symSpacer5;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 72: {
+        SimpleSymbol label = Login.symTitleLabel;
+        SimpleSymbol propFontSize = Login.propFontSize;
+        IntNum textFontSize = Login.textFontSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(label, propFontSize, textFontSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(label, propFontTypeface, "Roboto-Bold.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(label, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(label, Login.propPadding, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(label, Login.propText, "Inicio de sesion", typeText);
+        return runtime.setAndCoerceProperty$Ex(label, Login.propWidth, Login.titleWidth, typeNumber);
+      }
+      case 73: {
+        SimpleSymbol label = Login.symTitleLabel;
+        SimpleSymbol propFontSize = Login.propFontSize;
+        IntNum textFontSize = Login.textFontSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(label, propFontSize, textFontSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(label, propFontTypeface, "Roboto-Bold.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(label, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(label, Login.propPadding, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(label, Login.propText, "Inicio de sesion", typeText);
+        return runtime.setAndCoerceProperty$Ex(label, Login.propWidth, Login.titleWidth, typeNumber);
+      }
+      case 74: {
+        SimpleSymbol symbol = Login.symSpacer6;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 75: {
+        SimpleSymbol symbol = Login.symSpacer6;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 76: {
+        SimpleSymbol symUserRow = Login.symUserRow;
+        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
+        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symUserRow, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symUserRow, Login.propAlignVertical, Login.standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symUserRow, Login.propHeight, Login.rowHeight, typeNumber);
+        SimpleSymbol symbol = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symUserRow, symbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symUserRow, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symUserRow, Login.propWidth, Login.userRowWidth, typeNumber);
+      }
+      case 77: {
+        SimpleSymbol symUserRow = Login.symUserRow;
+        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
+        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symUserRow, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symUserRow, Login.propAlignVertical, Login.standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symUserRow, Login.propHeight, Login.rowHeight, typeNumber);
+        SimpleSymbol symbol = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symUserRow, symbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symUserRow, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symUserRow, Login.propWidth, Login.userRowWidth, typeNumber);
+      }
+      case 78: {
+        SimpleSymbol symbol = Login.symSpacer7;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 79: {
+        SimpleSymbol symbol = Login.symSpacer7;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 80: {
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        SimpleSymbol symbol = Login.symUserIcon;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, iconSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "person", typeText);
+      }
+      case 81: {
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        SimpleSymbol symbol = Login.symUserIcon;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, iconSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "person", typeText);
+      }
+      case 82: {
+        SimpleSymbol symbol = Login.symSpacer8;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 83: {
+        SimpleSymbol symbol = Login.symSpacer8;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 84: {
+        SimpleSymbol textBox = Login.symTXT_USUARIO;
+        SimpleSymbol symbol = Login.propBackgroundColor;
+        IntNum userTextBoxBackgroundColor = Login.userTextBoxBackgroundColor;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(textBox, symbol, userTextBoxBackgroundColor, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(textBox, propFontTypeface, "Roboto-Light.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.propHint, "Identificaci\u00f3n (C.C)", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.propInputMode, Login.standardValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 85: {
+        SimpleSymbol textBox = Login.symTXT_USUARIO;
+        SimpleSymbol symbol = Login.propBackgroundColor;
+        IntNum userTextBoxBackgroundColor = Login.userTextBoxBackgroundColor;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(textBox, symbol, userTextBoxBackgroundColor, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(textBox, propFontTypeface, "Roboto-Light.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.propHint, "Identificaci\u00f3n (C.C)", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.propInputMode, Login.standardValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 86:
+        return this.form.TXT_USUARIO$LostFocus();
+      case 87: {
+        SimpleSymbol spacer = Login.symSpacer9;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 88: {
+        SimpleSymbol spacer = Login.symSpacer9;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 89: {
+        SimpleSymbol symbol = Login.symLBL_VALIDAR_IDENTIFICACION;
+        SimpleSymbol propFontSize = Login.propFontSize;
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontSize, iconSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "search", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTextColor, Login.searchIconColor, typeNumber);
+      }
+      case 90: {
+        SimpleSymbol symbol = Login.symLBL_VALIDAR_IDENTIFICACION;
+        SimpleSymbol propFontSize = Login.propFontSize;
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontSize, iconSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "search", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTextColor, Login.searchIconColor, typeNumber);
+      }
+      case 91:
+        return this.form.LBL_VALIDAR_IDENTIFICACION$Click();
+      case 92: {
+        SimpleSymbol symbol = Login.symSpacer10;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 93: {
+        SimpleSymbol symbol = Login.symSpacer10;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 94: {
+        SimpleSymbol symbol = Login.symSpacer11;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum smallSize = Login.smallSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, smallSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 95: {
+        SimpleSymbol symbol = Login.symSpacer11;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum smallSize = Login.smallSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, smallSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 96: {
+        SimpleSymbol symPasswordRow = Login.symPasswordRow;
+        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
+        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propAlignVertical, Login.standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propHeight, Login.rowHeight, typeNumber);
+        SimpleSymbol symbol = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, symbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propWidth, Login.passwordRowWidth, typeNumber);
+      }
+      case 97: {
+        SimpleSymbol symPasswordRow = Login.symPasswordRow;
+        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
+        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propAlignVertical, Login.standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propHeight, Login.rowHeight, typeNumber);
+        SimpleSymbol symbol = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, symbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propWidth, Login.passwordRowWidth, typeNumber);
+      }
+      case 98: {
+        SimpleSymbol spacer = Login.symSpacer12;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 99: {
+        SimpleSymbol spacer = Login.symSpacer12;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 100: {
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        SimpleSymbol icon = Login.symLockIcon;
+        runtime.setAndCoerceProperty$Ex(icon, Login.propFontSize, iconSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(icon, propFontTypeface, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(icon, Login.propText, "lock", typeText);
+      }
+      case 101: {
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        SimpleSymbol icon = Login.symLockIcon;
+        runtime.setAndCoerceProperty$Ex(icon, Login.propFontSize, iconSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(icon, propFontTypeface, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(icon, Login.propText, "lock", typeText);
+      }
+      case 102: {
+        SimpleSymbol spacer = Login.symSpacer13;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 103: {
+        SimpleSymbol spacer = Login.symSpacer13;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 104: {
+        SimpleSymbol textBox = Login.symPasswordTextBox;
+        SimpleSymbol symbol = Login.propBackgroundColor;
+        IntNum passwordTextBoxBackgroundColor = Login.passwordTextBoxBackgroundColor;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(textBox, symbol, passwordTextBoxBackgroundColor, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(textBox, propFontTypeface, "Roboto-Light.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.propHint, "*********", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.propInputMode, Login.passwordInputModeValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 105: {
+        SimpleSymbol textBox = Login.symPasswordTextBox;
+        SimpleSymbol symbol = Login.propBackgroundColor;
+        IntNum passwordTextBoxBackgroundColor = Login.passwordTextBoxBackgroundColor;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(textBox, symbol, passwordTextBoxBackgroundColor, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(textBox, propFontTypeface, "Roboto-Light.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.propHint, "*********", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.propInputMode, Login.passwordInputModeValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 106: {
+        SimpleSymbol symbol = Login.symSpacer14;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 107: {
+        SimpleSymbol symbol = Login.symSpacer14;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 108: {
+        SimpleSymbol symbol = Login.symLBL_VER_CONTRASENA;
+        SimpleSymbol propFontSize = Login.propFontSize;
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontSize, iconSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "visibility", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTextColor, Login.visibilityIconColor, typeNumber);
+      }
+      case 109: {
+        SimpleSymbol symbol = Login.symLBL_VER_CONTRASENA;
+        SimpleSymbol propFontSize = Login.propFontSize;
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontSize, iconSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "visibility", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTextColor, Login.visibilityIconColor, typeNumber);
+      }
+      case 110:
+        return this.form.LBL_VER_CONTRASENA$Click();
+      case 111: {
+        SimpleSymbol symbol = Login.symSpacer15;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 112: {
+        SimpleSymbol symbol = Login.symSpacer15;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum fillParentSize = Login.fillParentSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+      }
+      case 113: {
+        SimpleSymbol symbol = Login.symSpacer16;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 114: {
+        SimpleSymbol symbol = Login.symSpacer16;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 115: {
+        SimpleSymbol symbol = Login.symBTN_INICIAR_SESION;
+        SimpleSymbol symbol1 = Login.propBackgroundColor;
+        IntNum loginButtonBackgroundColor = Login.loginButtonBackgroundColor;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, loginButtonBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, Login.textFontSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "Roboto-Light.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propHeight, Login.rowHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propShape, Login.shapeAndAlignValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "Iniciar sesion", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propTextColor, Login.loginButtonTextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.loginButtonWidth, typeNumber);
+      }
+      case 116: {
+        SimpleSymbol symbol = Login.symBTN_INICIAR_SESION;
+        SimpleSymbol symbol1 = Login.propBackgroundColor;
+        IntNum loginButtonBackgroundColor = Login.loginButtonBackgroundColor;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, loginButtonBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, Login.textFontSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "Roboto-Light.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propHeight, Login.rowHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propShape, Login.shapeAndAlignValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "Iniciar sesion", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propTextColor, Login.loginButtonTextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.loginButtonWidth, typeNumber);
+      }
+      case 117:
+        return this.form.BTN_INICIAR_SESION$Click();
+      case 118: {
+        SimpleSymbol symbol = Login.symSpacer17;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 119: {
+        SimpleSymbol symbol = Login.symSpacer17;
+        SimpleSymbol symbol1 = Login.propHeight;
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
+        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 120: {
+        SimpleSymbol symbol = Login.symLBL_CREAR_CUENTA;
+        SimpleSymbol propFontSize = Login.propFontSize;
+        IntNum textFontSize = Login.textFontSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontSize, textFontSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "Roboto-Light.ttf", typeText);
+        Boolean b = Boolean.TRUE;
+        SimpleSymbol typeBoolean = Login.typeBoolean;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propHTMLFormat, b, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propTextAlignment, Login.shapeAndAlignValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.createAccountWidth, typeNumber);
+      }
+      case 121: {
+        SimpleSymbol symbol = Login.symLBL_CREAR_CUENTA;
+        SimpleSymbol propFontSize = Login.propFontSize;
+        IntNum textFontSize = Login.textFontSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontSize, textFontSize, typeNumber);
+        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "Roboto-Light.ttf", typeText);
+        Boolean b = Boolean.TRUE;
+        SimpleSymbol typeBoolean = Login.typeBoolean;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propHTMLFormat, b, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.propTextAlignment, Login.shapeAndAlignValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.createAccountWidth, typeNumber);
+      }
+      case 122:
+        return this.form.LBL_CREAR_CUENTA$Click();
+      case 123: {
+        SimpleSymbol spacer = Login.symSpacer18;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 124: {
+        SimpleSymbol spacer = Login.symSpacer18;
+        SimpleSymbol symbol = Login.propHeight;
+        IntNum iconSize = Login.iconSize;
+        SimpleSymbol typeNumber = Login.typeNumber;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, typeNumber);
+        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.fillParentSize, typeNumber);
+      }
+      case 125: {
+        SimpleSymbol typeText = Login.typeText;
+        return runtime.setAndCoerceProperty$Ex(Login.symDatabase, Login.propDatabaseName, "ACTIVADORDB", typeText);
+      }
+      case 126: {
+        SimpleSymbol typeText = Login.typeText;
+        return runtime.setAndCoerceProperty$Ex(Login.symDatabase, Login.propDatabaseName, "ACTIVADORDB", typeText);
+      }
+      case 129: {
+        Boolean b = Boolean.FALSE;
+        SimpleSymbol typeBoolean = Login.typeBoolean;
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_ACTIVADOR, Login.propShowLoading, b, typeBoolean);
+      }
+      case 130: {
+        Boolean b = Boolean.FALSE;
+        SimpleSymbol typeBoolean = Login.typeBoolean;
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_ACTIVADOR, Login.propShowLoading, b, typeBoolean);
+      }
+      case 133: {
+        Boolean b = Boolean.FALSE;
+        SimpleSymbol typeBoolean = Login.typeBoolean;
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_EMPRESA, Login.propShowLoading, b, typeBoolean);
+      }
+      case 134: {
+        Boolean b = Boolean.FALSE;
+        SimpleSymbol typeBoolean = Login.typeBoolean;
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_EMPRESA, Login.propShowLoading, b, typeBoolean);
+      }
+      case 136: {
+        Boolean b = Boolean.FALSE;
+        SimpleSymbol typeBoolean = Login.typeBoolean;
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_CODIGOS, Login.propShowLoading, b, typeBoolean);
+      }
+      case 137: {
+        Boolean b = Boolean.FALSE;
+        SimpleSymbol typeBoolean = Login.typeBoolean;
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_CODIGOS, Login.propShowLoading, b, typeBoolean);
+      }
+      case 140: {
+        Boolean b = Boolean.FALSE;
+        SimpleSymbol symbol = Login.symClock1;
+        SimpleSymbol symbol1 = Login.propTimerAlwaysFires;
+        SimpleSymbol typeBoolean = Login.typeBoolean;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTimerEnabled, b, typeBoolean);
+      }
+      case 141: {
+        Boolean b = Boolean.FALSE;
+        SimpleSymbol symbol = Login.symClock1;
+        SimpleSymbol symbol1 = Login.propTimerAlwaysFires;
+        SimpleSymbol typeBoolean = Login.typeBoolean;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTimerEnabled, b, typeBoolean);
+      }
+      case 142:
+        return this.form.Clock1$Timer();
+      case 143: {
+        Boolean b = Boolean.FALSE;
+        SimpleSymbol symbol = Login.symPROCESO_PANEL;
+        SimpleSymbol symbol1 = Login.propTimerAlwaysFires;
+        SimpleSymbol typeBoolean = Login.typeBoolean;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTimerEnabled, b, typeBoolean);
+      }
+      case 144: {
+        Boolean b = Boolean.FALSE;
+        SimpleSymbol symbol = Login.symPROCESO_PANEL;
+        SimpleSymbol symbol1 = Login.propTimerAlwaysFires;
+        SimpleSymbol typeBoolean = Login.typeBoolean;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTimerEnabled, b, typeBoolean);
+      }
+      case 145:
+        return this.form.PROCESO_PANEL$Timer();
+      case 146: {
+        Boolean b = Boolean.FALSE;
+        SimpleSymbol typeBoolean = Login.typeBoolean;
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_PUESTOS, Login.propShowLoading, b, typeBoolean);
+      }
+      case 147: {
+        Boolean b = Boolean.FALSE;
+        SimpleSymbol typeBoolean = Login.typeBoolean;
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_PUESTOS, Login.propShowLoading, b, typeBoolean);
+      }
+    } 
+    return super.apply0(paramModuleMethod);
+  }
+  
+  @Override
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
+    switch (paramModuleMethod.selector) {
+      case 1:
+        return this.form.getSimpleName(paramObject);
+      case 2: {
+        Login form = this.form;
+        Bundle bundle;
+        try {
+          bundle = (Bundle)paramObject;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "onCreate", 1, paramObject);
+        } 
+        form.onCreate(bundle);
+        return Values.empty;
+      }
+      case 3:
+        this.form.androidLogForm(paramObject);
+        return Values.empty;
+      case 5: {
+        Login form = this.form;
+        Symbol symbol;
+        try {
+          symbol = (Symbol)paramObject;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
+        } 
+        return form.lookupInFormEnvironment(symbol);
+      }
+      case 7: {
+        Login form = this.form;
+        Symbol symbol;
+        try {
+          symbol = (Symbol)paramObject;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
+        } 
+        if (form.isBoundInFormEnvironment(symbol))
+          return Boolean.TRUE; 
+        return Boolean.FALSE;
+      }
+      case 12:
+        this.form.addToFormDoAfterCreation(paramObject);
+        return Values.empty;
+      case 13:
+        this.form.sendError(paramObject);
+        return Values.empty;
+      case 14:
+        this.form.processException(paramObject);
+        return Values.empty;
+      case 21: {
+        Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol mysql = Login.symMySQL_PUESTOS;
+        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(mysql, propServerAddress, serverAddress, typeText);
+        Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(mysql, Login.propServerToken, serverToken, typeText);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `deleted_at` IS NULL"), Login.typesJoinPuestos1, "join"));
+        PairWithPosition types = Login.typesRunQueryPuestos1;
+        return runtime.callComponentMethod(mysql, Login.methodRunQuery, pair, types);
+      }
+      case 22: {
+        Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol mysql = Login.symMySQL_PUESTOS;
+        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(mysql, propServerAddress, serverAddress, typeText);
+        Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(mysql, Login.propServerToken, serverToken, typeText);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `deleted_at` IS NULL"), Login.typesJoinPuestos2, "join"));
+        PairWithPosition types = Login.typesRunQueryPuestos2;
+        return runtime.callComponentMethod(mysql, Login.methodRunQuery, pair, types);
+      }
+      case 35: {
+        Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol symbol1 = Login.symMySQL_ACTIVADOR;
+        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol1, propServerAddress, serverAddress, typeText);
+        Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.propServerToken, serverToken, typeText);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdentificacion), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `estado` = '1'"), Login.typesJoinActivador1, "join"));
+        PairWithPosition position = Login.typesRunQueryActivador1;
+        return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
+      }
+      case 36: {
+        Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol symbol1 = Login.symMySQL_ACTIVADOR;
+        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol1, propServerAddress, serverAddress, typeText);
+        Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.propServerToken, serverToken, typeText);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdentificacion), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `estado` = '1'"), Login.typesJoinActivador2, "join"));
+        PairWithPosition position = Login.typesRunQueryActivador2;
+        return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
+      }
+      case 38: {
+        Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol symbol1 = Login.symMySQL_CODIGOS;
+        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol1, propServerAddress, serverAddress, typeText);
+        Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.propServerToken, serverToken, typeText);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.typesJoinCodigos1, "join"));
+        PairWithPosition position = Login.typesRunQueryCodigos1;
+        runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
+        SimpleSymbol symbol2 = Login.methodAfterCodesQuery;
+        LList list = LList.Empty;
+        return runtime.callComponentMethod(Login.symAfterCodesQuery, symbol2, list, list);
+      }
+      case 39: {
+        Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol symbol1 = Login.symMySQL_CODIGOS;
+        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol1, propServerAddress, serverAddress, typeText);
+        Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.propServerToken, serverToken, typeText);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.typesJoinCodigos2, "join"));
+        PairWithPosition position = Login.typesRunQueryCodigos2;
+        runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
+        SimpleSymbol symbol2 = Login.methodAfterCodesQuery;
+        LList list = LList.Empty;
+        return runtime.callComponentMethod(Login.symAfterCodesQuery, symbol2, list, list);
+      }
+      case 41: {
+        Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol symbol1 = Login.symMySQL_EMPRESA;
+        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol1, propServerAddress, serverAddress, typeText);
+        Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.propServerToken, serverToken, typeText);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.typesJoinEmpresa1, "join"));
+        PairWithPosition position = Login.typesRunQueryEmpresa1;
+        return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
+      }
+      case 42: {
+        Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol symbol1 = Login.symMySQL_EMPRESA;
+        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol typeText = Login.typeText;
+        runtime.setAndCoerceProperty$Ex(symbol1, propServerAddress, serverAddress, typeText);
+        Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.propServerToken, serverToken, typeText);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.typesJoinEmpresa2, "join"));
+        PairWithPosition position = Login.typesRunQueryEmpresa2;
+        return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
+      }
+      case 131:
+        return this.form.MySQL_ACTIVADOR$Got_Run_Query(paramObject);
+      case 132:
+        return this.form.Notifier_CERRAR_APLICACION$AfterChoosing(paramObject);
+      case 135:
+        return this.form.MySQL_EMPRESA$Got_Run_Query(paramObject);
+      case 138:
+        return this.form.MySQL_CODIGOS$Got_Run_Query(paramObject);
+      case 139:
+        return this.form.Notifier_CIERRE_NOTIFICACION$AfterChoosing(paramObject);
+      case 148:
+        return this.form.MySQL_PUESTOS$Got_Run_Query(paramObject);
+    } 
+    return super.apply1(paramModuleMethod, paramObject);
+  }
+  
+  @Override
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
+    switch (paramModuleMethod.selector) {
+      case 1:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 2:
+        if (!(paramObject instanceof Login))
+          return -786431; 
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 3:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 5:
+        if (!(paramObject instanceof Symbol))
+          return -786431; 
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 7:
+        if (!(paramObject instanceof Symbol))
+          return -786431; 
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 12:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 13:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 14:
+        if (!(paramObject instanceof Login))
+          return -786431; 
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 21:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 22:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 35:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 36:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 38:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 39:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 41:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 42:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 131:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 132:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 135:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 138:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 139:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 148:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+    } 
+    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+  }
+  
+  @Override
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
+    switch (paramModuleMethod.selector) {
+      case 147:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 146:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 145:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 144:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 143:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 142:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 141:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 140:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 137:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 136:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 134:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 133:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 130:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 129:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 126:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 125:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 124:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 123:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 122:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 121:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 120:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 119:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 118:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 117:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 116:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 115:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 114:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 113:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 112:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 111:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 110:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 109:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 108:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 107:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 106:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 105:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 104:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 103:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 102:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 101:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 100:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 99:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 98:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 97:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 96:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 95:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 94:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 93:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 92:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 91:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 90:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 89:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 88:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 87:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 86:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 85:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 84:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 83:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 82:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 81:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 80:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 79:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 78:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 77:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 76:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 75:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 74:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 73:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 72:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 71:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 70:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 69:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 68:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 67:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 66:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 65:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 64:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 63:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 62:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 61:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 60:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 59:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 58:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 57:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 56:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 55:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 54:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 53:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 52:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 51:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 50:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 49:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 48:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 47:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 46:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 45:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 44:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 43:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 40:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 37:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 34:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 33:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 32:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 31:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 30:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 29:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 28:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 27:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 26:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 25:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 24:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 23:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 20:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 19:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 18:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+    } 
+    return super.match0(paramModuleMethod, paramCallContext);
+  }
+  
+  @Override
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
+    switch (paramModuleMethod.selector) {
+      case 127:
+        return this.form.UtilsExtentions1$ToqueDetectado(paramObject1, paramObject2);
+      case 17:
+        return this.form.lookupHandler(paramObject1, paramObject2);
+      case 11:
+        this.form.addToGlobalVars(paramObject1, paramObject2);
+        return Values.empty;
+      case 9:
+        this.form.addToEvents(paramObject1, paramObject2);
+        return Values.empty;
+      case 8: {
+        Login form = this.form;
+        Symbol symbol;
+        try {
+          symbol = (Symbol)paramObject1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
+        } 
+        form.addToGlobalVarEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      case 5: {
+        Login form = this.form;
+        Symbol symbol;
+        try {
+          symbol = (Symbol)paramObject1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
+        } 
+        return form.lookupInFormEnvironment(symbol, paramObject2);
+      }
+      case 4: {
+        Login form = this.form;
+        Symbol symbol;
+        try {
+          symbol = (Symbol)paramObject1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
+        } 
+        form.addToFormEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+    } 
+    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+  }
+  
+  @Override
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
+    switch (paramModuleMethod.selector) {
+      case 127:
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
+        return 0;
+      case 17:
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
+        return 0;
+      case 11:
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
+        return 0;
+      case 9:
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
+        return 0;
+      case 8:
+        if (!(paramObject1 instanceof Symbol))
+          return -786431; 
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
+        return 0;
+      case 5:
+        if (!(paramObject1 instanceof Symbol))
+          return -786431; 
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
+        return 0;
+      case 4:
+        if (!(paramObject1 instanceof Symbol))
+          return -786431; 
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
+        return 0;
+    } 
+    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+  }
+  
+  @Override
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
+    switch (paramModuleMethod.selector) {
+      case 10:
+        this.form.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        return Values.empty;
+      case 16: {
+        Login form = this.form;
+        Component component;
+        try {
+          component = (Component)paramObject1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchGenericEvent", 1, paramObject1);
+        } 
+        String eventName;
+        try {
+          eventName = (String)paramObject2;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchGenericEvent", 2, paramObject2);
+        } 
+        boolean notAlreadyHandled = (paramObject3 != Boolean.FALSE);
+        Object[] args;
+        try {
+          args = (Object[])paramObject4;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
+        } 
+        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
+      }
+      case 15: {
+        Login form = this.form;
+        Component component;
+        try {
+          component = (Component)paramObject1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
+        } 
+        String componentName;
+        try {
+          componentName = (String)paramObject2;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
+        } 
+        String eventName;
+        try {
+          eventName = (String)paramObject3;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
+        } 
+        Object[] args;
+        try {
+          args = (Object[])paramObject4;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
+        } 
+        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+    } 
+    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+  }
+  
+  @Override
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
+    switch (paramModuleMethod.selector) {
+      case 16:
+        if (!(paramObject1 instanceof Login))
+          return -786431; 
+        paramCallContext.value1 = paramObject1;
+        if (!(paramObject2 instanceof Component))
+          return -786430; 
+        paramCallContext.value2 = paramObject2;
+        if (!(paramObject3 instanceof String))
+          return -786429; 
+        paramCallContext.value3 = paramObject3;
+        paramCallContext.value4 = paramObject4;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 4;
+        return 0;
+      case 15:
+        if (!(paramObject1 instanceof Login))
+          return -786431; 
+        paramCallContext.value1 = paramObject1;
+        if (!(paramObject2 instanceof Component))
+          return -786430; 
+        paramCallContext.value2 = paramObject2;
+        if (!(paramObject3 instanceof String))
+          return -786429; 
+        paramCallContext.value3 = paramObject3;
+        if (!(paramObject4 instanceof String))
+          return -786428; 
+        paramCallContext.value4 = paramObject4;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 4;
+        return 0;
+      case 10:
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.value3 = paramObject3;
+        paramCallContext.value4 = paramObject4;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 4;
+        return 0;
+    } 
+    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+  }
+  
+  @Override
+  public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3) throws Throwable {
+    return (paramModuleMethod.selector == 128) ? this.form.UtilsExtentions1$VerificacionConexionCompleta(paramObject1, paramObject2, paramObject3) : super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
+  }
+  
+  @Override
+  public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext) {
+    if (paramModuleMethod.selector == 128) {
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 3;
+      return 0;
+    } 
+    return super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
+  }
+}

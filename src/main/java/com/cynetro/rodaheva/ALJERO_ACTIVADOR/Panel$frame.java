@@ -1,0 +1,1570 @@
+package com.cynetro.rodaheva.ALJERO_ACTIVADOR;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+import kawa.lib.strings;
+
+public class Panel$frame extends ModuleBody {
+    public Panel panel;
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 54:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 55:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 56:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 58:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 59:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 60:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 61:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 62:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 63:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 64:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 65:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 66:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 67:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 68:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 69:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 70:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 71:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 72:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 73:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 74:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 75:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 76:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 77:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 78:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 79:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 82:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 83:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 84:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 85:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 86:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 87:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 88:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 89:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 90:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 91:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 92:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 93:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 94:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 95:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 96:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 97:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 98:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 99:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 100:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 101:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 102:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 103:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 104:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 105:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 106:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 107:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 108:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 109:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 110:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 111:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 112:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 113:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 114:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 115:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 116:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 117:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 118:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 119:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 120:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 121:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 122:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 123:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 124:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 125:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 126:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 127:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 128:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 129:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 130:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 131:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 132:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 133:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 134:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 135:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 136:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 137:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 138:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 139:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 140:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 141:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 142:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 143:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 144:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 145:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 146:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 147:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 148:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 149:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 150:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 151:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 152:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 153:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 157:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 158:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 160:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 161:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 162:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 166:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 167:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 169:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 170:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18:
+                return null;
+            case 19:
+                this.panel.$define();
+                return Values.empty;
+            case 20:
+                return "";
+            case 23:
+                return Panel.globalInitValue23;
+            case 24:
+                return "";
+            case 25:
+                return "";
+            case 26:
+                return "";
+            case 27:
+                return "[]";
+            case 30:
+                return Panel.globalInitValue30;
+            case 31:
+                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            case 32:
+                return "";
+            case 33:
+                return "[]";
+            case 34:
+                return "";
+            case 35:
+                return Panel.globalInit35();
+            case 36:
+                return Panel.globalInit36();
+            case 37:
+                return Panel.globalInitValue37;
+            case 39:
+                return Panel.globalInit39();
+            case 41:
+                return Panel.globalInit41();
+            case 42:
+                return Panel.globalInitValue42;
+            case 43:
+                return Panel.globalInit43();
+            case 44:
+                return Panel.globalInit44();
+            case 45:
+                return Panel.globalInitValue45;
+            case 46:
+                return Panel.globalInit46();
+            case 47:
+                return Panel.globalInit47();
+            case 48:
+                return Panel.globalInitValue48;
+            case 49:
+                return Panel.globalInit49();
+            case 50:
+                return this.panel.Panel$Initialize();
+            case 51:
+                return this.panel.Panel$BackPressed();
+            case 52:
+                return Panel.globalInit52();
+            case 53:
+                return Panel.globalInit53();
+            case 54:
+            case 55:
+                runtime.setAndCoerceProperty$Ex(Panel.symBackArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symBackArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symBackArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symBackArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+            case 56:
+            case 57:
+                runtime.setAndCoerceProperty$Ex(Panel.symLblAtras, Panel.propFontSize, Panel.iconSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symLblAtras, Panel.propFontTypeface, "4", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symLblAtras, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symLblAtras, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symLblAtras, Panel.propText, "arrow_back", Panel.typeText);
+            case 58:
+                return this.panel.LBL_ATRAS$Click();
+            case 59:
+            case 60:
+                runtime.setAndCoerceProperty$Ex(Panel.symCounterArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symCounterArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symCounterArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symCounterArrangement, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+            case 61:
+            case 62:
+                runtime.setAndCoerceProperty$Ex(Panel.symCounterLabel, Panel.propFontSize, Panel.iconSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symCounterLabel, Panel.propFontTypeface, "Roboto-Light.ttf", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symCounterLabel, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symCounterLabel, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symCounterLabel, Panel.propText, "0", Panel.typeText);
+            case 63:
+            case 64:
+                runtime.setAndCoerceProperty$Ex(Panel.symUploadArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symUploadArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symUploadArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symUploadArrangement, Panel.propWidth, Panel.iconSize, Panel.typeNumber);
+            case 65:
+            case 66:
+                runtime.setAndCoerceProperty$Ex(Panel.symLblSubir, Panel.propFontSize, Panel.iconSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symLblSubir, Panel.propFontTypeface, "4", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symLblSubir, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symLblSubir, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symLblSubir, Panel.propText, "backup", Panel.typeText);
+            case 67:
+                return this.panel.LBL_SUBIR$Click();
+            case 68:
+            case 69:
+                runtime.setAndCoerceProperty$Ex(Panel.symLogoutArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symLogoutArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symLogoutArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symLogoutArrangement, Panel.propWidth, Panel.iconSize, Panel.typeNumber);
+            case 70:
+            case 71:
+                runtime.setAndCoerceProperty$Ex(Panel.symLblCerrarSesion, Panel.propFontSize, Panel.iconSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symLblCerrarSesion, Panel.propFontTypeface, "4", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symLblCerrarSesion, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symLblCerrarSesion, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symLblCerrarSesion, Panel.propText, "logout", Panel.typeText);
+            case 72:
+                return this.panel.LBL_CERRAR_SESION$Click();
+            case 73:
+            case 74:
+                runtime.setAndCoerceProperty$Ex(Panel.symMapOuterArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symMapOuterArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symMapOuterArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symMapOuterArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+            case 75:
+            case 76:
+                runtime.setAndCoerceProperty$Ex(Panel.symMapArrangement, Panel.propAlignHorizontal, Panel.alignHorizontalValue, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symMapArrangement, Panel.propBackgroundColor, Panel.mapBackgroundColor, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symMapArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symMapArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symMapArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symMapArrangement, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+            case 77:
+            case 78:
+                runtime.setAndCoerceProperty$Ex(Panel.symGoogleMaps1, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symGoogleMaps1, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symGoogleMaps1, Panel.propVisible, Boolean.FALSE, Panel.typeBoolean);
+            case 79:
+                return this.panel.Google_Maps1$MapIsReady();
+            case 82:
+            case 83:
+                runtime.setAndCoerceProperty$Ex(Panel.symLogoArrangement, Panel.propAlignHorizontal, Panel.alignHorizontalValue, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symLogoArrangement, Panel.propAlignVertical, Panel.alignVerticalValue, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symLogoArrangement, Panel.propBackgroundColor, Panel.logoBackgroundColor, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symLogoArrangement, Panel.propHeight, Panel.logoArrangementHeight, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symLogoArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symLogoArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symLogoArrangement, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+            case 84:
+            case 85:
+                runtime.setAndCoerceProperty$Ex(Panel.symLogoImage, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symLogoImage, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symLogoImage, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symLogoImage, Panel.propPicture, "logo-dark.png", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symLogoImage, Panel.propWidth, Panel.logoImageWidth, Panel.typeNumber);
+            case 86:
+            case 87:
+                runtime.setAndCoerceProperty$Ex(Panel.symClientHeaderArrangement, Panel.propHeight, Panel.iconSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientHeaderArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientHeaderArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symClientHeaderArrangement, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+            case 88:
+            case 89:
+                runtime.setAndCoerceProperty$Ex(Panel.symClientLabel, Panel.propFontSize, Panel.labelFontSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientLabel, Panel.propFontTypeface, "Roboto-Light.ttf", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientLabel, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientLabel, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientLabel, Panel.propText, "Cliente:", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symClientLabel, Panel.propWidth, Panel.clientLabelWidth, Panel.typeNumber);
+            case 90:
+            case 91:
+                runtime.setAndCoerceProperty$Ex(Panel.symClientSpacer, Panel.propHeight, Panel.sizeAutomatic, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientSpacer, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientSpacer, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symClientSpacer, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+            case 92:
+            case 93:
+                runtime.setAndCoerceProperty$Ex(Panel.symClientRow, Panel.propAlignHorizontal, Panel.alignHorizontalValue, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientRow, Panel.propAlignVertical, Panel.alignVerticalValue, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientRow, Panel.propHeight, Panel.rowHeight, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientRow, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientRow, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symClientRow, Panel.propWidth, Panel.clientRowWidth, Panel.typeNumber);
+            case 94:
+            case 95:
+                runtime.setAndCoerceProperty$Ex(Panel.symClientTextBoxArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientTextBoxArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientTextBoxArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symClientTextBoxArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+            case 96:
+            case 97:
+                runtime.setAndCoerceProperty$Ex(Panel.symClientTextBox, Panel.propBackgroundColor, Panel.clientTextBoxBackgroundColor, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientTextBox, Panel.propFontTypeface, "Roboto-Light.ttf", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientTextBox, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientTextBox, Panel.propHint, "Selecciona el cliente...", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientTextBox, Panel.propReadOnly, Boolean.TRUE, Panel.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(Panel.symClientTextBox, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+            case 98:
+            case 99:
+                runtime.setAndCoerceProperty$Ex(Panel.symListPicker1, Panel.propFontTypeface, "Roboto-Light.ttf", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symListPicker1, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symListPicker1, Panel.propItemBackgroundColor, Panel.itemBackgroundColor, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symListPicker1, Panel.propItemTextColor, Panel.itemTextColor, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symListPicker1, Panel.propShape, Panel.shapeValue, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symListPicker1, Panel.propShowFeedback, Boolean.FALSE, Panel.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(Panel.symListPicker1, Panel.propShowFilterBar, Boolean.TRUE, Panel.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(Panel.symListPicker1, Panel.propText, "Text for List_Picker1", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symListPicker1, Panel.propTitle, "Lista de clientes", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symListPicker1, Panel.propVisible, Boolean.FALSE, Panel.typeBoolean);
+            case 100:
+                return this.panel.List_Picker1$AfterPicking();
+            case 101:
+            case 102:
+                runtime.setAndCoerceProperty$Ex(Panel.symClientListArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientListArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symClientListArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symClientListArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+            case 103:
+            case 104:
+                runtime.setAndCoerceProperty$Ex(Panel.symLblListaClientes, Panel.propFontSize, Panel.iconSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symLblListaClientes, Panel.propFontTypeface, "4", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symLblListaClientes, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symLblListaClientes, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symLblListaClientes, Panel.propText, "list", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symLblListaClientes, Panel.propTextColor, Panel.listIconTextColor, Panel.typeNumber);
+            case 105:
+                return this.panel.LBL_LISTA_CLIENTES$Click();
+            case 106:
+            case 107:
+                runtime.setAndCoerceProperty$Ex(Panel.symNoticeArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symNoticeArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symNoticeArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symNoticeArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+            case 108:
+            case 109:
+                runtime.setAndCoerceProperty$Ex(Panel.symNoticeLabel, Panel.propFontSize, Panel.noticeFontSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symNoticeLabel, Panel.propFontTypeface, "Roboto-Light.ttf", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symNoticeLabel, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symNoticeLabel, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symNoticeLabel, Panel.propText, "Verifica el cliente antes de realizar la activacion", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symNoticeLabel, Panel.propWidth, Panel.noticeLabelWidth, Panel.typeNumber);
+            case 110:
+            case 111:
+                runtime.setAndCoerceProperty$Ex(Panel.symQrSpacer, Panel.propHeight, Panel.sizeAutomatic, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrSpacer, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrSpacer, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symQrSpacer, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+            case 112:
+            case 113:
+                runtime.setAndCoerceProperty$Ex(Panel.symQrLabel, Panel.propFontSize, Panel.labelFontSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrLabel, Panel.propFontTypeface, "Roboto-Light.ttf", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrLabel, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrLabel, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrLabel, Panel.propText, "C\u00f3digo QR:", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symQrLabel, Panel.propWidth, Panel.qrLabelWidth, Panel.typeNumber);
+            case 114:
+            case 115:
+                runtime.setAndCoerceProperty$Ex(Panel.symQrRowSpacer, Panel.propHeight, Panel.sizeAutomatic, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrRowSpacer, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrRowSpacer, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symQrRowSpacer, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+            case 116:
+            case 117:
+                runtime.setAndCoerceProperty$Ex(Panel.symQrRow, Panel.propAlignHorizontal, Panel.alignHorizontalValue, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrRow, Panel.propAlignVertical, Panel.alignVerticalValue, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrRow, Panel.propHeight, Panel.rowHeight, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrRow, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrRow, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symQrRow, Panel.propWidth, Panel.qrRowWidth, Panel.typeNumber);
+            case 118:
+            case 119:
+                runtime.setAndCoerceProperty$Ex(Panel.symQrTextBoxArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrTextBoxArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrTextBoxArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symQrTextBoxArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+            case 120:
+            case 121:
+                runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propBackgroundColor, Panel.qrTextBoxBackgroundColor, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propFontTypeface, "Roboto-Light.ttf", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propHint, "# QR-RONDERO-39839", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propRadius, Panel.alignVerticalValue, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propReadOnly, Boolean.TRUE, Panel.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+            case 122:
+            case 123:
+                runtime.setAndCoerceProperty$Ex(Panel.symQrSideArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrSideArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrSideArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symQrSideArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+            case 124:
+            case 125:
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleSpacer, Panel.propHeight, Panel.sizeAutomatic, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleSpacer, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleSpacer, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symTitleSpacer, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+            case 126:
+            case 127:
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleLabel, Panel.propFontSize, Panel.labelFontSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleLabel, Panel.propFontTypeface, "Roboto-Light.ttf", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleLabel, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleLabel, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleLabel, Panel.propText, "Titulo del c\u00f3digo:", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symTitleLabel, Panel.propWidth, Panel.titleLabelWidth, Panel.typeNumber);
+            case 128:
+            case 129:
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleRowSpacer, Panel.propHeight, Panel.sizeAutomatic, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleRowSpacer, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleRowSpacer, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symTitleRowSpacer, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+            case 130:
+            case 131:
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleRow, Panel.propAlignHorizontal, Panel.alignHorizontalValue, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleRow, Panel.propAlignVertical, Panel.alignVerticalValue, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleRow, Panel.propHeight, Panel.rowHeight, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleRow, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleRow, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symTitleRow, Panel.propWidth, Panel.titleRowWidth, Panel.typeNumber);
+            case 132:
+            case 133:
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleTextBoxArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleTextBoxArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleTextBoxArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symTitleTextBoxArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+            case 134:
+            case 135:
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleTextBox, Panel.propBackgroundColor, Panel.titleTextBoxBackgroundColor, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleTextBox, Panel.propFontTypeface, "Roboto-Light.ttf", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleTextBox, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleTextBox, Panel.propHint, "Titulo del c\u00f3digo", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symTitleTextBox, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+            case 136:
+            case 137:
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleSideArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleSideArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symTitleSideArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symTitleSideArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+            case 138:
+            case 139:
+                runtime.setAndCoerceProperty$Ex(Panel.symActivateArrangement, Panel.propHeight, Panel.iconSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symActivateArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symActivateArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symActivateArrangement, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+            case 140:
+            case 141:
+                runtime.setAndCoerceProperty$Ex(Panel.symBtnActivarCodigo, Panel.propBackgroundColor, Panel.activateButtonBackgroundColor, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symBtnActivarCodigo, Panel.propFontSize, Panel.labelFontSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symBtnActivarCodigo, Panel.propFontTypeface, "Roboto-Light.ttf", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symBtnActivarCodigo, Panel.propHeight, Panel.rowHeight, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symBtnActivarCodigo, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symBtnActivarCodigo, Panel.propShape, Panel.shapeValue, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symBtnActivarCodigo, Panel.propText, "Activar Codigo", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symBtnActivarCodigo, Panel.propTextColor, Panel.activateButtonTextColor, Panel.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(Panel.symBtnActivarCodigo, Panel.propWidth, Panel.activateButtonWidth, Panel.typeNumber);
+            case 142:
+                return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalSelectedClient, runtime.$Stthe$Mnnull$Mnvalue$St)), Panel.emptyCheckTypes142, "is text empty?");
+            case 143:
+                return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalScannedCode, runtime.$Stthe$Mnnull$Mnvalue$St)), Panel.emptyCheckTypes143, "is text empty?");
+            case 144:
+                return this.panel.BTN_ACTIVAR_CODIGO$Click();
+            case 145:
+            case 146:
+                runtime.setAndCoerceProperty$Ex(Panel.symBottomArrangement, Panel.propHeight, Panel.iconSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symBottomArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symBottomArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symBottomArrangement, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+            case 147:
+                return runtime.setAndCoerceProperty$Ex(Panel.symTinyDb, Panel.propNamespace, "ACTIVADORDB", Panel.typeText);
+            case 148:
+                return runtime.setAndCoerceProperty$Ex(Panel.symTinyDb, Panel.propNamespace, "ACTIVADORDB", Panel.typeText);
+            case 149:
+            case 150:
+                runtime.setAndCoerceProperty$Ex(Panel.symFab1, Panel.propBackgroundColor, Panel.fabBackgroundColor, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symFab1, Panel.propIcon, "qr.png", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symFab1, Panel.propSize, Panel.fabSizeValue, Panel.typeNumber);
+            case 151:
+                return this.panel.FAB1$Click();
+            case 152:
+                return runtime.setAndCoerceProperty$Ex(Panel.symBarcodeScanner1, Panel.propUseExternalScanner, Boolean.FALSE, Panel.typeBoolean);
+            case 153:
+                return runtime.setAndCoerceProperty$Ex(Panel.symBarcodeScanner1, Panel.propUseExternalScanner, Boolean.FALSE, Panel.typeBoolean);
+            case 157:
+                return runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propMySqlSetting, Boolean.FALSE, Panel.typeBoolean);
+            case 158:
+                return runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propMySqlSetting, Boolean.FALSE, Panel.typeBoolean);
+            case 160:
+            case 161:
+                runtime.setAndCoerceProperty$Ex(Panel.symClock1, Panel.propTimerAlwaysFires, Boolean.FALSE, Panel.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(Panel.symClock1, Panel.propTimerEnabled, Boolean.FALSE, Panel.typeBoolean);
+            case 162:
+                return this.panel.Clock1$Timer();
+            case 166:
+            case 167:
+                runtime.setAndCoerceProperty$Ex(Panel.symLocationSensor1, Panel.propDistanceInterval, Panel.shapeValue, Panel.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(Panel.symLocationSensor1, Panel.propTimeInterval, Panel.locationTimeInterval, Panel.typeNumber);
+            case 169:
+                return runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propMySqlSetting, Boolean.FALSE, Panel.typeBoolean);
+            case 170:
+                return runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propMySqlSetting, Boolean.FALSE, Panel.typeBoolean);
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        int i = moduleMethod.selector;
+        if (i == 1) {
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        } else if (i == 2) {
+            if (!(obj instanceof Panel)) {
+                return -786431;
+            }
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        } else if (i == 3) {
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        } else if (i == 5) {
+            if (!(obj instanceof Symbol)) {
+                return -786431;
+            }
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        } else if (i == 7) {
+            if (!(obj instanceof Symbol)) {
+                return -786431;
+            }
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        } else if (i == 38) {
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        } else if (i == 40) {
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        } else if (i == 159) {
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        } else {
+            switch (i) {
+                case 12:
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                case 13:
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                case 14:
+                    if (!(obj instanceof Panel)) {
+                        return -786431;
+                    }
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                default:
+                    switch (i) {
+                        case 21:
+                            callContext.value1 = obj;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 1;
+                            return 0;
+                        case 22:
+                            callContext.value1 = obj;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 1;
+                            return 0;
+                        default:
+                            switch (i) {
+                                case 28:
+                                    callContext.value1 = obj;
+                                    callContext.proc = moduleMethod;
+                                    callContext.pc = 1;
+                                    return 0;
+                                case 29:
+                                    callContext.value1 = obj;
+                                    callContext.proc = moduleMethod;
+                                    callContext.pc = 1;
+                                    return 0;
+                                default:
+                                    switch (i) {
+                                        case 154:
+                                            callContext.value1 = obj;
+                                            callContext.proc = moduleMethod;
+                                            callContext.pc = 1;
+                                            return 0;
+                                        case 155:
+                                            callContext.value1 = obj;
+                                            callContext.proc = moduleMethod;
+                                            callContext.pc = 1;
+                                            return 0;
+                                        default:
+                                            switch (i) {
+                                                case 163:
+                                                    callContext.value1 = obj;
+                                                    callContext.proc = moduleMethod;
+                                                    callContext.pc = 1;
+                                                    return 0;
+                                                case 164:
+                                                    callContext.value1 = obj;
+                                                    callContext.proc = moduleMethod;
+                                                    callContext.pc = 1;
+                                                    return 0;
+                                                case 165:
+                                                    callContext.value1 = obj;
+                                                    callContext.proc = moduleMethod;
+                                                    callContext.pc = 1;
+                                                    return 0;
+                                                default:
+                                                    switch (i) {
+                                                        case 171:
+                                                            callContext.value1 = obj;
+                                                            callContext.proc = moduleMethod;
+                                                            callContext.pc = 1;
+                                                            return 0;
+                                                        case 172:
+                                                            callContext.value1 = obj;
+                                                            callContext.proc = moduleMethod;
+                                                            callContext.pc = 1;
+                                                            return 0;
+                                                        case 173:
+                                                            callContext.value1 = obj;
+                                                            callContext.proc = moduleMethod;
+                                                            callContext.pc = 1;
+                                                            return 0;
+                                                        case 174:
+                                                            callContext.value1 = obj;
+                                                            callContext.proc = moduleMethod;
+                                                            callContext.pc = 1;
+                                                            return 0;
+                                                        default:
+                                                            return super.match1(moduleMethod, obj, callContext);
+                                                    }
+                                            }
+                                    }
+                            }
+                    }
+            }
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        int i = moduleMethod.selector;
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 5) {
+                        if (i != 7) {
+                            if (i != 38) {
+                                if (i != 40) {
+                                    if (i != 159) {
+                                        if (i != 21) {
+                                            if (i != 22) {
+                                                if (i != 28) {
+                                                    if (i != 29) {
+                                                        if (i != 154) {
+                                                            if (i == 155) {
+                                                                return this.panel.Notifier_CERRAR_APLICACION$AfterChoosing(obj);
+                                                            }
+                                                            switch (i) {
+                                                                case 12:
+                                                                    this.panel.addToFormDoAfterCreation(obj);
+                                                                    return Values.empty;
+                                                                case 13:
+                                                                    this.panel.sendError(obj);
+                                                                    return Values.empty;
+                                                                case 14:
+                                                                    this.panel.processException(obj);
+                                                                    return Values.empty;
+                                                                default:
+                                                                    switch (i) {
+                                                                        case 163:
+                                                                            return this.panel.Notifier_CERRAR_SESION$AfterChoosing(obj);
+                                                                        case 164:
+                                                                            return this.panel.Notifier_GPS$AfterChoosing(obj);
+                                                                        case 165:
+                                                                            return this.panel.Notifier_GPS_FALSO$AfterChoosing(obj);
+                                                                        default:
+                                                                            switch (i) {
+                                                                                case 171:
+                                                                                    return this.panel.MySQL_CODIGOS$Got_Run_Query(obj);
+                                                                                case 172:
+                                                                                    return this.panel.Notifier_CONFIRMAR_SUBIDA$AfterChoosing(obj);
+                                                                                case 173:
+                                                                                    return this.panel.MySQL_REPORTES$On_Failed(obj);
+                                                                                case 174:
+                                                                                    return this.panel.MySQL_REPORTES$On_Success(obj);
+                                                                                default:
+                                                                                    return super.apply1(moduleMethod, obj);
+                                                                            }
+                                                                    }
+                                                            }
+                                                        }
+                                                        return this.panel.Barcode_Scanner1$AfterScan(obj);
+                                                    }
+                                                    runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                                                    runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                                                    SimpleSymbol component = Panel.symMySqlPuestos;
+                                                    SimpleSymbol methodName = Panel.methodRunQuery;
+                                                    Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypes29, "join"));
+                                                    PairWithPosition argTypes = Panel.puestosQueryArgTypes29;
+                                                    return runtime.callComponentMethod(component, methodName, args, argTypes);
+                                                }
+                                                runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                                                runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                                                SimpleSymbol component = Panel.symMySqlPuestos;
+                                                SimpleSymbol methodName = Panel.methodRunQuery;
+                                                Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypes28, "join"));
+                                                PairWithPosition argTypes = Panel.puestosQueryArgTypes28;
+                                                return runtime.callComponentMethod(component, methodName, args, argTypes);
+                                            }
+                                            runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                                            runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                                            SimpleSymbol component = Panel.symMySqlCodigos;
+                                            SimpleSymbol methodName = Panel.methodRunQuery;
+                                            Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "'"), Panel.codigosQueryJoinTypes22, "join"));
+                                            PairWithPosition argTypes = Panel.codigosQueryArgTypes22;
+                                            return runtime.callComponentMethod(component, methodName, args, argTypes);
+                                        }
+                                        runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                                        runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                                        SimpleSymbol component = Panel.symMySqlCodigos;
+                                        SimpleSymbol methodName = Panel.methodRunQuery;
+                                        Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "'"), Panel.codigosQueryJoinTypes21, "join"));
+                                        PairWithPosition argTypes = Panel.codigosQueryArgTypes21;
+                                        return runtime.callComponentMethod(component, methodName, args, argTypes);
+                                    }
+                                    return this.panel.MySQL_PUESTOS$Got_Run_Query(obj);
+                                }
+                                Panel form = Panel.Panel;
+                                ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+                                Object puestosList = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St);
+                                Pair getValueArgs = LList.list2("PUESTOS", "");
+                                PairWithPosition getValueTypes = Panel.puestosGetValueTypes40;
+                                Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, getValueArgs, getValueTypes), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symPuestoItemVariable), " is not bound in the current context"), "Unbound Variable") : obj, "nombre_puesto");
+                                PairWithPosition fieldTypes = Panel.puestosFieldTypes40;
+                                return runtime.callYailPrimitive(addToList, LList.list2(puestosList, runtime.callComponentMethod(Panel.symDataComponent, Panel.methodGetField, fieldArgs, fieldTypes)), Panel.puestosAddTypes40, "add items to list");
+                            }
+                            Panel form = Panel.Panel;
+                            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+                            Object puestosList = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St);
+                            Pair getValueArgs = LList.list2("PUESTOS", "");
+                            PairWithPosition getValueTypes = Panel.puestosGetValueTypes38;
+                            Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, getValueArgs, getValueTypes), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symPuestoItemVariable), " is not bound in the current context"), "Unbound Variable") : obj, "nombre_puesto");
+                            PairWithPosition fieldTypes = Panel.puestosFieldTypes38;
+                            return runtime.callYailPrimitive(addToList, LList.list2(puestosList, runtime.callComponentMethod(Panel.symDataComponent, Panel.methodGetField, fieldArgs, fieldTypes)), Panel.puestosAddTypes38, "add items to list");
+                        }
+                        Panel form = this.panel;
+                        Symbol symbol;
+                        try {
+                            symbol = (Symbol) obj;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        }
+                        if (form.isBoundInFormEnvironment(symbol)) {
+                            return Boolean.TRUE;
+                        }
+                        return Boolean.FALSE;
+                    }
+                    Panel form = this.panel;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return form.lookupInFormEnvironment(symbol);
+                }
+                this.panel.androidLogForm(obj);
+                return Values.empty;
+            }
+            Panel form = this.panel;
+            Bundle bundle;
+            try {
+                bundle = (Bundle) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "onCreate", 1, obj);
+            }
+            form.onCreate(bundle);
+            return Values.empty;
+        }
+        return this.panel.getSimpleName(obj);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        int i = moduleMethod.selector;
+        if (i != 4) {
+            if (i != 5) {
+                if (i != 8) {
+                    if (i != 9) {
+                        if (i == 11) {
+                            callContext.value1 = obj;
+                            callContext.value2 = obj2;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 2;
+                            return 0;
+                        } else if (i == 17) {
+                            callContext.value1 = obj;
+                            callContext.value2 = obj2;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 2;
+                            return 0;
+                        } else if (i != 81) {
+                            return super.match2(moduleMethod, obj, obj2, callContext);
+                        } else {
+                            callContext.value1 = obj;
+                            callContext.value2 = obj2;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 2;
+                            return 0;
+                        }
+                    }
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                } else if (!(obj instanceof Symbol)) {
+                    return -786431;
+                } else {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+            } else if (!(obj instanceof Symbol)) {
+                return -786431;
+            } else {
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+        } else if (!(obj instanceof Symbol)) {
+            return -786431;
+        } else {
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            return 0;
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        int i = moduleMethod.selector;
+        if (i == 4) {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-form-environment", 1, obj);
+            }
+            this.panel.addToFormEnvironment(symbol, obj2);
+            return Values.empty;
+        } else if (i == 5) {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            }
+            return this.panel.lookupInFormEnvironment(symbol, obj2);
+        } else {
+            if (i == 8) {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                }
+                this.panel.addToGlobalVarEnvironment(symbol, obj2);
+                return Values.empty;
+            } else if (i == 9) {
+                this.panel.addToEvents(obj, obj2);
+                return Values.empty;
+            } else if (i == 11) {
+                this.panel.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            } else if (i == 17) {
+                return this.panel.lookupHandler(obj, obj2);
+            } else {
+                if (i != 81) {
+                    return super.apply2(moduleMethod, obj, obj2);
+                }
+                return this.panel.Google_Maps1$OnLocationChanged(obj, obj2);
+            }
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        int i = moduleMethod.selector;
+        if (i != 10) {
+            if (i != 168) {
+                if (i == 15) {
+                    if (!(obj instanceof Panel)) {
+                        return -786431;
+                    }
+                    callContext.value1 = obj;
+                    if (!(obj2 instanceof Component)) {
+                        return -786430;
+                    }
+                    callContext.value2 = obj2;
+                    if (!(obj3 instanceof String)) {
+                        return -786429;
+                    }
+                    callContext.value3 = obj3;
+                    if (!(obj4 instanceof String)) {
+                        return -786428;
+                    }
+                    callContext.value4 = obj4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 4;
+                    return 0;
+                } else if (i != 16) {
+                    return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                } else {
+                    if (!(obj instanceof Panel)) {
+                        return -786431;
+                    }
+                    callContext.value1 = obj;
+                    if (!(obj2 instanceof Component)) {
+                        return -786430;
+                    }
+                    callContext.value2 = obj2;
+                    if (!(obj3 instanceof String)) {
+                        return -786429;
+                    }
+                    callContext.value3 = obj3;
+                    callContext.value4 = obj4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 4;
+                    return 0;
+                }
+            }
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.value3 = obj3;
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        int i = moduleMethod.selector;
+        if (i == 10) {
+            this.panel.addToComponents(obj, obj2, obj3, obj4);
+            return Values.empty;
+        } else if (i == 168) {
+            return this.panel.Location_Sensor1$LocationChanged(obj, obj2, obj3, obj4);
+        } else {
+            if (i != 15) {
+                if (i != 16) {
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                }
+                Panel form = this.panel;
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                }
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                }
+                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
+            Panel form = this.panel;
+            Component component;
+            try {
+                component = (Component) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, obj);
+            }
+            String componentName;
+            try {
+                componentName = (String) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, obj2);
+            }
+            String eventName;
+            try {
+                eventName = (String) obj3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, obj3);
+            }
+            Object[] args;
+            try {
+                args = (Object[]) obj4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, obj4);
+            }
+            if (form.dispatchEvent(component, componentName, eventName, args)) {
+                return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+        if (moduleMethod.selector != 156) {
+            return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.proc = moduleMethod;
+        callContext.pc = 3;
+        return 0;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+        if (moduleMethod.selector != 156) {
+            return super.apply3(moduleMethod, obj, obj2, obj3);
+        }
+        return this.panel.UtilsExtentions1$VerificacionConexionCompleta(obj, obj2, obj3);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+        if (moduleMethod.selector != 80) {
+            return super.matchN(moduleMethod, objArr, callContext);
+        }
+        callContext.values = objArr;
+        callContext.proc = moduleMethod;
+        callContext.pc = 5;
+        return 0;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+        if (moduleMethod.selector != 80) {
+            return super.applyN(moduleMethod, objArr);
+        }
+        return this.panel.Google_Maps1$CameraPositionChanged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+    }
+}
