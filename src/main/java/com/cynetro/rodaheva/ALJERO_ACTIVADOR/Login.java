@@ -1,115 +1,4881 @@
 package com.cynetro.rodaheva.ALJERO_ACTIVADOR;
 
+import _COROUTINE.a_2;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.common.Animation;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.CynetroAnimations;
+import com.google.appinventor.components.runtime.CynetroBeautify;
+import com.google.appinventor.components.runtime.CynetroColorUtils;
+import com.google.appinventor.components.runtime.CynetroDeviceInfo;
+import com.google.appinventor.components.runtime.CynetroSnakbar;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.rodaheva.QueryMySQL.QueryMySQL;
 import com.rodaheva.WhatsAppTools.WhatsAppTools;
 import com.rodaheva.utilsextentions.UtilsExtentions;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.ProcedureN;
+import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
 
-// The Login form: its component fields, its environment and creation-state fields,
-// and the method handles for its events and helpers.
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+import yt.DeepHost.MySQL_Database.MySQL_Database;
+
+/**
+ * The Login form: its component fields, its environment and creation-state fields,
+ * and the method handles for its events and helpers.
+ *
+ * The App Inventor screen behind the login form. As a Form subclass it runs inside the App
+ * Inventor runtime, and implementing Runnable obliges it to provide run(). Every constant declared
+ * here is built once, in the static initializer, the first time the class is loaded.
+ *
+ * Screen class for the Login form. It is both a Form and a Runnable, and run(CallContext) does all
+ * of its setup. That setup either applies each global, property, component and handler at once or
+ * queues it for creation.
+ *
+ * Login screen of the activator app: startup setup and the screen's event handlers.
+ *
+ * Screen class whose procedures are ModuleMethod handles that all dispatch through one Login$frame
+ * instance; run() lets the body execute on the calling thread's CallContext.
+ */
 public class Login extends Form implements Runnable {
-  public Symbol form$Mnname$Mnsymbol;
+    // Handles of the frame's anonymous procedures, named by their selector.
+    public static ModuleMethod frameLambda26 = null;
+    public static ModuleMethod frameLambda87 = null;
+    public static ModuleMethod frameLambda27 = null;
+    public static ModuleMethod frameLambda35 = null;
+    public static ModuleMethod frameLambda56 = null;
+    public static ModuleMethod frameLambda74 = null;
+    public static ModuleMethod frameLambda44 = null;
+    public static ModuleMethod frameLambda88 = null;
+    public static ModuleMethod frameLambda106 = null;
+    public static ModuleMethod frameLambda28 = null;
+    public static ModuleMethod frameLambda57 = null;
+    public static ModuleMethod frameLambda75 = null;
+    public static ModuleMethod frameLambda140 = null;
+    public static ModuleMethod frameLambda107 = null;
+    public static ModuleMethod frameLambda76 = null;
+    public static ModuleMethod frameLambda89 = null;
+    public static ModuleMethod frameLambda37 = null;
+    public static ModuleMethod frameLambda58 = null;
+    public static ModuleMethod frameLambda141 = null;
+    public static ModuleMethod frameLambda36 = null;
+    public static ModuleMethod frameLambda108 = null;
+    public static ModuleMethod frameLambda59 = null;
+    public static ModuleMethod frameLambda77 = null;
+    public static ModuleMethod frameLambda90 = null;
+    public static ModuleMethod frameLambda109 = null;
+    public static ModuleMethod frameLambda143 = null;
+    public static ModuleMethod frameLambda38 = null;
+    public static ModuleMethod frameLambda60 = null;
+    public static ModuleMethod frameLambda78 = null;
+    public static ModuleMethod frameLambda118 = null;
+    public static ModuleMethod frameLambda144 = null;
+    public static ModuleMethod frameLambda61 = null;
+    public static ModuleMethod frameLambda129 = null;
+    public static ModuleMethod frameLambda79 = null;
+    public static ModuleMethod frameLambda119 = null;
+    public static ModuleMethod frameLambda111 = null;
+    public static ModuleMethod frameLambda47 = null;
+    public static ModuleMethod frameLambda62 = null;
+    public static ModuleMethod frameLambda130 = null;
+    public static ModuleMethod frameLambda146 = null;
+    public static ModuleMethod frameLambda30 = null;
+    public static ModuleMethod frameLambda40 = null;
+    public static ModuleMethod frameLambda80 = null;
+    public static ModuleMethod frameLambda92 = null;
+    public static ModuleMethod frameLambda112 = null;
+    public static ModuleMethod frameLambda120 = null;
+    public static ModuleMethod frameLambda29 = null;
+    public static ModuleMethod frameLambda39 = null;
+    public static ModuleMethod frameLambda63 = null;
+    public static ModuleMethod frameLambda147 = null;
+    public static ModuleMethod frameLambda81 = null;
+    public static ModuleMethod frameLambda93 = null;
+    public static ModuleMethod frameLambda113 = null;
+    public static ModuleMethod frameLambda64 = null;
+    public static ModuleMethod frameLambda41 = null;
+    public static ModuleMethod frameLambda82 = null;
+    public static ModuleMethod frameLambda94 = null;
+    public static ModuleMethod frameLambda114 = null;
+    public static ModuleMethod frameLambda121 = null;
+    public static ModuleMethod frameLambda65 = null;
+    public static ModuleMethod frameLambda83 = null;
+    public static ModuleMethod frameLambda95 = null;
+    public static ModuleMethod frameLambda115 = null;
+    public static ModuleMethod frameLambda43 = null;
+    public static ModuleMethod frameLambda96 = null;
+    public static ModuleMethod frameLambda42 = null;
+    public static ModuleMethod frameLambda66 = null;
+    public static ModuleMethod frameLambda84 = null;
+    public static ModuleMethod frameLambda48 = null;
+    public static ModuleMethod frameLambda18 = null;
+    public static ModuleMethod frameLambda31 = null;
+    public static ModuleMethod frameLambda97 = null;
+    public static ModuleMethod frameLambda20 = null;
+    public static ModuleMethod frameLambda32 = null;
+    public static ModuleMethod frameLambda49 = null;
+    public static ModuleMethod frameLambda67 = null;
+    public static ModuleMethod frameLambda116 = null;
+    public static ModuleMethod frameLambda85 = null;
+    public static ModuleMethod frameLambda98 = null;
+    public static ModuleMethod frameLambda21 = null;
+    public static ModuleMethod frameLambda50 = null;
+    public static ModuleMethod frameLambda123 = null;
+    public static ModuleMethod frameLambda68 = null;
+    public static ModuleMethod frameLambda99 = null;
+    public static ModuleMethod frameLambda124 = null;
+    public static ModuleMethod frameLambda51 = null;
+    public static ModuleMethod frameLambda100 = null;
+    public static ModuleMethod frameLambda125 = null;
+    public static ModuleMethod frameLambda69 = null;
+    public static ModuleMethod frameLambda101 = null;
+    public static ModuleMethod frameLambda126 = null;
+    public static ModuleMethod frameLambda70 = null;
+    public static ModuleMethod frameLambda133 = null;
+    public static ModuleMethod frameLambda52 = null;
+    public static ModuleMethod frameLambda102 = null;
+    public static ModuleMethod frameLambda71 = null;
+    public static ModuleMethod frameLambda134 = null;
+    public static ModuleMethod frameLambda23 = null;
+    public static ModuleMethod frameLambda103 = null;
+    public static ModuleMethod frameLambda22 = null;
+    public static ModuleMethod frameLambda34 = null;
+    public static ModuleMethod frameLambda72 = null;
+    public static ModuleMethod frameLambda136 = null;
+    public static ModuleMethod frameLambda33 = null;
+    public static ModuleMethod frameLambda104 = null;
+    public static ModuleMethod frameLambda54 = null;
+    public static ModuleMethod frameLambda137 = null;
+    public static ModuleMethod frameLambda24 = null;
+    public static ModuleMethod frameLambda55 = null;
+    public static ModuleMethod frameLambda73 = null;
+    public static ModuleMethod frameLambda25 = null;
+    public static ModuleMethod frameLambda105 = null;
+    /**
+     * Each component or global has an *Init procedure for the queued branch. Many also have a
+     * *ReplInit or *ReplValue for the REPL branch. run() passes whichever one matches the current
+     * mode, so both members of a pair have to describe the same thing.
+     */
+    public static ModuleMethod globalVar5Init = null;
+    public static ModuleMethod spacer8ReplInit = null;
+    public static ModuleMethod globalVar6Init = null;
+    public static ModuleMethod globalVar10ReplValue = null;
+    public static ModuleMethod lblPorcentajeConexionReplInit = null;
+    public static ModuleMethod spacer4ReplInit = null;
+    public static ModuleMethod formPropertiesInit = null;
+    public static ModuleMethod spacer8Init = null;
+    public static ModuleMethod spacer11ReplInit = null;
+    public static ModuleMethod globalVar7ReplValue = null;
+    public static ModuleMethod lblPorcentajeConexionInit = null;
+    public static ModuleMethod spacer4Init = null;
+    public static ModuleMethod clock1ReplInit = null;
+    public static ModuleMethod spacer11Init = null;
+    public static ModuleMethod contenedorUsuarioReplInit = null;
+    public static ModuleMethod lblValidarIdentificacionReplInit = null;
+    public static ModuleMethod globalVar10Init = null;
+    public static ModuleMethod spacer17ReplInit = null;
+    public static ModuleMethod clock1Init = null;
+    public static ModuleMethod lblVerContrasenaReplInit = null;
+    public static ModuleMethod spacer17Init = null;
+    public static ModuleMethod contenedorUsuarioInit = null;
+    public static ModuleMethod lblValidarIdentificacionInit = null;
+    public static ModuleMethod lblVerContrasenaInit = null;
+    public static ModuleMethod procesoPanelReplInit = null;
+    public static ModuleMethod globalVar11ReplValue = null;
+    public static ModuleMethod lblWifiReplInit = null;
+    public static ModuleMethod spacer5ReplInit = null;
+    public static ModuleMethod spacer15ReplInit = null;
+    public static ModuleMethod procesoPanelInit = null;
+    public static ModuleMethod lblWifiInit = null;
+    public static ModuleMethod mySqlActivadorReplInit = null;
+    public static ModuleMethod spacer5Init = null;
+    public static ModuleMethod spacer15Init = null;
+    public static ModuleMethod spacer12ReplInit = null;
+    public static ModuleMethod headerReplInit = null;
+    public static ModuleMethod spacer18ReplInit = null;
+    public static ModuleMethod mySqlActivadorInit = null;
+    public static ModuleMethod mySqlPuestosReplInit = null;
+    public static ModuleMethod globalVar7Init = null;
+    public static ModuleMethod globalVar11Init = null;
+    public static ModuleMethod label3ReplInit = null;
+    public static ModuleMethod spacer7ReplInit = null;
+    public static ModuleMethod spacer12Init = null;
+    public static ModuleMethod lblCrearCuentaReplInit = null;
+    public static ModuleMethod spacer18Init = null;
+    public static ModuleMethod mySqlPuestosInit = null;
+    public static ModuleMethod label3Init = null;
+    public static ModuleMethod spacer7Init = null;
+    public static ModuleMethod spacer14ReplInit = null;
+    public static ModuleMethod contenedorReplInit = null;
+    public static ModuleMethod globalVar12ReplValue = null;
+    public static ModuleMethod spacer6ReplInit = null;
+    public static ModuleMethod spacer13ReplInit = null;
+    public static ModuleMethod spacer14Init = null;
+    public static ModuleMethod lblCrearCuentaInit = null;
+    public static ModuleMethod contenedorInit = null;
+    public static ModuleMethod spacer6Init = null;
+    public static ModuleMethod spacer13Init = null;
+    public static ModuleMethod btnIniciarSesionReplInit = null;
+    public static ModuleMethod globalVar12Init = null;
+    public static ModuleMethod contenedorContrasenaReplInit = null;
+    public static ModuleMethod verticalArrangement1ReplInit = null;
+    public static ModuleMethod txtUsuarioReplInit = null;
+    public static ModuleMethod headerInit = null;
+    public static ModuleMethod globalVar8Init = null;
+    public static ModuleMethod contenedorContrasenaInit = null;
+    public static ModuleMethod globalVar1Init = null;
+    public static ModuleMethod globalVar9ReplValue = null;
+    public static ModuleMethod spacer1ReplInit = null;
+    public static ModuleMethod verticalArrangement1Init = null;
+    public static ModuleMethod btnIniciarSesionInit = null;
+    public static ModuleMethod txtUsuarioInit = null;
+    public static ModuleMethod spacer9ReplInit = null;
+    public static ModuleMethod globalVar2ReplValue = null;
+    public static ModuleMethod spacer1Init = null;
+    public static ModuleMethod spacer16ReplInit = null;
+    public static ModuleMethod bannerLogoReplInit = null;
+    public static ModuleMethod spacer9Init = null;
+    public static ModuleMethod spacer16Init = null;
+    public static ModuleMethod lblAtrasReplInit = null;
+    public static ModuleMethod label4ReplInit = null;
+    public static ModuleMethod activadorDbReplInit = null;
+    public static ModuleMethod bannerLogoInit = null;
+    public static ModuleMethod label4Init = null;
+    public static ModuleMethod activadorDbInit = null;
+    public static ModuleMethod spacer3ReplInit = null;
+    public static ModuleMethod mySqlEmpresaReplInit = null;
+    public static ModuleMethod lblAtrasInit = null;
+    public static ModuleMethod spacer10ReplInit = null;
+    public static ModuleMethod spacer3Init = null;
+    public static ModuleMethod mySqlEmpresaInit = null;
+    public static ModuleMethod globalVar2Init = null;
+    public static ModuleMethod spacer10Init = null;
+    public static ModuleMethod globalVar9Init = null;
+    public static ModuleMethod label2ReplInit = null;
+    public static ModuleMethod mySqlCodigosReplInit = null;
+    public static ModuleMethod txtContrasenaReplInit = null;
+    public static ModuleMethod spacer2ReplInit = null;
+    public static ModuleMethod mySqlCodigosInit = null;
+    public static ModuleMethod globalVar3Init = null;
+    public static ModuleMethod spacer2Init = null;
+    public static ModuleMethod label2Init = null;
+    public static ModuleMethod globalVar4Init = null;
+    public static ModuleMethod txtContrasenaInit = null;
+    public static ModuleMethod globalVarInitializer = null;
+    // Procedure values that Login$frame returns from the queued global thunks; the constructor
+    // sets them, like the handles above.
+    public static ModuleMethod procQueryPuestos = null;
+    public static ModuleMethod procRequestPermissions = null;
+    public static ModuleMethod procStyleRows = null;
+    public static ModuleMethod procQueryActivador = null;
+    public static ModuleMethod procQueryCodigos = null;
+    public static ModuleMethod procQueryEmpresa = null;
+    /**
+     * Static, so one reference is shared by every Login instance, and it holds null until some code
+     * stores an instance in it.
+     *
+     * Public and not final, so it starts as null and stays null until some code assigns it; the
+     * static initializer below never sets it. Because the field has the same name as its class, a
+     * bare "Login" in an expression means this field, not the type, since Java prefers a variable
+     * over a type when a simple name could be either.
+     *
+     * The single static reference to a Login form. run() sets it to null before building anything.
+     */
+    public static Login Login;
+    /**
+     * Each static final must be assigned exactly once in the static block, or the class will not
+     * compile. If a value returned there is not a SimpleSymbol, the cast throws during class
+     * initialization, and every later use of the class then fails with
+     * ExceptionInInitializerError.
+     */
+    public static final SimpleSymbol lookupHandlerSymbol;
+    public static final SimpleSymbol dispatchGenericEventSymbol;
+    public static final SimpleSymbol dispatchEventSymbol;
+    public static final SimpleSymbol sendErrorSymbol;
+    public static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    public static final SimpleSymbol addToGlobalVarsSymbol;
+    public static final SimpleSymbol addToComponentsSymbol;
+    public static final SimpleSymbol addToEventsSymbol;
+    public static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    public static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    public static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    public static final SimpleSymbol addToFormEnvironmentSymbol;
+    public static final SimpleSymbol androidLogFormSymbol;
+    public static final SimpleSymbol getSimpleNameSymbol;
+    /**
+     * The two fields hold the same class name as separate FString objects. They agree in content
+     * but are never the same object, so == between them is false.
+     */
+    public static final FString deviceInfoComponentName;
+    public static final FString deviceInfoComponentSymbol;
+    /**
+     * Event symbols join a component name and an event name with "$".
+     * "MySQL_PUESTOS$Got_Run_Query" is mysqlPuestosSymbol's text plus "$" plus gotRunQuerySymbol's
+     * text, so renaming a component means updating every symbol that embeds its name.
+     */
+    public static final SimpleSymbol mysqlPuestosGotRunQuerySymbol;
+    public static final FString mysqlPuestosComponentName;
+    public static final FString mysqlPuestosComponentSymbol;
+    public static final SimpleSymbol procesoPanelTimerSymbol;
+    public static final SimpleSymbol textTypeSymbol;
+    /**
+     * Each argTypes field is a chain of Kawa pairs listing parameter types. The letters after "L"
+     * and "C" give the line and column that its source position encodes; the static block shows
+     * the arithmetic.
+     */
+    public static final PairWithPosition argTypesL711C284;
+    public static final FString procesoPanelComponentSymbol;
+    public static final FString procesoPanelComponentName;
+    public static final SimpleSymbol timerSymbol;
+    public static final SimpleSymbol clock1TimerEventSymbol;
+    /**
+     * The "Copy" fields repeat a neighbour's value in a separate object, so a change to one copy's
+     * literal does not carry over to the other.
+     */
+    public static final FString clock1EventTypeCopy;
+    public static final SimpleSymbol timerAlwaysFiresSymbol;
+    public static final FString clock1EventType;
+    public static final SimpleSymbol cierreNotificacionAfterChoosingSymbol;
+    public static final PairWithPosition argTypesL689C95;
+    public static final FString cierreNotificacionNotifierTypeCopy;
+    public static final FString cierreNotificacionNotifierType;
+    public static final SimpleSymbol mysqlCodigosGotRunQuerySymbol;
+    public static final FString mysqlCodigosEventTypeCopy;
+    public static final FString mysqlCodigosEventType;
+    public static final SimpleSymbol mysqlEmpresaGotRunQuerySymbol;
+    public static final FString mysqlEmpresaEventTypeCopy;
+    public static final FString mysqlEmpresaEventType;
+    public static final SimpleSymbol afterChoosingSymbol;
+    public static final SimpleSymbol cerrarAplicacionAfterChoosingSymbol;
+    public static final PairWithPosition argTypesL664C95;
+    public static final SimpleSymbol choiceSymbol;
+    public static final FString cerrarAplicacionChoiceNotifierTypeCopy;
+    public static final FString cerrarAplicacionChoiceNotifierType;
+    public static final FString cerrarAplicacionSnackbarTypeCopy;
+    public static final FString cerrarAplicacionSnackbarType;
+    public static final FString cerrarAplicacionNotifierTypeCopy;
+    public static final FString cerrarAplicacionNotifierType;
+    public static final FString cerrarAplicacionWhatsAppToolsTypeCopy;
+    public static final FString cerrarAplicacionWhatsAppToolsType;
+    public static final SimpleSymbol gotRunQuerySymbol;
+    public static final SimpleSymbol mysqlActivadorGotRunQuerySymbol;
+    public static final SimpleSymbol numberTypeSymbol;
+    public static final PairWithPosition argTypesL642C1517;
+    public static final PairWithPosition argTypesL642C1226;
+    public static final PairWithPosition argTypesL642C1028;
+    public static final PairWithPosition argTypesL642C830;
+    public static final PairWithPosition argTypesL642C616;
+    public static final PairWithPosition argTypesL642C593;
+    public static final PairWithPosition argTypesL642C429;
+    public static final PairWithPosition argTypesL642C162;
+    public static final SimpleSymbol valueSymbol;
+    public static final FString mysqlActivadorEventTypeCopy;
+    public static final SimpleSymbol mysqlShowAlertSymbol;
+    public static final FString mysqlActivadorEventType;
+    public static final SimpleSymbol verificacionConexionCompletaSymbol;
+    public static final SimpleSymbol utilsVerificacionConexionCompletaSymbol;
+    public static final PairWithPosition argTypesL633C383;
+    public static final SimpleSymbol obtenerColorConexionSymbol;
+    public static final SimpleSymbol hexToColorSymbol;
+    public static final PairWithPosition argTypesL633C149;
+    public static final SimpleSymbol calidadSymbol;
+    public static final SimpleSymbol toqueDetectadoSymbol;
+    public static final SimpleSymbol utilsToqueDetectadoSymbol;
+    public static final SimpleSymbol booleanTypeSymbol;
+    public static final PairWithPosition argTypesL631C186;
+    public static final SimpleSymbol notifierCierreNotificacionSymbol;
+    public static final FString utilsExtentions1TypeCopy;
+    public static final FString utilsExtentions1Type;
+    public static final FString queryMysql1TypeCopy;
+    public static final SimpleSymbol queryMysql1Symbol;
+    public static final FString queryMysql1Type;
+    public static final FString colorUtils1TypeCopy;
+    public static final SimpleSymbol colorUtils1Symbol;
+    public static final FString colorUtils1Type;
+    public static final FString animations1TypeCopy;
+    public static final FString animations1Type;
+    public static final FString beautify1TypeCopy;
+    public static final FString beautify1Type;
+    public static final FString activadorDbTypeCopy;
+    public static final SimpleSymbol namespaceSymbol;
+    public static final FString activadorDbType;
+    public static final FString spacer16TypeCopy;
+    public static final SimpleSymbol spacer16Symbol;
+    public static final FString spacer16Type;
+    public static final SimpleSymbol lblCrearCuentaClickSymbol;
+    public static final PairWithPosition argTypesL584C537;
+    /**
+     * Built in the static block from two 32-bit words because the value is too large for an int.
+     * supportPhoneNumber holds the same words as a different IntNum object.
+     */
+    public static final IntNum supportPhoneNumberCopy;
+    public static final PairWithPosition argTypesL584C265;
+    public static final IntNum supportPhoneNumber;
+    public static final SimpleSymbol enviarMensajeDirectoSymbol;
+    public static final SimpleSymbol whatsAppBusinessSymbol;
+    public static final SimpleSymbol whatsAppTools1Symbol;
+    public static final FString lblCrearCuentaTypeCopy;
+    public static final IntNum lblCrearCuentaWidth;
+    public static final SimpleSymbol textAlignmentSymbol;
+    public static final SimpleSymbol htmlFormatSymbol;
+    public static final SimpleSymbol lblCrearCuentaSymbol;
+    public static final FString lblCrearCuentaType;
+    public static final FString spacer15TypeCopy;
+    public static final SimpleSymbol spacer15Symbol;
+    public static final FString spacer15Type;
+    public static final SimpleSymbol btnIniciarSesionClickSymbol;
+    public static final SimpleSymbol otherPanelSymbol;
+    public static final PairWithPosition argTypesL549C238;
+    public static final SimpleSymbol showAlertSymbol;
+    public static final PairWithPosition argTypesL549C138;
+    public static final PairWithPosition argTypesL549C26;
+    public static final PairWithPosition argTypesL548C3996;
+    public static final PairWithPosition argTypesL548C3872;
+    public static final SimpleSymbol storeValueSymbol;
+    public static final SimpleSymbol activadorDbSymbol;
+    public static final PairWithPosition argTypesL548C3750;
+    public static final PairWithPosition argTypesL548C3459;
+    public static final PairWithPosition argTypesL548C3230;
+    public static final PairWithPosition argTypesL548C3171;
+    public static final PairWithPosition argTypesL548C2812;
+    public static final PairWithPosition argTypesL548C2753;
+    public static final PairWithPosition argTypesL548C2604;
+    public static final PairWithPosition argTypesL548C2272;
+    public static final PairWithPosition argTypesL548C2259;
+    public static final PairWithPosition argTypesL548C2237;
+    public static final SimpleSymbol obtenerValorObjetoEnArraySymbol;
+    public static final SimpleSymbol validarLicenciaSymbol;
+    public static final PairWithPosition argTypesL548C1935;
+    public static final PairWithPosition argTypesL548C1584;
+    public static final PairWithPosition argTypesL548C1465;
+    public static final PairWithPosition argTypesL548C1134;
+    public static final PairWithPosition argTypesL548C851;
+    public static final PairWithPosition argTypesL548C619;
+    public static final PairWithPosition argTypesL548C329;
+    /**
+     * The rest of the static block's literals, declared in the order the block assigns them.
+     */
+    public static final PairWithPosition argTypesL548C100;
+    public static final FString btnIniciarSesionTypeCopy;
+    public static final IntNum btnIniciarSesionWidth;
+    public static final IntNum btnIniciarSesionTextColor;
+    public static final SimpleSymbol shapeSymbol;
+    public static final IntNum btnIniciarSesionBackgroundColor;
+    public static final SimpleSymbol btnIniciarSesionSymbol;
+    public static final FString btnIniciarSesionType;
+    public static final FString spacer14TypeCopy;
+    public static final SimpleSymbol spacer14Symbol;
+    public static final FString spacer14Type;
+    public static final FString spacer12TypeCopy;
+    public static final SimpleSymbol spacer12Symbol;
+    public static final FString spacer12Type;
+    public static final SimpleSymbol lblVerContrasenaClickSymbol;
+    public static final PairWithPosition argTypesL497C115;
+    public static final FString lblVerContrasenaTypeCopy;
+    public static final IntNum lblVerContrasenaTextColor;
+    public static final SimpleSymbol lblVerContrasenaSymbol;
+    public static final FString lblVerContrasenaType;
+    public static final FString spacer11TypeCopy;
+    public static final SimpleSymbol spacer11Symbol;
+    public static final FString spacer11Type;
+    public static final FString txtContrasenaTypeCopy;
+    public static final IntNum txtContrasenaInputType;
+    public static final IntNum txtContrasenaBackgroundColor;
+    public static final SimpleSymbol txtContrasenaSymbol;
+    public static final FString txtContrasenaType;
+    public static final FString spacer10TypeCopy;
+    public static final SimpleSymbol spacer10Symbol;
+    public static final FString spacer10Type;
+    public static final FString label4TypeCopy;
+    public static final SimpleSymbol label4Symbol;
+    public static final FString label4Type;
+    public static final FString spacer9TypeCopy;
+    public static final SimpleSymbol spacer9Symbol;
+    public static final FString spacer9Type;
+    public static final FString contenedorContrasenaTypeCopy;
+    public static final IntNum contenedorContrasenaWidth;
+    public static final FString contenedorContrasenaType;
+    public static final FString spacer13TypeCopy;
+    public static final SimpleSymbol spacer13Symbol;
+    public static final FString spacer13Type;
+    public static final FString spacer7TypeCopy;
+    public static final SimpleSymbol spacer7Symbol;
+    public static final FString spacer7Type;
+    public static final SimpleSymbol lblValidarIdentificacionClickSymbol;
+    public static final PairWithPosition argTypesL364C1157;
+    public static final PairWithPosition argTypesL364C804;
+    public static final PairWithPosition argTypesL364C421;
+    public static final PairWithPosition argTypesL364C192;
+    public static final FString lblValidarIdentificacionTypeCopy;
+    public static final IntNum lblValidarIdentificacionTextColor;
+    public static final SimpleSymbol textColorSymbol;
+    public static final SimpleSymbol lblValidarIdentificacionSymbol;
+    public static final FString lblValidarIdentificacionType;
+    public static final FString spacer8TypeCopy;
+    public static final SimpleSymbol spacer8Symbol;
+    public static final FString spacer8Type;
+    public static final SimpleSymbol lostFocusSymbol;
+    public static final SimpleSymbol txtUsuarioLostFocusSymbol;
+    public static final PairWithPosition argTypesL332C1157;
+    public static final SimpleSymbol showMessageDialogSymbol;
+    public static final SimpleSymbol notifier1Symbol;
+    public static final PairWithPosition argTypesL332C804;
+    public static final SimpleSymbol mostrarDialogoSymbol;
+    public static final SimpleSymbol hayConexionSymbol;
+    public static final SimpleSymbol showSymbol;
+    public static final SimpleSymbol snackbar1Symbol;
+    public static final PairWithPosition argTypesL332C421;
+    public static final IntNum numberOne;
+    public static final IntNum animationDurationMs;
+    public static final SimpleSymbol showAnimationSymbol;
+    public static final SimpleSymbol animations1Symbol;
+    public static final PairWithPosition argTypesL332C192;
+    public static final SimpleSymbol verificarCalidadConexionSymbol;
+    public static final FString txtUsuarioTypeCopy;
+    public static final SimpleSymbol inputTypeSymbol;
+    public static final SimpleSymbol hintSymbol;
+    public static final IntNum txtUsuarioBackgroundColor;
+    public static final SimpleSymbol txtUsuarioSymbol;
+    public static final FString txtUsuarioType;
+    public static final FString spacer6TypeCopy;
+    public static final SimpleSymbol spacer6Symbol;
+    public static final FString spacer6Type;
+    public static final FString label3TypeCopy;
+    public static final SimpleSymbol label3Symbol;
+    public static final FString label3Type;
+    public static final FString spacer5TypeCopy;
+    public static final SimpleSymbol spacer5Symbol;
+    public static final FString spacer5Type;
+    public static final FString contenedorUsuarioTypeCopy;
+    public static final IntNum contenedorUsuarioWidth;
+    public static final IntNum contenedorUsuarioHeight;
+    public static final FString contenedorUsuarioType;
+    public static final FString spacer4TypeCopy;
+    public static final SimpleSymbol spacer4Symbol;
+    public static final FString spacer4Type;
+    public static final FString label2TypeCopy;
+    public static final IntNum label2Width;
+    public static final IntNum label2FontSize;
+    public static final SimpleSymbol label2Symbol;
+    public static final FString label2Type;
+    public static final FString spacer3TypeCopy;
+    public static final SimpleSymbol spacer3Symbol;
+    public static final FString spacer3Type;
+    public static final FString bannerLogoTypeCopy;
+    public static final IntNum bannerLogoWidth;
+    public static final SimpleSymbol pictureSymbol;
+    public static final SimpleSymbol bannerLogoSymbol;
+    public static final FString bannerLogoType;
+    public static final FString verticalArrangement1TypeCopy;
+    public static final IntNum verticalArrangement1Size;
+    public static final IntNum verticalArrangement1Color;
+    public static final SimpleSymbol verticalArrangement1Symbol;
+    public static final FString verticalArrangement1Type;
+    public static final FString contenedorTypeCopy;
+    public static final IntNum contenedorBackgroundColor;
+    public static final SimpleSymbol contenedorSymbol;
+    public static final FString contenedorType;
+    public static final FString spacer18TypeCopy;
+    public static final SimpleSymbol spacer18Symbol;
+    public static final FString spacer18Type;
+    public static final FString lblWifiTypeCopy;
+    public static final SimpleSymbol lblWifiSymbol;
+    public static final FString lblWifiType;
+    public static final FString spacer17TypeCopy;
+    public static final SimpleSymbol spacer17Symbol;
+    public static final FString spacer17Type;
+    public static final FString lblPorcentajeConexionTypeCopy;
+    public static final SimpleSymbol lblPorcentajeConexionSymbol;
+    public static final FString lblPorcentajeConexionType;
+    public static final FString spacer2TypeCopy;
+    public static final SimpleSymbol spacer2Symbol;
+    public static final FString spacer2Type;
+    public static final SimpleSymbol clickSymbol;
+    public static final SimpleSymbol lblAtrasClickSymbol;
+    public static final PairWithPosition argTypesL94C198;
+    public static final FString lblAtrasTypeCopy;
+    public static final SimpleSymbol textSymbol;
+    public static final SimpleSymbol fontTypefaceSymbol;
+    public static final IntNum lblAtrasFontSize;
+    public static final SimpleSymbol fontSizeSymbol;
+    public static final SimpleSymbol lblAtrasSymbol;
+    public static final FString lblAtrasType;
+    public static final FString spacer1TypeCopy;
+    public static final SimpleSymbol spacer1Symbol;
+    public static final FString spacer1Type;
+    public static final FString headerTypeCopy;
+    public static final IntNum headerWidth;
+    public static final SimpleSymbol widthSymbol;
+    public static final SimpleSymbol heihPaddingSymbol;
+    public static final SimpleSymbol heihMarginSymbol;
+    public static final IntNum headerHeight;
+    public static final SimpleSymbol heightSymbol;
+    public static final SimpleSymbol elevationSymbol;
+    public static final IntNum headerBackgroundColor;
+    public static final SimpleSymbol backgroundColorSymbol;
+    public static final SimpleSymbol alignVerticalSymbol;
+    public static final SimpleSymbol headerSymbol;
+    public static final FString headerType;
+    public static final SimpleSymbol backPressedSymbol;
+    public static final SimpleSymbol loginBackPressedSymbol;
+    public static final PairWithPosition argTypesL43C198;
+    public static final SimpleSymbol showChooseDialogSymbol;
+    public static final SimpleSymbol notifierCerrarAplicacionSymbol;
+    public static final SimpleSymbol initializeSymbol;
+    public static final SimpleSymbol loginInitializeSymbol;
+    public static final SimpleSymbol timerEnabledSymbol;
+    public static final SimpleSymbol clock1Symbol;
+    public static final PairWithPosition argTypesL41C451;
+    public static final PairWithPosition argTypesL41C262;
+    public static final SimpleSymbol titleVisibleSymbol;
+    public static final SimpleSymbol titleSymbol;
+    public static final IntNum statusBarColorValue;
+    public static final SimpleSymbol statusBarColorSymbol;
+    public static final SimpleSymbol sizingSymbol;
+    public static final SimpleSymbol showListsAsJsonSymbol;
+    public static final SimpleSymbol showAboutInMenuSymbol;
+    public static final SimpleSymbol screenOrientationSymbol;
+    public static final IntNum primaryColorDarkValue;
+    public static final SimpleSymbol primaryColorDarkSymbol;
+    public static final IntNum primaryColorValue;
+    public static final SimpleSymbol primaryColorSymbol;
+    public static final SimpleSymbol packageNameSymbol;
+    public static final IntNum navigationBarColorValue;
+    public static final SimpleSymbol navigationBarColorSymbol;
+    public static final SimpleSymbol highQualityImagesSymbol;
+    public static final SimpleSymbol appNameSymbol;
+    public static final IntNum alignHorizontalCenter;
+    public static final SimpleSymbol alignHorizontalSymbol;
+    public static final SimpleSymbol actionBarSymbol;
+    public static final IntNum accentColorValue;
+    public static final SimpleSymbol accentColorSymbol;
+    public static final PairWithPosition argTypesL19C452Copy;
+    public static final PairWithPosition argTypesL19C424Copy;
+    public static final PairWithPosition argTypesL19C452;
+    public static final PairWithPosition argTypesL19C424;
+    public static final SimpleSymbol mysqlEmpresaSymbol;
+    public static final SimpleSymbol procObtenerInformacionEmpresaSymbol;
+    public static final PairWithPosition argTypesL18C447Copy;
+    public static final PairWithPosition argTypesL18C419Copy;
+    public static final SimpleSymbol cerrarDialogoSymbol;
+    public static final SimpleSymbol utilsExtentions1Symbol;
+    public static final PairWithPosition argTypesL18C447;
+    public static final PairWithPosition argTypesL18C419;
+    public static final SimpleSymbol mysqlCodigosSymbol;
+    public static final SimpleSymbol procObtenerCodigosEmpresaSymbol;
+    public static final PairWithPosition argTypesL17C482Copy;
+    public static final PairWithPosition argTypesL17C454Copy;
+    public static final PairWithPosition argTypesL17C482;
+    public static final PairWithPosition argTypesL17C454;
+    public static final SimpleSymbol identificacionSymbol;
+    public static final SimpleSymbol mysqlActivadorSymbol;
+    public static final SimpleSymbol procObtenerActivadorSymbol;
+    public static final PairWithPosition argTypesL16C665Copy;
+    public static final PairWithPosition argTypesL16C507Copy;
+    public static final PairWithPosition argTypesL16C336Copy;
+    public static final PairWithPosition argTypesL16C150Copy;
+    public static final PairWithPosition argTypesL16C665;
+    public static final PairWithPosition argTypesL16C507;
+    public static final IntNum cornerRadius;
+    public static final SimpleSymbol radiusSymbol;
+    public static final PairWithPosition argTypesL16C336;
+    public static final IntNum contrasenaBorderColor;
+    public static final SimpleSymbol contenedorContrasenaSymbol;
+    public static final PairWithPosition argTypesL16C150;
+    public static final IntNum zeroNumber;
+    public static final IntNum usuarioBorderColor;
+    public static final IntNum borderThickness;
+    public static final SimpleSymbol contenedorUsuarioSymbol;
+    public static final SimpleSymbol borderSymbol;
+    public static final SimpleSymbol beautify1Symbol;
+    public static final SimpleSymbol procDecoracionSymbol;
+    public static final SimpleSymbol globalPuestosSymbol;
+    public static final PairWithPosition argTypesL14C1426Copy;
+    public static final PairWithPosition argTypesL14C1317Copy;
+    public static final PairWithPosition argTypesL14C1156Copy;
+    public static final PairWithPosition argTypesL14C995Copy;
+    public static final PairWithPosition argTypesL14C822Copy;
+    public static final PairWithPosition argTypesL14C632Copy;
+    public static final PairWithPosition argTypesL14C497Copy;
+    public static final PairWithPosition argTypesL14C338Copy;
+    public static final PairWithPosition argTypesL14C177Copy;
+    public static final PairWithPosition argTypesL14C1426;
+    public static final PairWithPosition argTypesL14C1317;
+    public static final PairWithPosition argTypesL14C1156;
+    public static final PairWithPosition argTypesL14C995;
+    public static final PairWithPosition argTypesL14C822;
+    public static final PairWithPosition argTypesL14C632;
+    public static final IntNum sdkLevel31;
+    public static final SimpleSymbol sdkVersionSymbol;
+    public static final SimpleSymbol deviceInfo1Symbol;
+    public static final PairWithPosition argTypesL14C497;
+    public static final PairWithPosition argTypesL14C338;
+    public static final PairWithPosition argTypesL14C177;
+    public static final SimpleSymbol askForPermissionSymbol;
+    public static final SimpleSymbol procSolicitarPermisosSymbol;
+    public static final SimpleSymbol globalListaCodigosEmpresaSymbol;
+    public static final SimpleSymbol globalInformacionEmpresaSymbol;
+    public static final PairWithPosition argTypesL9C472Copy;
+    public static final PairWithPosition argTypesL9C444Copy;
+    public static final PairWithPosition argTypesL9C472;
+    public static final PairWithPosition argTypesL9C444;
+    public static final SimpleSymbol empresaIdSymbol;
+    public static final SimpleSymbol runMysqlSymbol;
+    public static final SimpleSymbol globalMysqlKeySymbol;
+    public static final SimpleSymbol mysqlKeySymbol;
+    public static final SimpleSymbol globalMysqlUrlSymbol;
+    public static final SimpleSymbol mysqlUrlSymbol;
+    public static final SimpleSymbol mysqlPuestosSymbol;
+    public static final SimpleSymbol procObtenerPuestosEmpresaSymbol;
+    public static final SimpleSymbol globalInformacionActivadorSymbol;
+    public static final SimpleSymbol theNullValueSymbol;
+    public static final SimpleSymbol getMessageSymbol;
+    public static final SimpleSymbol loginSymbol;
+    /**
+     * Each component has two type strings: *Type is passed in the queued branch and *ReplType in
+     * the REPL branch, in the same argument position.
+     * Where the static block itself names the REPL string *Type, the queued branch passes its
+     * *TypeCopy and *ReplType is bound to that *Type.
+     */
+    public static final FString deviceInfo1Type;
+    public static final FString deviceInfo1ReplType;
+    public static final SimpleSymbol mySqlPuestosGotRunQueryName;
+    public static final FString mySqlPuestosType;
+    public static final FString mySqlPuestosReplType;
+    public static final SimpleSymbol procesoPanelTimerName;
+    public static final SimpleSymbol textType;
+    public static final FString procesoPanelType;
+    public static final FString procesoPanelReplType;
+    public static final SimpleSymbol timerEvent;
+    public static final SimpleSymbol clock1TimerName;
+    public static final FString clock1Type;
+    public static final FString clock1ReplType;
+    public static final SimpleSymbol notifierCierreNotificacionAfterChoosingName;
+    public static final FString notifierCierreNotificacionType;
+    public static final FString notifierCierreNotificacionReplType;
+    public static final FString mySqlCodigosType;
+    public static final SimpleSymbol numberType;
+    public static final PairWithPosition convertPosition;
+    public static final SimpleSymbol readStatusMethod;
+    public static final SimpleSymbol convertMethod;
+    public static final PairWithPosition percentJoinPosition;
+    public static final SimpleSymbol percentageParam;
+    public static final SimpleSymbol booleanType;
+    public static final PairWithPosition stopProcessDialogPosition;
+    public static final SimpleSymbol processNotifier;
+    public static final SimpleSymbol converterComponent;
+    public static final PairWithPosition secondContactMessagePosition;
+    public static final IntNum secondContactNumber;
+    public static final PairWithPosition firstContactMessagePosition;
+    public static final IntNum firstContactNumber;
+    public static final SimpleSymbol sendMessageMethod;
+    public static final SimpleSymbol contactFlagProperty;
+    public static final SimpleSymbol contactComponent;
+    public static final SimpleSymbol loginSuccessComponent;
+    public static final PairWithPosition welcomeAlertPosition;
+    public static final SimpleSymbol showAlertMethod;
+    public static final PairWithPosition storePuestosPosition;
+    public static final PairWithPosition storeCodigosPosition;
+    public static final PairWithPosition storeEmpresaPosition;
+    public static final PairWithPosition storeUserPosition;
+    public static final SimpleSymbol storeValueMethod;
+    public static final SimpleSymbol localDb;
+    public static final PairWithPosition loginProgressPosition;
+    public static final PairWithPosition wrongPasswordShakePosition;
+    public static final PairWithPosition passwordComparePosition;
+    public static final PairWithPosition passwordLookupPosition;
+    public static final PairWithPosition expiredDialogPosition;
+    public static final PairWithPosition expiredJoinPosition;
+    public static final PairWithPosition companyNameLookupPosition;
+    public static final PairWithPosition licenseComparePosition;
+    public static final PairWithPosition licenseCheckPosition;
+    public static final PairWithPosition licenseLookupPosition;
+    public static final SimpleSymbol getValueMethod;
+    public static final SimpleSymbol isLicenseValidMethod;
+    public static final PairWithPosition empresaDialogPosition;
+    public static final PairWithPosition empresaCheckPosition;
+    public static final PairWithPosition activadorDialogPosition;
+    public static final PairWithPosition activadorCheckPosition;
+    public static final PairWithPosition passwordShakePosition;
+    public static final PairWithPosition passwordEmptyPosition;
+    public static final PairWithPosition loginUserShakePosition;
+    public static final PairWithPosition loginUserEmptyPosition;
+    public static final PairWithPosition toggleComparePosition;
+    public static final SimpleSymbol passwordToggleLabel;
+    public static final IntNum hiddenInputMode;
+    public static final SimpleSymbol passwordTextBox;
+    public static final PairWithPosition validateOfflinePosition;
+    public static final PairWithPosition validateProgressPosition;
+    public static final PairWithPosition validateShakePosition;
+    public static final PairWithPosition validateEmptyPosition;
+    public static final SimpleSymbol progressProperty;
+    public static final PairWithPosition lostFocusOfflinePosition;
+    public static final SimpleSymbol showMessageDialogMethod;
+    public static final SimpleSymbol notifier;
+    public static final PairWithPosition lostFocusProgressPosition;
+    public static final SimpleSymbol showProgressMethod;
+    public static final SimpleSymbol isConnectedMethod;
+    public static final SimpleSymbol showNoticeMethod;
+    public static final SimpleSymbol noticeComponent;
+    public static final PairWithPosition lostFocusShakePosition;
+    public static final IntNum shakeRepeatCount;
+    public static final IntNum shakeDuration;
+    public static final SimpleSymbol animateMethod;
+    public static final SimpleSymbol animatorComponent;
+    public static final PairWithPosition lostFocusEmptyPosition;
+    public static final SimpleSymbol hideKeyboardMethod;
+    public static final SimpleSymbol inputTypeProperty;
+    public static final SimpleSymbol userTextBox;
+    public static final SimpleSymbol progressComponent;
+    public static final SimpleSymbol percentageLabel;
+    public static final PairWithPosition backLabelDialogPosition;
+    public static final SimpleSymbol textProperty;
+    public static final PairWithPosition backPressedDialogPosition;
+    public static final SimpleSymbol showChooseDialogMethod;
+    public static final SimpleSymbol exitNotifier;
+    public static final SimpleSymbol enabledProperty;
+    public static final SimpleSymbol startupComponent;
+    public static final PairWithPosition secondDecodePosition;
+    public static final PairWithPosition firstDecodePosition;
+    public static final SimpleSymbol utilsComponent;
+    public static final SimpleSymbol queryUserProcedure;
+    public static final SimpleSymbol passwordFieldName;
+    public static final IntNum firstItemIndex;
+    public static final SimpleSymbol userFieldName;
+    public static final SimpleSymbol startupProcedure;
+    public static final SimpleSymbol puestosVar;
+    public static final SimpleSymbol codigosVar;
+    public static final SimpleSymbol empresaDataVar;
+    public static final SimpleSymbol secondDecodedTextVar;
+    public static final SimpleSymbol firstDecodedTextVar;
+    public static final SimpleSymbol activadorDataVar;
+    public static final PairWithPosition openScreenPosition;
+    public static final PairWithPosition cierreChoicePosition;
+    public static final PairWithPosition cerrarChoicePosition;
+    public static final SimpleSymbol choiceParam;
+    public static final PairWithPosition animatePosition;
+    public static final PairWithPosition puestosIdPosition;
+    public static final PairWithPosition codigosIdPosition;
+    public static final PairWithPosition empresaIdPosition;
+    public static final PairWithPosition joinPosition;
+    public static final PairWithPosition apellidosPosition;
+    public static final PairWithPosition nombresPosition;
+    public static final PairWithPosition activadorComparePosition;
+    public static final SimpleSymbol queryResultParam;
+    public static final SimpleSymbol panel_proceso;
+    public static final SimpleSymbol labelUpdateMethod;
+    public static final SimpleSymbol activadorLabel;
+    public static final IntNum animationInterval;
+    public static final IntNum animationDuration;
+    public static final SimpleSymbol startMethod;
+    public static final SimpleSymbol visibleProperty;
+    public static final SimpleSymbol mainPanel;
+    public static final SimpleSymbol loadEmpresaProcedure;
+    public static final SimpleSymbol stopMethod;
+    public static final SimpleSymbol utilityComponent;
+    public static final SimpleSymbol loadPuestosProcedure;
+    public static final IntNum rowIndex;
+    public static final SimpleSymbol animatedComponent;
+    public static final SimpleSymbol puestos;
+    public static final SimpleSymbol clockCallback;
+    public static final SimpleSymbol codigos;
+    public static final SimpleSymbol empresa;
+    public static final SimpleSymbol loadCodigosProcedure;
+    public static final SimpleSymbol activador;
+    public static final SimpleSymbol globalVarName;
+    public static final SimpleSymbol errorMessageSymbol;
+    public static final SimpleSymbol formName;
+    /**
+     * The names run(), the constructor and Login$frame read. Each holds one of the literals above:
+     * the end of the static block binds it.
+     */
+    public static final SimpleSymbol headerName;
+    public static final FString headerReplType;
+    public static final SimpleSymbol spacer1Name;
+    public static final FString spacer1ReplType;
+    public static final SimpleSymbol lblAtrasName;
+    public static final FString lblAtrasReplType;
+    public static final SimpleSymbol spacer2Name;
+    public static final FString spacer2ReplType;
+    public static final SimpleSymbol lblPorcentajeConexionName;
+    public static final FString lblPorcentajeConexionReplType;
+    public static final SimpleSymbol spacer17Name;
+    public static final FString spacer17ReplType;
+    public static final SimpleSymbol lblWifiName;
+    public static final FString lblWifiReplType;
+    public static final SimpleSymbol spacer18Name;
+    public static final FString spacer18ReplType;
+    public static final SimpleSymbol contenedorName;
+    public static final FString contenedorReplType;
+    public static final SimpleSymbol verticalArrangement1Name;
+    public static final FString verticalArrangement1ReplType;
+    public static final SimpleSymbol bannerLogoName;
+    public static final FString bannerLogoReplType;
+    public static final SimpleSymbol spacer3Name;
+    public static final FString spacer3ReplType;
+    public static final SimpleSymbol label2Name;
+    public static final FString label2ReplType;
+    public static final SimpleSymbol spacer4Name;
+    public static final FString spacer4ReplType;
+    public static final SimpleSymbol contenedorUsuarioName;
+    public static final FString contenedorUsuarioReplType;
+    public static final SimpleSymbol spacer5Name;
+    public static final FString spacer5ReplType;
+    public static final SimpleSymbol label3Name;
+    public static final FString label3ReplType;
+    public static final SimpleSymbol spacer6Name;
+    public static final FString spacer6ReplType;
+    public static final SimpleSymbol txtUsuarioName;
+    public static final FString txtUsuarioReplType;
+    public static final SimpleSymbol spacer8Name;
+    public static final FString spacer8ReplType;
+    public static final SimpleSymbol lblValidarIdentificacionName;
+    public static final FString lblValidarIdentificacionReplType;
+    public static final SimpleSymbol spacer7Name;
+    public static final FString spacer7ReplType;
+    public static final SimpleSymbol spacer13Name;
+    public static final FString spacer13ReplType;
+    public static final SimpleSymbol contenedorContrasenaName;
+    public static final FString contenedorContrasenaReplType;
+    public static final SimpleSymbol spacer9Name;
+    public static final FString spacer9ReplType;
+    public static final SimpleSymbol label4Name;
+    public static final FString label4ReplType;
+    public static final SimpleSymbol spacer10Name;
+    public static final FString spacer10ReplType;
+    public static final SimpleSymbol txtContrasenaName;
+    public static final FString txtContrasenaReplType;
+    public static final SimpleSymbol spacer11Name;
+    public static final FString spacer11ReplType;
+    public static final SimpleSymbol lblVerContrasenaName;
+    public static final FString lblVerContrasenaReplType;
+    public static final SimpleSymbol spacer12Name;
+    public static final FString spacer12ReplType;
+    public static final SimpleSymbol spacer14Name;
+    public static final FString spacer14ReplType;
+    public static final SimpleSymbol btnIniciarSesionName;
+    public static final FString btnIniciarSesionReplType;
+    public static final SimpleSymbol spacer15Name;
+    public static final FString spacer15ReplType;
+    public static final SimpleSymbol lblCrearCuentaName;
+    public static final FString lblCrearCuentaReplType;
+    public static final SimpleSymbol spacer16Name;
+    public static final FString spacer16ReplType;
+    public static final SimpleSymbol activadorDbName;
+    public static final FString activadorDbReplType;
+    public static final SimpleSymbol beautify1Name;
+    public static final FString beautify1ReplType;
+    public static final SimpleSymbol animations1Name;
+    public static final FString animations1ReplType;
+    public static final SimpleSymbol colorUtils1Name;
+    public static final FString colorUtils1ReplType;
+    public static final SimpleSymbol queryMySql1Name;
+    public static final FString queryMySql1ReplType;
+    public static final FString queryMySql1Type;
+    public static final SimpleSymbol utilsExtentions1Name;
+    public static final FString utilsExtentions1ReplType;
+    public static final SimpleSymbol mySqlActivadorName;
+    public static final FString mySqlActivadorReplType;
+    public static final FString mySqlActivadorType;
+    public static final SimpleSymbol whatsAppTools1Name;
+    public static final FString whatsAppTools1ReplType;
+    public static final FString whatsAppTools1Type;
+    public static final SimpleSymbol notifier1Name;
+    public static final FString notifier1ReplType;
+    public static final FString notifier1Type;
+    public static final SimpleSymbol snackbar1Name;
+    public static final FString snackbar1ReplType;
+    public static final FString snackbar1Type;
+    public static final SimpleSymbol notifierCerrarAplicacionName;
+    public static final FString notifierCerrarAplicacionReplType;
+    public static final FString notifierCerrarAplicacionType;
+    public static final SimpleSymbol mySqlEmpresaName;
+    public static final FString mySqlEmpresaReplType;
+    public static final FString mySqlEmpresaType;
+    public static final SimpleSymbol mySqlCodigosName;
+    public static final FString mySqlCodigosReplType;
+    public static final SimpleSymbol notifierCierreNotificacionName;
+    public static final SimpleSymbol clock1Name;
+    public static final SimpleSymbol procesoPanelName;
+    public static final SimpleSymbol mySqlPuestosName;
+    public static final SimpleSymbol deviceInfo1Name;
+    public static final SimpleSymbol globalVar1Name;
+    public static final SimpleSymbol globalVar2Name;
+    public static final SimpleSymbol globalVar3Name;
+    public static final SimpleSymbol globalVar4Name;
+    public static final SimpleSymbol globalVar5Name;
+    public static final SimpleSymbol globalVar6Name;
+    public static final SimpleSymbol globalVar7Name;
+    public static final SimpleSymbol globalVar8Name;
+    public static final SimpleSymbol globalVar9Name;
+    public static final SimpleSymbol globalVar10Name;
+    public static final SimpleSymbol globalVar11Name;
+    public static final SimpleSymbol globalVar12Name;
+    public static final SimpleSymbol formProperty1;
+    public static final IntNum formProperty1Value;
+    public static final SimpleSymbol formProperty2;
+    public static final SimpleSymbol formProperty3;
+    public static final IntNum formProperty3Value;
+    public static final SimpleSymbol appNameProperty;
+    public static final SimpleSymbol formProperty4;
+    public static final SimpleSymbol formProperty5;
+    public static final IntNum formProperty5Value;
+    public static final SimpleSymbol packageNameProperty;
+    public static final SimpleSymbol formProperty6;
+    public static final IntNum formProperty6Value;
+    public static final SimpleSymbol formProperty7;
+    public static final IntNum formProperty7Value;
+    public static final SimpleSymbol screenOrientationProperty;
+    public static final SimpleSymbol formProperty8;
+    public static final SimpleSymbol formProperty9;
+    public static final SimpleSymbol sizingProperty;
+    public static final SimpleSymbol formProperty10;
+    public static final IntNum formProperty10Value;
+    public static final SimpleSymbol titleProperty;
+    public static final SimpleSymbol formProperty11;
+    public static final SimpleSymbol loginName;
+    public static final SimpleSymbol loginInitializeName;
+    public static final SimpleSymbol initializeEvent;
+    public static final SimpleSymbol loginBackPressedName;
+    public static final SimpleSymbol backPressedEvent;
+    public static final SimpleSymbol lblAtrasClickName;
+    public static final SimpleSymbol clickEvent;
+    public static final SimpleSymbol txtUsuarioLostFocusName;
+    public static final SimpleSymbol lostFocusEvent;
+    public static final SimpleSymbol lblValidarIdentificacionClickName;
+    public static final SimpleSymbol lblVerContrasenaClickName;
+    public static final SimpleSymbol btnIniciarSesionClickName;
+    public static final SimpleSymbol lblCrearCuentaClickName;
+    public static final SimpleSymbol utilsExtentions1ToqueDetectadoName;
+    public static final SimpleSymbol toqueDetectadoEvent;
+    public static final SimpleSymbol utilsExtentions1VerificacionConexionCompletaName;
+    public static final SimpleSymbol verificacionConexionCompletaEvent;
+    public static final SimpleSymbol mySqlActivadorGotRunQueryName;
+    public static final SimpleSymbol gotRunQueryEvent;
+    public static final SimpleSymbol notifierCerrarAplicacionAfterChoosingName;
+    public static final SimpleSymbol afterChoosingEvent;
+    public static final SimpleSymbol mySqlEmpresaGotRunQueryName;
+    public static final SimpleSymbol mySqlCodigosGotRunQueryName;
+    public static final SimpleSymbol utilsExtentions1ToqueDetectadoSymbol;
+    public static final SimpleSymbol utilsExtentions1VerificacionConexionCompletaSymbol;
+    public static final SimpleSymbol notifierCerrarAplicacionAfterChoosingSymbol;
+    public static final SimpleSymbol notifierCierreNotificacionAfterChoosingSymbol;
+    public static final SimpleSymbol procesoPanelTimerEventSymbol;
+    public static final SimpleSymbol typeText;
+    public static final SimpleSymbol typeNumber;
+    public static final SimpleSymbol typeBoolean;
+    public static final SimpleSymbol symLogin;
+    public static final SimpleSymbol propAccentColor;
+    public static final SimpleSymbol propActionBar;
+    public static final SimpleSymbol propAlignHorizontal;
+    public static final IntNum alignHorizontalValue;
+    public static final SimpleSymbol propAppName;
+    public static final SimpleSymbol propScreenToggle;
+    public static final SimpleSymbol propScreenNumber;
+    public static final IntNum screenNumberValue;
+    public static final SimpleSymbol propPackageName;
+    public static final SimpleSymbol propPrimaryColor;
+    public static final SimpleSymbol propPrimaryColorDark;
+    public static final SimpleSymbol propScreenOrientation;
+    public static final SimpleSymbol propScrollable;
+    public static final SimpleSymbol propShowListsAsJson;
+    public static final SimpleSymbol propSizing;
+    public static final SimpleSymbol propStatusBarColor;
+    public static final SimpleSymbol propTitle;
+    public static final SimpleSymbol propTitleVisible;
+    public static final SimpleSymbol propAlignVertical;
+    public static final SimpleSymbol propBackgroundColor;
+    public static final SimpleSymbol propCornerRadius;
+    public static final SimpleSymbol propHeight;
+    public static final SimpleSymbol propMargin;
+    public static final SimpleSymbol propPadding;
+    public static final SimpleSymbol propWidth;
+    public static final SimpleSymbol propFontSize;
+    public static final SimpleSymbol propFontTypeface;
+    public static final SimpleSymbol propText;
+    public static final SimpleSymbol propTextColor;
+    public static final SimpleSymbol propPicture;
+    public static final SimpleSymbol propHint;
+    public static final SimpleSymbol propInputMode;
+    public static final SimpleSymbol propShape;
+    public static final SimpleSymbol propHTMLFormat;
+    public static final SimpleSymbol propTextAlignment;
+    public static final SimpleSymbol propDatabaseName;
+    public static final SimpleSymbol propShowLoading;
+    public static final SimpleSymbol propTimerAlwaysFires;
+    public static final SimpleSymbol propTimerEnabled;
+    public static final SimpleSymbol propServerAddress;
+    public static final SimpleSymbol propServerToken;
+    public static final SimpleSymbol globalServerAddress;
+    public static final SimpleSymbol globalServerToken;
+    public static final SimpleSymbol methodRunQuery;
+    public static final SimpleSymbol varIdEmpresa;
+    public static final SimpleSymbol varIdentificacion;
+    public static final SimpleSymbol methodAfterCodesQuery;
+    public static final SimpleSymbol symAfterCodesQuery;
+    public static final SimpleSymbol methodAskForPermission;
+    public static final SimpleSymbol symDeviceInfo;
+    public static final SimpleSymbol methodSdkLevel;
+    public static final IntNum legacyStorageMaxSdk;
+    public static final SimpleSymbol symStyler;
+    public static final SimpleSymbol methodStyleOutline;
+    public static final SimpleSymbol methodStyleCorners;
+    public static final SimpleSymbol symUserRow;
+    public static final SimpleSymbol symPasswordRow;
+    public static final IntNum standardValue;
+    public static final IntNum userRowOutlineValue;
+    public static final IntNum passwordRowOutlineValue;
+    public static final IntNum outlineSizeValue;
+    public static final IntNum smallSize;
+    public static final SimpleSymbol symTopBar;
+    public static final SimpleSymbol symSpacer1;
+    public static final SimpleSymbol symLBL_ATRAS;
+    public static final SimpleSymbol symSpacer2;
+    public static final SimpleSymbol symProgressLabel;
+    public static final SimpleSymbol symSpacer3;
+    public static final SimpleSymbol symWifiIcon;
+    public static final SimpleSymbol symSpacer4;
+    public static final SimpleSymbol symContentPanel;
+    public static final SimpleSymbol symLogoPanel;
+    public static final SimpleSymbol symLogoImage;
+    public static final SimpleSymbol symSpacer5;
+    public static final SimpleSymbol symTitleLabel;
+    public static final SimpleSymbol symSpacer6;
+    public static final SimpleSymbol symSpacer7;
+    public static final SimpleSymbol symUserIcon;
+    public static final SimpleSymbol symSpacer8;
+    public static final SimpleSymbol symTXT_USUARIO;
+    public static final SimpleSymbol symSpacer9;
+    public static final SimpleSymbol symLBL_VALIDAR_IDENTIFICACION;
+    public static final SimpleSymbol symSpacer10;
+    public static final SimpleSymbol symSpacer11;
+    public static final SimpleSymbol symSpacer12;
+    public static final SimpleSymbol symLockIcon;
+    public static final SimpleSymbol symSpacer13;
+    public static final SimpleSymbol symPasswordTextBox;
+    public static final SimpleSymbol symSpacer14;
+    public static final SimpleSymbol symLBL_VER_CONTRASENA;
+    public static final SimpleSymbol symSpacer15;
+    public static final SimpleSymbol symSpacer16;
+    public static final SimpleSymbol symBTN_INICIAR_SESION;
+    public static final SimpleSymbol symSpacer17;
+    public static final SimpleSymbol symLBL_CREAR_CUENTA;
+    public static final SimpleSymbol symSpacer18;
+    public static final SimpleSymbol symDatabase;
+    public static final SimpleSymbol symMySQL_ACTIVADOR;
+    public static final SimpleSymbol symMySQL_EMPRESA;
+    public static final SimpleSymbol symMySQL_CODIGOS;
+    public static final SimpleSymbol symMySQL_PUESTOS;
+    public static final SimpleSymbol symClock1;
+    public static final SimpleSymbol symPROCESO_PANEL;
+    public static final IntNum topBarBackgroundColor;
+    public static final IntNum topBarHeight;
+    public static final IntNum fillParentSize;
+    public static final IntNum iconSize;
+    public static final IntNum contentPanelBackgroundColor;
+    public static final IntNum logoPanelBackgroundColor;
+    public static final IntNum logoPanelHeight;
+    public static final IntNum logoWidth;
+    public static final IntNum textFontSize;
+    public static final IntNum titleWidth;
+    public static final IntNum rowHeight;
+    public static final IntNum userRowWidth;
+    public static final IntNum userTextBoxBackgroundColor;
+    public static final IntNum searchIconColor;
+    public static final IntNum passwordRowWidth;
+    public static final IntNum passwordTextBoxBackgroundColor;
+    public static final IntNum passwordInputModeValue;
+    public static final IntNum visibilityIconColor;
+    public static final IntNum loginButtonBackgroundColor;
+    public static final IntNum loginButtonTextColor;
+    public static final IntNum loginButtonWidth;
+    public static final IntNum shapeAndAlignValue;
+    public static final IntNum createAccountWidth;
+    public static final PairWithPosition typesJoinPuestos1;
+    public static final PairWithPosition typesJoinPuestos2;
+    public static final PairWithPosition typesRunQueryPuestos1;
+    public static final PairWithPosition typesRunQueryPuestos2;
+    public static final PairWithPosition typesAskCamera1;
+    public static final PairWithPosition typesAskCamera2;
+    public static final PairWithPosition typesAskCoarseLocation1;
+    public static final PairWithPosition typesAskCoarseLocation2;
+    public static final PairWithPosition typesAskFineLocation1;
+    public static final PairWithPosition typesAskFineLocation2;
+    public static final PairWithPosition typesSdkCompare1;
+    public static final PairWithPosition typesSdkCompare2;
+    public static final PairWithPosition typesAskReadExternalStorage1;
+    public static final PairWithPosition typesAskReadExternalStorage2;
+    public static final PairWithPosition typesAskReadMediaImages1;
+    public static final PairWithPosition typesAskReadMediaImages2;
+    public static final PairWithPosition typesAskReadMediaVideo1;
+    public static final PairWithPosition typesAskReadMediaVideo2;
+    public static final PairWithPosition typesAskReadMediaAudio1;
+    public static final PairWithPosition typesAskReadMediaAudio2;
+    public static final PairWithPosition typesAskInternet1;
+    public static final PairWithPosition typesAskInternet2;
+    public static final PairWithPosition typesOutlineUserRow1;
+    public static final PairWithPosition typesOutlineUserRow2;
+    public static final PairWithPosition typesOutlinePasswordRow1;
+    public static final PairWithPosition typesOutlinePasswordRow2;
+    public static final PairWithPosition typesCornersUserRow1;
+    public static final PairWithPosition typesCornersUserRow2;
+    public static final PairWithPosition typesCornersPasswordRow1;
+    public static final PairWithPosition typesCornersPasswordRow2;
+    public static final PairWithPosition typesJoinActivador1;
+    public static final PairWithPosition typesJoinActivador2;
+    public static final PairWithPosition typesRunQueryActivador1;
+    public static final PairWithPosition typesRunQueryActivador2;
+    public static final PairWithPosition typesJoinCodigos1;
+    public static final PairWithPosition typesJoinCodigos2;
+    public static final PairWithPosition typesRunQueryCodigos1;
+    public static final PairWithPosition typesRunQueryCodigos2;
+    public static final PairWithPosition typesJoinEmpresa1;
+    public static final PairWithPosition typesJoinEmpresa2;
+    public static final PairWithPosition typesRunQueryEmpresa1;
+    public static final PairWithPosition typesRunQueryEmpresa2;
+    public Boolean $Stdebug$Mnform$St;
+    /**
+     * These component fields have no initializer, so each is null until assigned and must not be
+     * used before then.
+     */
+    public TinyDB ACTIVADORDB;
+    public CynetroAnimations Animations1;
+    public Image BANNER_LOGO;
+    public Button BTN_INICIAR_SESION;
+    public CynetroBeautify Beautify1;
+    public VerticalScrollArrangement CONTENEDOR;
+    public HorizontalArrangement CONTENEDOR_CONTRASENA;
+    public HorizontalArrangement CONTENEDOR_USUARIO;
+    public Clock Clock1;
+    public CynetroColorUtils Color_Utils1;
+    public CynetroDeviceInfo Device_Info1;
+    public HorizontalArrangement HEADER;
+    public Label LBL_ATRAS;
+    public Label LBL_CREAR_CUENTA;
+    public Label LBL_PORCENTAJE_CONEXION;
+    public Label LBL_VALIDAR_IDENTIFICACION;
+    public Label LBL_VER_CONTRASENA;
+    public Label LBL_WIFI;
+    public Label Label2;
+    public Label Label3;
+    public Label Label4;
+    public MySQL_Database MySQL_ACTIVADOR;
+    public MySQL_Database MySQL_CODIGOS;
+    public MySQL_Database MySQL_EMPRESA;
+    public MySQL_Database MySQL_PUESTOS;
+    public Notifier Notifier1;
+    public Notifier Notifier_CERRAR_APLICACION;
+    public Notifier Notifier_CIERRE_NOTIFICACION;
+    public Clock PROCESO_PANEL;
+    public QueryMySQL QueryMySQL1;
+    public CynetroSnakbar Snackbar1;
+    public Spacer Spacer1;
+    public Spacer Spacer10;
+    public Spacer Spacer11;
+    public Spacer Spacer12;
+    public Spacer Spacer13;
+    public Spacer Spacer14;
+    public Spacer Spacer15;
+    public Spacer Spacer16;
+    public Spacer Spacer17;
+    public Spacer Spacer18;
+    public Spacer Spacer2;
+    public Spacer Spacer3;
+    public Spacer Spacer4;
+    public Spacer Spacer5;
+    public Spacer Spacer6;
+    public Spacer Spacer7;
+    public Spacer Spacer8;
+    public Spacer Spacer9;
+    public TextBox TXT_CONTRASENA;
+    public TextBox TXT_USUARIO;
+    public UtilsExtentions UtilsExtentions1;
+    public VerticalArrangement Vertical_Arrangement1;
+    public WhatsAppTools WhatsAppTools1;
 
-  public LList components$Mnto$Mncreate;
+    public Symbol form$Mnname$Mnsymbol;
 
-  /**
-   * Static, so one reference is shared by every Login instance, and it holds null until some code
-   * stores an instance in it.
-   */
-  public static Login Login;
-  /**
-   * These component fields have no initializer, so each is null until assigned and must not be
-   * used before then.
-   */
-  public VerticalArrangement Vertical_Arrangement1;
-  public UtilsExtentions UtilsExtentions1;
-  public WhatsAppTools WhatsAppTools1;
+    public LList components$Mnto$Mncreate;
 
-  public LList global$Mnvars$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
 
-  public LList events$Mnto$Mnregister;
+    public LList events$Mnto$Mnregister;
 
-  public LList form$Mndo$Mnafter$Mncreation;
+    public LList form$Mndo$Mnafter$Mncreation;
 
-  public Environment form$Mnenvironment;
+    public Environment form$Mnenvironment;
 
-  public Environment global$Mnvar$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
 
-  /**
-   * Every handle from here on is final, so each must be assigned exactly once while an instance is
-   * constructed and cannot be replaced afterwards.
-   */
-  public final ModuleMethod get$Mnsimple$Mnname;
+    /**
+     * Every handle from here on is final, so each must be assigned exactly once while an instance is
+     * constructed and cannot be replaced afterwards.
+     */
+    public final ModuleMethod get$Mnsimple$Mnname;
 
-  public final ModuleMethod onCreate;
+    public final ModuleMethod onCreate;
 
-  public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod android$Mnlog$Mnform;
 
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
 
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
 
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
 
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
 
-  public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mnevents;
 
-  public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mncomponents;
 
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
 
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
 
-  public final ModuleMethod send$Mnerror;
+    public final ModuleMethod send$Mnerror;
 
-  public final ModuleMethod process$Mnexception;
+    public final ModuleMethod process$Mnexception;
 
-  public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchEvent;
 
-  public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod dispatchGenericEvent;
 
-  public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod lookup$Mnhandler;
 
-  public final ModuleMethod $define;
+    public final ModuleMethod $define;
 
-  public final ModuleMethod Login$Initialize;
+    public final ModuleMethod Login$Initialize;
 
-  public final ModuleMethod Login$BackPressed;
+    public final ModuleMethod Login$BackPressed;
 
-  public final ModuleMethod LBL_ATRAS$Click;
+    public final ModuleMethod LBL_ATRAS$Click;
 
-  public final ModuleMethod TXT_USUARIO$LostFocus;
+    public final ModuleMethod TXT_USUARIO$LostFocus;
 
-  public final ModuleMethod LBL_VALIDAR_IDENTIFICACION$Click;
+    public final ModuleMethod LBL_VALIDAR_IDENTIFICACION$Click;
 
-  public final ModuleMethod LBL_VER_CONTRASENA$Click;
+    public final ModuleMethod LBL_VER_CONTRASENA$Click;
 
-  public final ModuleMethod BTN_INICIAR_SESION$Click;
+    public final ModuleMethod BTN_INICIAR_SESION$Click;
 
-  public final ModuleMethod LBL_CREAR_CUENTA$Click;
+    public final ModuleMethod LBL_CREAR_CUENTA$Click;
 
-  public final ModuleMethod UtilsExtentions1$ToqueDetectado;
+    public final ModuleMethod UtilsExtentions1$ToqueDetectado;
 
-  public final ModuleMethod UtilsExtentions1$VerificacionConexionCompleta;
+    public final ModuleMethod UtilsExtentions1$VerificacionConexionCompleta;
 
-  public final ModuleMethod MySQL_ACTIVADOR$Got_Run_Query;
+    public final ModuleMethod MySQL_ACTIVADOR$Got_Run_Query;
 
-  public final ModuleMethod Notifier_CERRAR_APLICACION$AfterChoosing;
+    public final ModuleMethod Notifier_CERRAR_APLICACION$AfterChoosing;
 
-  public final ModuleMethod MySQL_EMPRESA$Got_Run_Query;
+    public final ModuleMethod MySQL_EMPRESA$Got_Run_Query;
 
-  public final ModuleMethod MySQL_CODIGOS$Got_Run_Query;
+    public final ModuleMethod MySQL_CODIGOS$Got_Run_Query;
 
-  public final ModuleMethod Notifier_CIERRE_NOTIFICACION$AfterChoosing;
+    public final ModuleMethod Notifier_CIERRE_NOTIFICACION$AfterChoosing;
 
-  public final ModuleMethod Clock1$Timer;
+    public final ModuleMethod Clock1$Timer;
 
-  public final ModuleMethod PROCESO_PANEL$Timer;
+    public final ModuleMethod PROCESO_PANEL$Timer;
 
-  public final ModuleMethod MySQL_PUESTOS$Got_Run_Query;
+    public final ModuleMethod MySQL_PUESTOS$Got_Run_Query;
+
+    // Interned symbols, component class names, numbers and argument-type lists used by the form's
+    // compiled YAIL code. Argument-type lists are named after their line and column in Login.yail;
+    // a "Copy" suffix marks a second literal with the same value.
+    static {
+        // These are locals, not fields: they serve only as element types in the argument-type
+        // lists below and cannot be reached once initialization ends.
+        SimpleSymbol componentTypeSymbol = (SimpleSymbol) a_2.e("component");
+        SimpleSymbol anyTypeSymbol = (SimpleSymbol) a_2.e("any");
+        lookupHandlerSymbol = (SimpleSymbol) a_2.e("lookup-handler");
+        dispatchGenericEventSymbol = (SimpleSymbol) a_2.e("dispatchGenericEvent");
+        dispatchEventSymbol = (SimpleSymbol) a_2.e("dispatchEvent");
+        sendErrorSymbol = (SimpleSymbol) a_2.e("send-error");
+        addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
+        addToGlobalVarsSymbol = (SimpleSymbol) a_2.e("add-to-global-vars");
+        addToComponentsSymbol = (SimpleSymbol) a_2.e("add-to-components");
+        addToEventsSymbol = (SimpleSymbol) a_2.e("add-to-events");
+        addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-global-var-environment");
+        isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
+        lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("lookup-in-form-environment");
+        addToFormEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-form-environment");
+        androidLogFormSymbol = (SimpleSymbol) a_2.e("android-log-form");
+        getSimpleNameSymbol = (SimpleSymbol) a_2.e("get-simple-name");
+        // These are fully qualified class names held as plain strings. The compiler does not check
+        // them, so a misspelling shows up only when a string is used, never at build time.
+        deviceInfoComponentName = new FString("com.google.appinventor.components.runtime.CynetroDeviceInfo");
+        deviceInfoComponentSymbol = new FString("com.google.appinventor.components.runtime.CynetroDeviceInfo");
+        // The text before "$" must match the component symbol exactly, including underscores and
+        // case. Here it matches mysqlPuestosSymbol, which is assigned further down.
+        mysqlPuestosGotRunQuerySymbol = (SimpleSymbol) a_2.e("MySQL_PUESTOS$Got_Run_Query");
+        mysqlPuestosComponentName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        mysqlPuestosComponentSymbol = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        procesoPanelTimerSymbol = (SimpleSymbol) a_2.e("PROCESO_PANEL$Timer");
+        // textTypeSymbol and list must be assigned before the first argument-type list reads them.
+        // A blank static final or a local that is read before it is definitely assigned is a
+        // compile error, so moving these two lines lower breaks the build rather than failing at
+        // run time.
+        textTypeSymbol = (SimpleSymbol) a_2.e("text");
+        // Every argument-type list in this block ends in this one LList.Empty object, so all of
+        // them share a single terminator.
+        LList list = LList.Empty;
+        // The last int of PairWithPosition.make packs line and column as line * 4096 + column,
+        // which is the line shifted left 12 bits. Here 2912540 = 711 * 4096 + 284, which matches
+        // the field name L711C284. Only 12 bits hold the column, so a column of 4096 or more would
+        // spill over into the line number.
+        argTypesL711C284 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2912540);
+        // These fields carry PROCESO_PANEL in their names but hold the Clock class name, as
+        // clock1EventType does. Read the string to know the component class; the field name does
+        // not tell you.
+        procesoPanelComponentSymbol = new FString("com.google.appinventor.components.runtime.Clock");
+        procesoPanelComponentName = new FString("com.google.appinventor.components.runtime.Clock");
+        timerSymbol = (SimpleSymbol) a_2.e("Timer");
+        // "Clock1$Timer" is clock1Symbol's text, "$", then timerSymbol's text. These three must
+        // stay consistent with each other.
+        clock1TimerEventSymbol = (SimpleSymbol) a_2.e("Clock1$Timer");
+        clock1EventTypeCopy = new FString("com.google.appinventor.components.runtime.Clock");
+        timerAlwaysFiresSymbol = (SimpleSymbol) a_2.e("TimerAlwaysFires");
+        clock1EventType = new FString("com.google.appinventor.components.runtime.Clock");
+        cierreNotificacionAfterChoosingSymbol = (SimpleSymbol) a_2.e("Notifier_CIERRE_NOTIFICACION$AfterChoosing");
+        // Java evaluates the inner make call first, so a list is built from its last cell back to
+        // its first, and the outer cell is the first parameter. Both cells here are text. The
+        // outer one sits at 2822239 = 689 * 4096 + 95, and the inner one at 2822245, six columns
+        // further along the same line.
+        argTypesL689C95 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2822245),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2822239);
+        cierreNotificacionNotifierTypeCopy = new FString("com.google.appinventor.components.runtime.Notifier");
+        cierreNotificacionNotifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+        mysqlCodigosGotRunQuerySymbol = (SimpleSymbol) a_2.e("MySQL_CODIGOS$Got_Run_Query");
+        mysqlCodigosEventTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        mysqlCodigosEventType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        mysqlEmpresaGotRunQuerySymbol = (SimpleSymbol) a_2.e("MySQL_EMPRESA$Got_Run_Query");
+        mysqlEmpresaEventTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        mysqlEmpresaEventType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        // afterChoosingSymbol is the bare event name shared by the Notifier_CIERRE_NOTIFICACION
+        // and Notifier_CERRAR_APLICACION handler symbols around it.
+        afterChoosingSymbol = (SimpleSymbol) a_2.e("AfterChoosing");
+        cerrarAplicacionAfterChoosingSymbol = (SimpleSymbol) a_2.e("Notifier_CERRAR_APLICACION$AfterChoosing");
+        argTypesL664C95 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2719845),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2719839);
+        // The leading "$" is part of the symbol's text. "$choice" and "choice" would be two
+        // different symbols, and the same holds for "$value", "$calidad", "$IDENTIFICACION" and
+        // "$EMPRESA_ID".
+        choiceSymbol = (SimpleSymbol) a_2.e("$choice");
+        cerrarAplicacionChoiceNotifierTypeCopy = new FString("com.google.appinventor.components.runtime.Notifier");
+        cerrarAplicacionChoiceNotifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+        // The field names say cerrarAplicacion, yet these hold the CynetroSnakbar and, further on,
+        // WhatsAppTools class names. Keep each string spelled exactly as it is; the compiler does
+        // not compare it with any real class name.
+        cerrarAplicacionSnackbarTypeCopy = new FString("com.google.appinventor.components.runtime.CynetroSnakbar");
+        cerrarAplicacionSnackbarType = new FString("com.google.appinventor.components.runtime.CynetroSnakbar");
+        cerrarAplicacionNotifierTypeCopy = new FString("com.google.appinventor.components.runtime.Notifier");
+        cerrarAplicacionNotifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+        cerrarAplicacionWhatsAppToolsTypeCopy = new FString("com.rodaheva.WhatsAppTools.WhatsAppTools");
+        cerrarAplicacionWhatsAppToolsType = new FString("com.rodaheva.WhatsAppTools.WhatsAppTools");
+        // "Got_Run_Query" uses underscores, unlike "ShowAlert" and other event names. The spelling
+        // has to match exactly wherever it is joined after "$".
+        gotRunQuerySymbol = (SimpleSymbol) a_2.e("Got_Run_Query");
+        mysqlActivadorGotRunQuerySymbol = (SimpleSymbol) a_2.e("MySQL_ACTIVADOR$Got_Run_Query");
+        // numberTypeSymbol has to be assigned before argTypesL642C1517 reads it on the next line.
+        numberTypeSymbol = (SimpleSymbol) a_2.e("number");
+        // Five cells: component, number, number, text, text. The outer position is 2631149 = 642 *
+        // 4096 + 1517. The inner cells, at 2631160, 2631167, 2631174 and 2631179, stay on line 642
+        // with the column rising.
+        argTypesL642C1517 = PairWithPosition.make(componentTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2631179),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2631174),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2631167),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2631160),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2631149);
+        // Three cells: text, number, text. 2630858 = 642 * 4096 + 1226. Several other fields in
+        // this group have the same shape but different positions, and they are distinct objects.
+        argTypesL642C1226 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630871),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630864),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630858);
+        argTypesL642C1028 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630673),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630666),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630660);
+        argTypesL642C830 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630475),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630468),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630462);
+        // All three cells are text here, unlike the text, number, text lists next to it. Check the
+        // middle type before reusing a list for another call.
+        argTypesL642C616 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630259),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630254),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630248);
+        argTypesL642C593 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630238),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630231),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630225);
+        argTypesL642C429 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630074),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630067),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2630061);
+        argTypesL642C162 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2629800),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2629794);
+        // mysqlShowAlertSymbol is "Show_Alert", while showAlertSymbol further down is "ShowAlert".
+        // They differ only by the underscore, so they are separate symbols and cannot be swapped.
+        valueSymbol = (SimpleSymbol) a_2.e("$value");
+        mysqlActivadorEventTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        mysqlShowAlertSymbol = (SimpleSymbol) a_2.e("Show_Alert");
+        mysqlActivadorEventType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        verificacionConexionCompletaSymbol = (SimpleSymbol) a_2.e("VerificacionConexionCompleta");
+        // The component part "UtilsExtentions1" keeps its spelling exactly. Correcting it here
+        // alone would detach this symbol from utilsExtentions1Symbol.
+        utilsVerificacionConexionCompletaSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$VerificacionConexionCompleta");
+        // A single text cell at 2593151 = 633 * 4096 + 383.
+        argTypesL633C383 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2593151);
+        obtenerColorConexionSymbol = (SimpleSymbol) a_2.e("ObtenerColorConexion");
+        hexToColorSymbol = (SimpleSymbol) a_2.e("HexToColor");
+        argTypesL633C149 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2592923),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2592917);
+        calidadSymbol = (SimpleSymbol) a_2.e("$calidad");
+        toqueDetectadoSymbol = (SimpleSymbol) a_2.e("ToqueDetectado");
+        utilsToqueDetectadoSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$ToqueDetectado");
+        // booleanTypeSymbol has to come before argTypesL631C186, which is the first list to end in
+        // a boolean cell. The lists at L94C198 and L43C198 reuse it later on.
+        booleanTypeSymbol = (SimpleSymbol) a_2.e("boolean");
+        // Five cells, four text then one boolean, at 2584762 = 631 * 4096 + 186. L94C198 and
+        // L43C198 have the same shape but are separate chains.
+        argTypesL631C186 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(booleanTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2584783),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2584778),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2584773),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2584768),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2584762);
+        notifierCierreNotificacionSymbol = (SimpleSymbol) a_2.e("Notifier_CIERRE_NOTIFICACION");
+        utilsExtentions1TypeCopy = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
+        utilsExtentions1Type = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
+        queryMysql1TypeCopy = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
+        queryMysql1Symbol = (SimpleSymbol) a_2.e("QueryMySQL1");
+        queryMysql1Type = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
+        colorUtils1TypeCopy = new FString("com.google.appinventor.components.runtime.CynetroColorUtils");
+        colorUtils1Symbol = (SimpleSymbol) a_2.e("Color_Utils1");
+        colorUtils1Type = new FString("com.google.appinventor.components.runtime.CynetroColorUtils");
+        animations1TypeCopy = new FString("com.google.appinventor.components.runtime.CynetroAnimations");
+        animations1Type = new FString("com.google.appinventor.components.runtime.CynetroAnimations");
+        beautify1TypeCopy = new FString("com.google.appinventor.components.runtime.CynetroBeautify");
+        beautify1Type = new FString("com.google.appinventor.components.runtime.CynetroBeautify");
+        activadorDbTypeCopy = new FString("com.google.appinventor.components.runtime.TinyDB");
+        // namespaceSymbol is assigned between the two TinyDB strings. Within this block, order
+        // matters only where a later statement reads an earlier one.
+        namespaceSymbol = (SimpleSymbol) a_2.e("Namespace");
+        activadorDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+        spacer16TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer16Symbol = (SimpleSymbol) a_2.e("Spacer16");
+        spacer16Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        lblCrearCuentaClickSymbol = (SimpleSymbol) a_2.e("LBL_CREAR_CUENTA$Click");
+        // Two text cells at 2392601 = 584 * 4096 + 537.
+        argTypesL584C537 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2392607),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2392601);
+        // The IntNum is built from an int array whose first word is the least significant. The
+        // high word is nonzero, so the value lies outside the int range and cannot come from
+        // IntNum.make(int).
+        supportPhoneNumberCopy = IntNum.make(new int[]{1796829033, 133});
+        argTypesL584C265 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2392335),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2392329);
+        // The same words as supportPhoneNumberCopy, in a fresh array and a different IntNum. A
+        // change to one literal must be copied by hand to the other.
+        supportPhoneNumber = IntNum.make(new int[]{1796829033, 133});
+        enviarMensajeDirectoSymbol = (SimpleSymbol) a_2.e("EnviarMensajeDirecto");
+        whatsAppBusinessSymbol = (SimpleSymbol) a_2.e("WhatsAppBusiness");
+        whatsAppTools1Symbol = (SimpleSymbol) a_2.e("WhatsAppTools1");
+        lblCrearCuentaTypeCopy = new FString("com.google.appinventor.components.runtime.Label");
+        lblCrearCuentaWidth = IntNum.make(-1090);
+        textAlignmentSymbol = (SimpleSymbol) a_2.e("TextAlignment");
+        htmlFormatSymbol = (SimpleSymbol) a_2.e("HTMLFormat");
+        lblCrearCuentaSymbol = (SimpleSymbol) a_2.e("LBL_CREAR_CUENTA");
+        lblCrearCuentaType = new FString("com.google.appinventor.components.runtime.Label");
+        spacer15TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer15Symbol = (SimpleSymbol) a_2.e("Spacer15");
+        spacer15Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        btnIniciarSesionClickSymbol = (SimpleSymbol) a_2.e("BTN_INICIAR_SESION$Click");
+        // otherPanelSymbol holds "PROCESO_PANEL", the same component name that opens
+        // procesoPanelTimerSymbol. The field name does not reflect that.
+        otherPanelSymbol = (SimpleSymbol) a_2.e("PROCESO_PANEL");
+        // A single text cell at 2248942 = 549 * 4096 + 238.
+        argTypesL549C238 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2248942);
+        showAlertSymbol = (SimpleSymbol) a_2.e("ShowAlert");
+        // Text followed by any, the shape the nearby Show_Alert and ShowAlert lists share.
+        argTypesL549C138 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2248848),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2248842);
+        argTypesL549C26 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2248736),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2248730);
+        // Column 3996 is near the 12-bit limit: 2248604 = 548 * 4096 + 3996, and the inner cell at
+        // 2248610 reaches column 4002. Anything past column 4095 would decode as line 549.
+        argTypesL548C3996 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2248610),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2248604);
+        argTypesL548C3872 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2248486),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2248480);
+        storeValueSymbol = (SimpleSymbol) a_2.e("StoreValue");
+        activadorDbSymbol = (SimpleSymbol) a_2.e("ACTIVADORDB");
+        argTypesL548C3750 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2248358);
+        // Five cells, component, number, number, text, text, starting at 2248067 = 548 * 4096 +
+        // 3459. The same shape appears at L548C851 and L548C329.
+        argTypesL548C3459 = PairWithPosition.make(componentTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2248097),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2248092),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2248085),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2248078),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2248067);
+        argTypesL548C3230 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2247844),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2247838);
+        argTypesL548C3171 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2247792),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2247785),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2247779);
+        argTypesL548C2812 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2247431),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2247426),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2247420);
+        argTypesL548C2753 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2247372),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2247367),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2247361);
+        argTypesL548C2604 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2247225),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2247218),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2247212);
+        // Both cells are any, at 2246880 = 548 * 4096 + 2272; this is the only list in the block
+        // with two any cells.
+        argTypesL548C2272 = PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2246885),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2246880);
+        argTypesL548C2259 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2246867);
+        argTypesL548C2237 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2246858),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2246851),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2246845);
+        // obtenerValorObjetoEnArraySymbol and validarLicenciaSymbol come right before the
+        // three-text list at L548C1935.
+        obtenerValorObjetoEnArraySymbol = (SimpleSymbol) a_2.e("ObtenerValorObjetoEnArray");
+        validarLicenciaSymbol = (SimpleSymbol) a_2.e("ValidarLicencia");
+        argTypesL548C1935 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2246554),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2246549),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2246543);
+        argTypesL548C1584 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2246198),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2246192);
+        argTypesL548C1465 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2246084),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2246079),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2246073);
+        argTypesL548C1134 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2245748),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2245742);
+        argTypesL548C851 = PairWithPosition.make(componentTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2245489),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2245484),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2245477),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2245470),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2245459);
+        argTypesL548C619 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2245227);
+        argTypesL548C329 = PairWithPosition.make(componentTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2244967),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2244962),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2244955),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2244948),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2244937);
+        argTypesL548C100 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2244708);
+        btnIniciarSesionTypeCopy = new FString("com.google.appinventor.components.runtime.Button");
+        btnIniciarSesionWidth = IntNum.make(-1090);
+        // This color is built from words instead of an int. Word 0 = -1 is 0xFFFFFFFF, and word 1
+        // = 0 keeps the value positive, so the IntNum is 4294967295, not -1. Passing -1 to
+        // IntNum.make(int) would give a negative number instead.
+        int[] btnIniciarSesionTextColorWords = new int[2];
+        btnIniciarSesionTextColorWords[0] = -1;
+        btnIniciarSesionTextColor = IntNum.make(btnIniciarSesionTextColorWords);
+        shapeSymbol = (SimpleSymbol) a_2.e("Shape");
+        // Read as unsigned, word 0 = -2203378 is 0xFFDE610E. With a zero high word the IntNum is
+        // 4292763918, not -2203378. The status bar, primary, primary dark, navigation bar and
+        // accent values further down use the same words.
+        int[] btnIniciarSesionBackgroundWords = new int[2];
+        btnIniciarSesionBackgroundWords[0] = -2203378;
+        btnIniciarSesionBackgroundColor = IntNum.make(btnIniciarSesionBackgroundWords);
+        btnIniciarSesionSymbol = (SimpleSymbol) a_2.e("BTN_INICIAR_SESION");
+        btnIniciarSesionType = new FString("com.google.appinventor.components.runtime.Button");
+        spacer14TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer14Symbol = (SimpleSymbol) a_2.e("Spacer14");
+        spacer14Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer12TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer12Symbol = (SimpleSymbol) a_2.e("Spacer12");
+        spacer12Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        lblVerContrasenaClickSymbol = (SimpleSymbol) a_2.e("LBL_VER_CONTRASENA$Click");
+        argTypesL497C115 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2035833),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                2035827);
+        lblVerContrasenaTypeCopy = new FString("com.google.appinventor.components.runtime.Label");
+        // -10453621 is 0xFF607D8B, so with a zero high word the result is 4284513675.
+        // lblValidarIdentificacionTextColor repeats these words in an array of its own.
+        int[] lblVerContrasenaColorWords = new int[2];
+        lblVerContrasenaColorWords[0] = -10453621;
+        lblVerContrasenaTextColor = IntNum.make(lblVerContrasenaColorWords);
+        lblVerContrasenaSymbol = (SimpleSymbol) a_2.e("LBL_VER_CONTRASENA");
+        lblVerContrasenaType = new FString("com.google.appinventor.components.runtime.Label");
+        spacer11TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer11Symbol = (SimpleSymbol) a_2.e("Spacer11");
+        spacer11Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        txtContrasenaTypeCopy = new FString("com.google.appinventor.components.runtime.TextBox");
+        txtContrasenaInputType = IntNum.make(4);
+        // This one is passed as an int: 16777215 is 0xFFFFFF, so the top byte is zero, unlike the
+        // two-word colors whose low word sets all 32 bits.
+        txtContrasenaBackgroundColor = IntNum.make(16777215);
+        txtContrasenaSymbol = (SimpleSymbol) a_2.e("TXT_CONTRASENA");
+        txtContrasenaType = new FString("com.google.appinventor.components.runtime.TextBox");
+        spacer10TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer10Symbol = (SimpleSymbol) a_2.e("Spacer10");
+        spacer10Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        label4TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
+        label4Symbol = (SimpleSymbol) a_2.e("Label4");
+        label4Type = new FString("com.google.appinventor.components.runtime.Label");
+        spacer9TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer9Symbol = (SimpleSymbol) a_2.e("Spacer9");
+        spacer9Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        contenedorContrasenaTypeCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        contenedorContrasenaWidth = IntNum.make(-1090);
+        contenedorContrasenaType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        spacer13TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer13Symbol = (SimpleSymbol) a_2.e("Spacer13");
+        spacer13Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer7TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer7Symbol = (SimpleSymbol) a_2.e("Spacer7");
+        spacer7Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        lblValidarIdentificacionClickSymbol = (SimpleSymbol) a_2.e("LBL_VALIDAR_IDENTIFICACION$Click");
+        // Three text cells at 1492101 = 364 * 4096 + 1157. L332C1157 has the same column but a
+        // different line.
+        argTypesL364C1157 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1492112),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1492107),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1492101);
+        argTypesL364C804 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1491748);
+        // Five cells, component, number, number, text, text, at 1491365 = 364 * 4096 + 421.
+        argTypesL364C421 = PairWithPosition.make(componentTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1491395),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1491390),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1491383),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1491376),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1491365);
+        argTypesL364C192 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1491136);
+        lblValidarIdentificacionTypeCopy = new FString("com.google.appinventor.components.runtime.Label");
+        // Same words as lblVerContrasenaColorWords, but a separate array and a separate IntNum.
+        int[] lblValidarIdentificacionColorWords = new int[2];
+        lblValidarIdentificacionColorWords[0] = -10453621;
+        lblValidarIdentificacionTextColor = IntNum.make(lblValidarIdentificacionColorWords);
+        textColorSymbol = (SimpleSymbol) a_2.e("TextColor");
+        lblValidarIdentificacionSymbol = (SimpleSymbol) a_2.e("LBL_VALIDAR_IDENTIFICACION");
+        lblValidarIdentificacionType = new FString("com.google.appinventor.components.runtime.Label");
+        spacer8TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer8Symbol = (SimpleSymbol) a_2.e("Spacer8");
+        spacer8Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        lostFocusSymbol = (SimpleSymbol) a_2.e("LostFocus");
+        txtUsuarioLostFocusSymbol = (SimpleSymbol) a_2.e("TXT_USUARIO$LostFocus");
+        // Three text cells at 1361029 = 332 * 4096 + 1157.
+        argTypesL332C1157 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1361040),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1361035),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1361029);
+        showMessageDialogSymbol = (SimpleSymbol) a_2.e("ShowMessageDialog");
+        notifier1Symbol = (SimpleSymbol) a_2.e("Notifier1");
+        argTypesL332C804 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1360676);
+        mostrarDialogoSymbol = (SimpleSymbol) a_2.e("MostrarDialogo");
+        hayConexionSymbol = (SimpleSymbol) a_2.e("HayConexion");
+        showSymbol = (SimpleSymbol) a_2.e("Show");
+        snackbar1Symbol = (SimpleSymbol) a_2.e("Snackbar1");
+        // Five cells, component, number, number, text, text, at 1360293 = 332 * 4096 + 421.
+        argTypesL332C421 = PairWithPosition.make(componentTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1360323),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1360318),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1360311),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1360304),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1360293);
+        numberOne = IntNum.make(1);
+        animationDurationMs = IntNum.make(1000);
+        showAnimationSymbol = (SimpleSymbol) a_2.e("ShowAnimation");
+        animations1Symbol = (SimpleSymbol) a_2.e("Animations1");
+        argTypesL332C192 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                1360064);
+        verificarCalidadConexionSymbol = (SimpleSymbol) a_2.e("VerificarCalidadConexion");
+        txtUsuarioTypeCopy = new FString("com.google.appinventor.components.runtime.TextBox");
+        inputTypeSymbol = (SimpleSymbol) a_2.e("InputType");
+        hintSymbol = (SimpleSymbol) a_2.e("Hint");
+        txtUsuarioBackgroundColor = IntNum.make(16777215);
+        txtUsuarioSymbol = (SimpleSymbol) a_2.e("TXT_USUARIO");
+        txtUsuarioType = new FString("com.google.appinventor.components.runtime.TextBox");
+        spacer6TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer6Symbol = (SimpleSymbol) a_2.e("Spacer6");
+        spacer6Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        label3TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
+        label3Symbol = (SimpleSymbol) a_2.e("Label3");
+        label3Type = new FString("com.google.appinventor.components.runtime.Label");
+        spacer5TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer5Symbol = (SimpleSymbol) a_2.e("Spacer5");
+        spacer5Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        contenedorUsuarioTypeCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        contenedorUsuarioWidth = IntNum.make(-1090);
+        contenedorUsuarioHeight = IntNum.make(50);
+        contenedorUsuarioType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        spacer4TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer4Symbol = (SimpleSymbol) a_2.e("Spacer4");
+        spacer4Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        label2TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
+        label2Width = IntNum.make(-1090);
+        label2FontSize = IntNum.make(16);
+        label2Symbol = (SimpleSymbol) a_2.e("Label2");
+        label2Type = new FString("com.google.appinventor.components.runtime.Label");
+        spacer3TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer3Symbol = (SimpleSymbol) a_2.e("Spacer3");
+        spacer3Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        bannerLogoTypeCopy = new FString("com.google.appinventor.components.runtime.Image");
+        bannerLogoWidth = IntNum.make(-1090);
+        pictureSymbol = (SimpleSymbol) a_2.e("Picture");
+        bannerLogoSymbol = (SimpleSymbol) a_2.e("BANNER_LOGO");
+        bannerLogoType = new FString("com.google.appinventor.components.runtime.Image");
+        verticalArrangement1TypeCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        verticalArrangement1Size = IntNum.make(250);
+        int[] verticalArrangement1ColorWords = new int[2];
+        // -3609 is 0xFFFFF1E7, so the two-word IntNum is 4294963687.
+        verticalArrangement1ColorWords[0] = -3609;
+        verticalArrangement1Color = IntNum.make(verticalArrangement1ColorWords);
+        verticalArrangement1Symbol = (SimpleSymbol) a_2.e("Vertical_Arrangement1");
+        verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        contenedorTypeCopy = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+        contenedorBackgroundColor = IntNum.make(16777215);
+        contenedorSymbol = (SimpleSymbol) a_2.e("CONTENEDOR");
+        contenedorType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+        spacer18TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer18Symbol = (SimpleSymbol) a_2.e("Spacer18");
+        spacer18Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        lblWifiTypeCopy = new FString("com.google.appinventor.components.runtime.Label");
+        lblWifiSymbol = (SimpleSymbol) a_2.e("LBL_WIFI");
+        lblWifiType = new FString("com.google.appinventor.components.runtime.Label");
+        spacer17TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer17Symbol = (SimpleSymbol) a_2.e("Spacer17");
+        spacer17Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        lblPorcentajeConexionTypeCopy = new FString("com.google.appinventor.components.runtime.Label");
+        lblPorcentajeConexionSymbol = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_CONEXION");
+        lblPorcentajeConexionType = new FString("com.google.appinventor.components.runtime.Label");
+        spacer2TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer2Symbol = (SimpleSymbol) a_2.e("Spacer2");
+        spacer2Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        clickSymbol = (SimpleSymbol) a_2.e("Click");
+        lblAtrasClickSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS$Click");
+        // Five cells, four text then one boolean, at 385222 = 94 * 4096 + 198.
+        argTypesL94C198 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(booleanTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                385243),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                385238),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                385233),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                385228),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                385222);
+        lblAtrasTypeCopy = new FString("com.google.appinventor.components.runtime.Label");
+        textSymbol = (SimpleSymbol) a_2.e("Text");
+        fontTypefaceSymbol = (SimpleSymbol) a_2.e("FontTypeface");
+        lblAtrasFontSize = IntNum.make(20);
+        fontSizeSymbol = (SimpleSymbol) a_2.e("FontSize");
+        lblAtrasSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS");
+        lblAtrasType = new FString("com.google.appinventor.components.runtime.Label");
+        spacer1TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer1Symbol = (SimpleSymbol) a_2.e("Spacer1");
+        spacer1Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        headerTypeCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        // headerWidth, -2, is the only width in this block that is not -1090. Both values are
+        // passed straight as ints.
+        headerWidth = IntNum.make(-2);
+        widthSymbol = (SimpleSymbol) a_2.e("Width");
+        // "HeihPadding" and "HeihMargin" must keep this exact spelling; any other spelling makes a
+        // different symbol.
+        heihPaddingSymbol = (SimpleSymbol) a_2.e("HeihPadding");
+        heihMarginSymbol = (SimpleSymbol) a_2.e("HeihMargin");
+        headerHeight = IntNum.make(60);
+        heightSymbol = (SimpleSymbol) a_2.e("Height");
+        elevationSymbol = (SimpleSymbol) a_2.e("Elevation");
+        headerBackgroundColor = IntNum.make(16777215);
+        backgroundColorSymbol = (SimpleSymbol) a_2.e("BackgroundColor");
+        alignVerticalSymbol = (SimpleSymbol) a_2.e("AlignVertical");
+        headerSymbol = (SimpleSymbol) a_2.e("HEADER");
+        headerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        backPressedSymbol = (SimpleSymbol) a_2.e("BackPressed");
+        loginBackPressedSymbol = (SimpleSymbol) a_2.e("Login$BackPressed");
+        // Same shape as L94C198, at 176326 = 43 * 4096 + 198.
+        argTypesL43C198 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(booleanTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                176347),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                176342),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                176337),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                176332),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                176326);
+        showChooseDialogSymbol = (SimpleSymbol) a_2.e("ShowChooseDialog");
+        notifierCerrarAplicacionSymbol = (SimpleSymbol) a_2.e("Notifier_CERRAR_APLICACION");
+        initializeSymbol = (SimpleSymbol) a_2.e("Initialize");
+        loginInitializeSymbol = (SimpleSymbol) a_2.e("Login$Initialize");
+        timerEnabledSymbol = (SimpleSymbol) a_2.e("TimerEnabled");
+        clock1Symbol = (SimpleSymbol) a_2.e("Clock1");
+        // Two text cells at 168387 = 41 * 4096 + 451. L41C262 is the same shape at column 262.
+        argTypesL41C451 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                168393),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                168387);
+        argTypesL41C262 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                168204),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                168198);
+        titleVisibleSymbol = (SimpleSymbol) a_2.e("TitleVisible");
+        titleSymbol = (SimpleSymbol) a_2.e("Title");
+        // These five colors share one value, yet each builds its own array and IntNum. Editing one
+        // word array leaves the others unchanged.
+        int[] statusBarColorWords = new int[2];
+        statusBarColorWords[0] = -2203378;
+        statusBarColorValue = IntNum.make(statusBarColorWords);
+        statusBarColorSymbol = (SimpleSymbol) a_2.e("StatusBarColor");
+        sizingSymbol = (SimpleSymbol) a_2.e("Sizing");
+        showListsAsJsonSymbol = (SimpleSymbol) a_2.e("ShowListsAsJson");
+        showAboutInMenuSymbol = (SimpleSymbol) a_2.e("ShowAboutInMenu");
+        screenOrientationSymbol = (SimpleSymbol) a_2.e("ScreenOrientation");
+        int[] primaryColorDarkWords = new int[2];
+        primaryColorDarkWords[0] = -2203378;
+        primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+        primaryColorDarkSymbol = (SimpleSymbol) a_2.e("PrimaryColorDark");
+        int[] primaryColorWords = new int[2];
+        primaryColorWords[0] = -2203378;
+        primaryColorValue = IntNum.make(primaryColorWords);
+        primaryColorSymbol = (SimpleSymbol) a_2.e("PrimaryColor");
+        packageNameSymbol = (SimpleSymbol) a_2.e("PackageName");
+        int[] navigationBarColorWords = new int[2];
+        navigationBarColorWords[0] = -2203378;
+        navigationBarColorValue = IntNum.make(navigationBarColorWords);
+        navigationBarColorSymbol = (SimpleSymbol) a_2.e("NavigationBarColor");
+        highQualityImagesSymbol = (SimpleSymbol) a_2.e("HighQualityImages");
+        appNameSymbol = (SimpleSymbol) a_2.e("AppName");
+        // Passed as an int, 3, unlike the colors near it, which are built from words.
+        alignHorizontalCenter = IntNum.make(3);
+        alignHorizontalSymbol = (SimpleSymbol) a_2.e("AlignHorizontal");
+        actionBarSymbol = (SimpleSymbol) a_2.e("ActionBar");
+        int[] accentColorWords = new int[2];
+        accentColorWords[0] = -2203378;
+        accentColorValue = IntNum.make(accentColorWords);
+        accentColorSymbol = (SimpleSymbol) a_2.e("AccentColor");
+        // argTypesL19C452Copy and argTypesL19C452 are built from the same symbols and positions
+        // but are separate pair chains. They match in content, never in identity.
+        argTypesL19C452Copy = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                78276);
+        // Three text cells at 78248 = 19 * 4096 + 424; the inner cells are at 78254 and 78259.
+        argTypesL19C424Copy = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                78259),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                78254),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                78248);
+        argTypesL19C452 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                78276);
+        argTypesL19C424 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                78259),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                78254),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                78248);
+        mysqlEmpresaSymbol = (SimpleSymbol) a_2.e("MySQL_EMPRESA");
+        // Procedure symbols start with "p$" and globals with "g$". The prefix is part of the text,
+        // so the same base name under the other prefix is a different symbol.
+        procObtenerInformacionEmpresaSymbol = (SimpleSymbol) a_2.e("p$OBTENER_INFORMACION_EMPRESA");
+        // A single text cell at 74175 = 18 * 4096 + 447. The L18 pairs follow the same
+        // Copy-then-original pattern as the L19 pairs.
+        argTypesL18C447Copy = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                74175);
+        argTypesL18C419Copy = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                74158),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                74153),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                74147);
+        cerrarDialogoSymbol = (SimpleSymbol) a_2.e("CerrarDialogo");
+        utilsExtentions1Symbol = (SimpleSymbol) a_2.e("UtilsExtentions1");
+        argTypesL18C447 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                74175);
+        argTypesL18C419 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                74158),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                74153),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                74147);
+        mysqlCodigosSymbol = (SimpleSymbol) a_2.e("MySQL_CODIGOS");
+        procObtenerCodigosEmpresaSymbol = (SimpleSymbol) a_2.e("p$OBTENER_CODIGOS_EMPRESA");
+        // 70114 = 17 * 4096 + 482 and 70086 = 17 * 4096 + 454.
+        argTypesL17C482Copy = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                70114);
+        argTypesL17C454Copy = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                70097),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                70092),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                70086);
+        argTypesL17C482 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                70114);
+        argTypesL17C454 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                70097),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                70092),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                70086);
+        identificacionSymbol = (SimpleSymbol) a_2.e("$IDENTIFICACION");
+        mysqlActivadorSymbol = (SimpleSymbol) a_2.e("MySQL_ACTIVADOR");
+        procObtenerActivadorSymbol = (SimpleSymbol) a_2.e("p$OBTENER_ACTIVADOR");
+        // Five cells, component followed by four numbers, at 66201 = 16 * 4096 + 665.
+        // argTypesL16C665 holds equal content in a different chain.
+        argTypesL16C665Copy = PairWithPosition.make(componentTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66233),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66226),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66219),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66212),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66201);
+        argTypesL16C507Copy = PairWithPosition.make(componentTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66075),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66068),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66061),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66054),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66043);
+        // Seven cells: component, boolean, boolean, then four numbers, at 65872 = 16 * 4096 + 336.
+        // This is the longest shape in the block.
+        argTypesL16C336Copy = PairWithPosition.make(componentTypeSymbol,
+                PairWithPosition.make(booleanTypeSymbol,
+                PairWithPosition.make(booleanTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65920),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65913),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65906),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65899),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65891),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65883),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65872);
+        // Same seven-cell shape as L16C336, at 65686 = 16 * 4096 + 150.
+        argTypesL16C150Copy = PairWithPosition.make(componentTypeSymbol,
+                PairWithPosition.make(booleanTypeSymbol,
+                PairWithPosition.make(booleanTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65734),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65727),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65720),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65713),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65705),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65697),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65686);
+        argTypesL16C665 = PairWithPosition.make(componentTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66233),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66226),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66219),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66212),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66201);
+        argTypesL16C507 = PairWithPosition.make(componentTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66075),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66068),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66061),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66054),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                66043);
+        // cornerRadius and radiusSymbol are assigned between the Copy lists and their originals.
+        // None of these statements reads another, so their relative order does not matter.
+        cornerRadius = IntNum.make(10);
+        radiusSymbol = (SimpleSymbol) a_2.e("Radius");
+        argTypesL16C336 = PairWithPosition.make(componentTypeSymbol,
+                PairWithPosition.make(booleanTypeSymbol,
+                PairWithPosition.make(booleanTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65920),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65913),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65906),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65899),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65891),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65883),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65872);
+        // -16777216 is passed as an int and stays negative: in 32-bit two's complement it is
+        // 0xFF000000. The two-word colors above come out positive instead, so the two styles do
+        // not give equal IntNums for the same bit pattern.
+        contrasenaBorderColor = IntNum.make(-16777216);
+        contenedorContrasenaSymbol = (SimpleSymbol) a_2.e("CONTENEDOR_CONTRASENA");
+        argTypesL16C150 = PairWithPosition.make(componentTypeSymbol,
+                PairWithPosition.make(booleanTypeSymbol,
+                PairWithPosition.make(booleanTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65734),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65727),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65720),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65713),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65705),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65697),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                65686);
+        zeroNumber = IntNum.make(0);
+        // Same int as contrasenaBorderColor, in a separate field.
+        usuarioBorderColor = IntNum.make(-16777216);
+        borderThickness = IntNum.make(2);
+        contenedorUsuarioSymbol = (SimpleSymbol) a_2.e("CONTENEDOR_USUARIO");
+        borderSymbol = (SimpleSymbol) a_2.e("Border");
+        beautify1Symbol = (SimpleSymbol) a_2.e("Beautify1");
+        procDecoracionSymbol = (SimpleSymbol) a_2.e("p$DECORACION");
+        globalPuestosSymbol = (SimpleSymbol) a_2.e("g$PUESTOS");
+        // A single text cell at 58770 = 14 * 4096 + 1426. The L14 Copy fields are all assigned
+        // before their originals, and none reads another.
+        argTypesL14C1426Copy = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                58770);
+        argTypesL14C1317Copy = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                58661);
+        argTypesL14C1156Copy = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                58500);
+        argTypesL14C995Copy = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                58339);
+        argTypesL14C822Copy = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                58166);
+        // Two number cells at 57976 = 14 * 4096 + 632. This is the only L14 list that is not a
+        // single text cell.
+        argTypesL14C632Copy = PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                57984),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                57976);
+        argTypesL14C497Copy = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                57841);
+        argTypesL14C338Copy = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                57682);
+        argTypesL14C177Copy = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                57521);
+        argTypesL14C1426 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                58770);
+        argTypesL14C1317 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                58661);
+        argTypesL14C1156 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                58500);
+        argTypesL14C995 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                58339);
+        argTypesL14C822 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                58166);
+        argTypesL14C632 = PairWithPosition.make(numberTypeSymbol,
+                PairWithPosition.make(numberTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                57984),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                57976);
+        sdkLevel31 = IntNum.make(31);
+        sdkVersionSymbol = (SimpleSymbol) a_2.e("SDKVersion");
+        deviceInfo1Symbol = (SimpleSymbol) a_2.e("Device_Info1");
+        argTypesL14C497 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                57841);
+        argTypesL14C338 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                57682);
+        argTypesL14C177 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                57521);
+        askForPermissionSymbol = (SimpleSymbol) a_2.e("AskForPermission");
+        procSolicitarPermisosSymbol = (SimpleSymbol) a_2.e("p$SOLICITAR_PERMISOS");
+        globalListaCodigosEmpresaSymbol = (SimpleSymbol) a_2.e("g$LISTA_CODIGOS_EMPRESA");
+        globalInformacionEmpresaSymbol = (SimpleSymbol) a_2.e("g$INFORMACION_EMPRESA");
+        // 37336 = 9 * 4096 + 472 and 37308 = 9 * 4096 + 444.
+        argTypesL9C472Copy = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                37336);
+        argTypesL9C444Copy = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                37319),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                37314),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                37308);
+        argTypesL9C472 = PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                37336);
+        argTypesL9C444 = PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol,
+                PairWithPosition.make(textTypeSymbol, list,
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                37319),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                37314),
+                "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
+                37308);
+        // "Run_MySQL", "MySQL_Key" and "MySQL_URL" keep their mixed case and underscores exactly.
+        // The "g$" symbols beside them are different symbols from these.
+        empresaIdSymbol = (SimpleSymbol) a_2.e("$EMPRESA_ID");
+        runMysqlSymbol = (SimpleSymbol) a_2.e("Run_MySQL");
+        globalMysqlKeySymbol = (SimpleSymbol) a_2.e("g$MYSQL_KEY");
+        mysqlKeySymbol = (SimpleSymbol) a_2.e("MySQL_Key");
+        globalMysqlUrlSymbol = (SimpleSymbol) a_2.e("g$MYSQL_URL");
+        mysqlUrlSymbol = (SimpleSymbol) a_2.e("MySQL_URL");
+        mysqlPuestosSymbol = (SimpleSymbol) a_2.e("MySQL_PUESTOS");
+        procObtenerPuestosEmpresaSymbol = (SimpleSymbol) a_2.e("p$OBTENER_PUESTOS_EMPRESA");
+        globalInformacionActivadorSymbol = (SimpleSymbol) a_2.e("g$INFORMACION_ACTIVADOR");
+        // The asterisks are part of the symbol's text and must stay.
+        theNullValueSymbol = (SimpleSymbol) a_2.e("*the-null-value*");
+        getMessageSymbol = (SimpleSymbol) a_2.e("getMessage");
+        // loginSymbol's text equals the class name, but it is a SimpleSymbol and has no connection
+        // to the static field Login.
+        loginSymbol = (SimpleSymbol) a_2.e("Login");
+        // The names run(), the event handlers, the constructor and Login$frame read, bound to the
+        // literals above (each piece of the class named them differently).
+        headerName = headerSymbol;
+        headerReplType = headerType;
+        spacer1Name = spacer1Symbol;
+        spacer1ReplType = spacer1Type;
+        lblAtrasName = lblAtrasSymbol;
+        lblAtrasReplType = lblAtrasType;
+        spacer2Name = spacer2Symbol;
+        spacer2ReplType = spacer2Type;
+        lblPorcentajeConexionName = lblPorcentajeConexionSymbol;
+        lblPorcentajeConexionReplType = lblPorcentajeConexionType;
+        spacer17Name = spacer17Symbol;
+        spacer17ReplType = spacer17Type;
+        lblWifiName = lblWifiSymbol;
+        lblWifiReplType = lblWifiType;
+        spacer18Name = spacer18Symbol;
+        spacer18ReplType = spacer18Type;
+        contenedorName = contenedorSymbol;
+        contenedorReplType = contenedorType;
+        verticalArrangement1Name = verticalArrangement1Symbol;
+        verticalArrangement1ReplType = verticalArrangement1Type;
+        bannerLogoName = bannerLogoSymbol;
+        bannerLogoReplType = bannerLogoType;
+        spacer3Name = spacer3Symbol;
+        spacer3ReplType = spacer3Type;
+        label2Name = label2Symbol;
+        label2ReplType = label2Type;
+        spacer4Name = spacer4Symbol;
+        spacer4ReplType = spacer4Type;
+        contenedorUsuarioName = contenedorUsuarioSymbol;
+        contenedorUsuarioReplType = contenedorUsuarioType;
+        spacer5Name = spacer5Symbol;
+        spacer5ReplType = spacer5Type;
+        label3Name = label3Symbol;
+        label3ReplType = label3Type;
+        spacer6Name = spacer6Symbol;
+        spacer6ReplType = spacer6Type;
+        txtUsuarioName = txtUsuarioSymbol;
+        txtUsuarioReplType = txtUsuarioType;
+        spacer8Name = spacer8Symbol;
+        spacer8ReplType = spacer8Type;
+        lblValidarIdentificacionName = lblValidarIdentificacionSymbol;
+        lblValidarIdentificacionReplType = lblValidarIdentificacionType;
+        spacer7Name = spacer7Symbol;
+        spacer7ReplType = spacer7Type;
+        spacer13Name = spacer13Symbol;
+        spacer13ReplType = spacer13Type;
+        contenedorContrasenaName = contenedorContrasenaSymbol;
+        contenedorContrasenaReplType = contenedorContrasenaType;
+        spacer9Name = spacer9Symbol;
+        spacer9ReplType = spacer9Type;
+        label4Name = label4Symbol;
+        label4ReplType = label4Type;
+        spacer10Name = spacer10Symbol;
+        spacer10ReplType = spacer10Type;
+        txtContrasenaName = txtContrasenaSymbol;
+        txtContrasenaReplType = txtContrasenaType;
+        spacer11Name = spacer11Symbol;
+        spacer11ReplType = spacer11Type;
+        lblVerContrasenaName = lblVerContrasenaSymbol;
+        lblVerContrasenaReplType = lblVerContrasenaType;
+        spacer12Name = spacer12Symbol;
+        spacer12ReplType = spacer12Type;
+        spacer14Name = spacer14Symbol;
+        spacer14ReplType = spacer14Type;
+        btnIniciarSesionName = btnIniciarSesionSymbol;
+        btnIniciarSesionReplType = btnIniciarSesionType;
+        spacer15Name = spacer15Symbol;
+        spacer15ReplType = spacer15Type;
+        lblCrearCuentaName = lblCrearCuentaSymbol;
+        lblCrearCuentaReplType = lblCrearCuentaType;
+        spacer16Name = spacer16Symbol;
+        spacer16ReplType = spacer16Type;
+        activadorDbName = activadorDbSymbol;
+        activadorDbReplType = activadorDbType;
+        beautify1Name = beautify1Symbol;
+        beautify1ReplType = beautify1Type;
+        animations1Name = animations1Symbol;
+        animations1ReplType = animations1Type;
+        colorUtils1Name = colorUtils1Symbol;
+        colorUtils1ReplType = colorUtils1Type;
+        queryMySql1Name = queryMysql1Symbol;
+        queryMySql1ReplType = queryMysql1Type;
+        queryMySql1Type = queryMysql1TypeCopy;
+        utilsExtentions1Name = utilsExtentions1Symbol;
+        utilsExtentions1ReplType = utilsExtentions1Type;
+        mySqlActivadorName = mysqlActivadorSymbol;
+        mySqlActivadorReplType = mysqlActivadorEventType;
+        mySqlActivadorType = mysqlActivadorEventTypeCopy;
+        whatsAppTools1Name = whatsAppTools1Symbol;
+        whatsAppTools1ReplType = cerrarAplicacionWhatsAppToolsType;
+        whatsAppTools1Type = cerrarAplicacionWhatsAppToolsTypeCopy;
+        notifier1Name = notifier1Symbol;
+        notifier1ReplType = cerrarAplicacionNotifierType;
+        notifier1Type = cerrarAplicacionNotifierTypeCopy;
+        snackbar1Name = snackbar1Symbol;
+        snackbar1ReplType = cerrarAplicacionSnackbarType;
+        snackbar1Type = cerrarAplicacionSnackbarTypeCopy;
+        notifierCerrarAplicacionName = notifierCerrarAplicacionSymbol;
+        notifierCerrarAplicacionReplType = cerrarAplicacionChoiceNotifierType;
+        notifierCerrarAplicacionType = cerrarAplicacionChoiceNotifierTypeCopy;
+        mySqlEmpresaName = mysqlEmpresaSymbol;
+        mySqlEmpresaReplType = mysqlEmpresaEventType;
+        mySqlEmpresaType = mysqlEmpresaEventTypeCopy;
+        mySqlCodigosName = mysqlCodigosSymbol;
+        mySqlCodigosReplType = mysqlCodigosEventType;
+        mySqlCodigosType = mysqlCodigosEventTypeCopy;
+        notifierCierreNotificacionName = notifierCierreNotificacionSymbol;
+        notifierCierreNotificacionReplType = cierreNotificacionNotifierType;
+        notifierCierreNotificacionType = cierreNotificacionNotifierTypeCopy;
+        clock1Name = clock1Symbol;
+        clock1ReplType = clock1EventType;
+        clock1Type = clock1EventTypeCopy;
+        procesoPanelName = otherPanelSymbol;
+        procesoPanelReplType = procesoPanelComponentName;
+        procesoPanelType = procesoPanelComponentSymbol;
+        mySqlPuestosName = mysqlPuestosSymbol;
+        mySqlPuestosReplType = mysqlPuestosComponentSymbol;
+        mySqlPuestosType = mysqlPuestosComponentName;
+        deviceInfo1Name = deviceInfo1Symbol;
+        deviceInfo1ReplType = deviceInfoComponentSymbol;
+        deviceInfo1Type = deviceInfoComponentName;
+        globalVar1Name = globalInformacionActivadorSymbol;
+        globalVar2Name = procObtenerPuestosEmpresaSymbol;
+        globalVar3Name = globalInformacionEmpresaSymbol;
+        globalVar4Name = globalListaCodigosEmpresaSymbol;
+        globalVar5Name = globalMysqlUrlSymbol;
+        globalVar6Name = globalMysqlKeySymbol;
+        globalVar7Name = procSolicitarPermisosSymbol;
+        globalVar8Name = globalPuestosSymbol;
+        globalVar9Name = procDecoracionSymbol;
+        globalVar10Name = procObtenerActivadorSymbol;
+        globalVar11Name = procObtenerCodigosEmpresaSymbol;
+        globalVar12Name = procObtenerInformacionEmpresaSymbol;
+        formProperty1 = accentColorSymbol;
+        formProperty1Value = accentColorValue;
+        formProperty2 = actionBarSymbol;
+        formProperty3 = alignHorizontalSymbol;
+        formProperty3Value = alignHorizontalCenter;
+        appNameProperty = appNameSymbol;
+        formProperty4 = highQualityImagesSymbol;
+        formProperty5 = navigationBarColorSymbol;
+        formProperty5Value = navigationBarColorValue;
+        packageNameProperty = packageNameSymbol;
+        formProperty6 = primaryColorSymbol;
+        formProperty6Value = primaryColorValue;
+        formProperty7 = primaryColorDarkSymbol;
+        formProperty7Value = primaryColorDarkValue;
+        screenOrientationProperty = screenOrientationSymbol;
+        formProperty8 = showAboutInMenuSymbol;
+        formProperty9 = showListsAsJsonSymbol;
+        sizingProperty = sizingSymbol;
+        formProperty10 = statusBarColorSymbol;
+        formProperty10Value = statusBarColorValue;
+        titleProperty = titleSymbol;
+        formProperty11 = titleVisibleSymbol;
+        loginName = loginSymbol;
+        numberType = numberTypeSymbol;
+        booleanType = booleanTypeSymbol;
+        textType = textTypeSymbol;
+        loginInitializeName = loginInitializeSymbol;
+        initializeEvent = initializeSymbol;
+        loginBackPressedName = loginBackPressedSymbol;
+        backPressedEvent = backPressedSymbol;
+        lblAtrasClickName = lblAtrasClickSymbol;
+        clickEvent = clickSymbol;
+        txtUsuarioLostFocusName = txtUsuarioLostFocusSymbol;
+        lostFocusEvent = lostFocusSymbol;
+        lblValidarIdentificacionClickName = lblValidarIdentificacionClickSymbol;
+        lblVerContrasenaClickName = lblVerContrasenaClickSymbol;
+        btnIniciarSesionClickName = btnIniciarSesionClickSymbol;
+        lblCrearCuentaClickName = lblCrearCuentaClickSymbol;
+        utilsExtentions1ToqueDetectadoName = utilsToqueDetectadoSymbol;
+        toqueDetectadoEvent = toqueDetectadoSymbol;
+        utilsExtentions1VerificacionConexionCompletaName = utilsVerificacionConexionCompletaSymbol;
+        verificacionConexionCompletaEvent = verificacionConexionCompletaSymbol;
+        mySqlActivadorGotRunQueryName = mysqlActivadorGotRunQuerySymbol;
+        gotRunQueryEvent = gotRunQuerySymbol;
+        notifierCerrarAplicacionAfterChoosingName = cerrarAplicacionAfterChoosingSymbol;
+        afterChoosingEvent = afterChoosingSymbol;
+        mySqlEmpresaGotRunQueryName = mysqlEmpresaGotRunQuerySymbol;
+        mySqlCodigosGotRunQueryName = mysqlCodigosGotRunQuerySymbol;
+        notifierCierreNotificacionAfterChoosingName = cierreNotificacionAfterChoosingSymbol;
+        clock1TimerName = clock1TimerEventSymbol;
+        timerEvent = timerSymbol;
+        procesoPanelTimerName = procesoPanelTimerSymbol;
+        mySqlPuestosGotRunQueryName = mysqlPuestosGotRunQuerySymbol;
+        startupProcedure = procSolicitarPermisosSymbol;
+        firstDecodePosition = argTypesL41C262;
+        secondDecodePosition = argTypesL41C451;
+        firstDecodedTextVar = globalMysqlUrlSymbol;
+        secondDecodedTextVar = globalMysqlKeySymbol;
+        startupComponent = clock1Symbol;
+        enabledProperty = timerEnabledSymbol;
+        exitNotifier = notifierCerrarAplicacionSymbol;
+        showChooseDialogMethod = showChooseDialogSymbol;
+        backPressedDialogPosition = argTypesL43C198;
+        backLabelDialogPosition = argTypesL94C198;
+        utilsComponent = utilsExtentions1Symbol;
+        hideKeyboardMethod = verificarCalidadConexionSymbol;
+        userTextBox = txtUsuarioSymbol;
+        textProperty = textSymbol;
+        lostFocusEmptyPosition = argTypesL332C192;
+        userFieldName = contenedorUsuarioSymbol;
+        shakeDuration = animationDurationMs;
+        firstItemIndex = zeroNumber;
+        shakeRepeatCount = numberOne;
+        animateMethod = showAnimationSymbol;
+        animatorComponent = animations1Symbol;
+        lostFocusShakePosition = argTypesL332C421;
+        noticeComponent = snackbar1Symbol;
+        showNoticeMethod = showSymbol;
+        isConnectedMethod = hayConexionSymbol;
+        showProgressMethod = mostrarDialogoSymbol;
+        lostFocusProgressPosition = argTypesL332C804;
+        queryUserProcedure = procObtenerActivadorSymbol;
+        notifier = notifier1Symbol;
+        showMessageDialogMethod = showMessageDialogSymbol;
+        lostFocusOfflinePosition = argTypesL332C1157;
+        validateEmptyPosition = argTypesL364C192;
+        validateShakePosition = argTypesL364C421;
+        validateProgressPosition = argTypesL364C804;
+        validateOfflinePosition = argTypesL364C1157;
+        toggleComparePosition = argTypesL497C115;
+        passwordToggleLabel = lblVerContrasenaSymbol;
+        passwordTextBox = txtContrasenaSymbol;
+        inputTypeProperty = inputTypeSymbol;
+        hiddenInputMode = txtContrasenaInputType;
+        loginUserEmptyPosition = argTypesL548C100;
+        loginUserShakePosition = argTypesL548C329;
+        passwordEmptyPosition = argTypesL548C619;
+        passwordShakePosition = argTypesL548C851;
+        passwordFieldName = contenedorContrasenaSymbol;
+        activadorCheckPosition = argTypesL548C1134;
+        activadorDialogPosition = argTypesL548C1465;
+        empresaCheckPosition = argTypesL548C1584;
+        empresaDialogPosition = argTypesL548C1935;
+        isLicenseValidMethod = validarLicenciaSymbol;
+        getValueMethod = obtenerValorObjetoEnArraySymbol;
+        licenseLookupPosition = argTypesL548C2237;
+        licenseCheckPosition = argTypesL548C2259;
+        licenseComparePosition = argTypesL548C2272;
+        companyNameLookupPosition = argTypesL548C2604;
+        expiredJoinPosition = argTypesL548C2753;
+        expiredDialogPosition = argTypesL548C2812;
+        passwordLookupPosition = argTypesL548C3171;
+        passwordComparePosition = argTypesL548C3230;
+        wrongPasswordShakePosition = argTypesL548C3459;
+        loginProgressPosition = argTypesL548C3750;
+        localDb = activadorDbSymbol;
+        storeValueMethod = storeValueSymbol;
+        storeUserPosition = argTypesL548C3872;
+        storeEmpresaPosition = argTypesL548C3996;
+        storeCodigosPosition = argTypesL549C26;
+        storePuestosPosition = argTypesL549C138;
+        showAlertMethod = showAlertSymbol;
+        welcomeAlertPosition = argTypesL549C238;
+        loginSuccessComponent = otherPanelSymbol;
+        activadorDataVar = globalInformacionActivadorSymbol;
+        empresaDataVar = globalInformacionEmpresaSymbol;
+        codigosVar = globalListaCodigosEmpresaSymbol;
+        puestosVar = globalPuestosSymbol;
+        contactComponent = whatsAppTools1Symbol;
+        contactFlagProperty = whatsAppBusinessSymbol;
+        sendMessageMethod = enviarMensajeDirectoSymbol;
+        firstContactNumber = supportPhoneNumber;
+        firstContactMessagePosition = argTypesL584C265;
+        secondContactNumber = supportPhoneNumberCopy;
+        secondContactMessagePosition = argTypesL584C537;
+        processNotifier = notifierCierreNotificacionSymbol;
+        stopProcessDialogPosition = argTypesL631C186;
+        percentageParam = calidadSymbol;
+        percentJoinPosition = argTypesL633C149;
+        percentageLabel = lblPorcentajeConexionSymbol;
+        converterComponent = colorUtils1Symbol;
+        convertMethod = hexToColorSymbol;
+        readStatusMethod = obtenerColorConexionSymbol;
+        convertPosition = argTypesL633C383;
+        progressComponent = lblWifiSymbol;
+        progressProperty = textColorSymbol;
+        openScreenPosition = argTypesL711C284;
+        cierreChoicePosition = argTypesL689C95;
+        cerrarChoicePosition = argTypesL664C95;
+        choiceParam = choiceSymbol;
+        animatePosition = argTypesL642C1517;
+        puestosIdPosition = argTypesL642C1226;
+        codigosIdPosition = argTypesL642C1028;
+        empresaIdPosition = argTypesL642C830;
+        joinPosition = argTypesL642C616;
+        apellidosPosition = argTypesL642C593;
+        nombresPosition = argTypesL642C429;
+        activadorComparePosition = argTypesL642C162;
+        queryResultParam = valueSymbol;
+        panel_proceso = otherPanelSymbol;
+        mainPanel = clock1Symbol;
+        visibleProperty = timerEnabledSymbol;
+        labelUpdateMethod = showSymbol;
+        activadorLabel = snackbar1Symbol;
+        animationInterval = numberOne;
+        animationDuration = animationDurationMs;
+        startMethod = verificarCalidadConexionSymbol;
+        stopMethod = cerrarDialogoSymbol;
+        utilityComponent = utilsExtentions1Symbol;
+        loadEmpresaProcedure = procObtenerInformacionEmpresaSymbol;
+        loadCodigosProcedure = procObtenerCodigosEmpresaSymbol;
+        loadPuestosProcedure = procObtenerPuestosEmpresaSymbol;
+        rowIndex = zeroNumber;
+        animatedComponent = contenedorUsuarioSymbol;
+        puestos = globalPuestosSymbol;
+        codigos = globalListaCodigosEmpresaSymbol;
+        empresa = globalInformacionEmpresaSymbol;
+        activador = globalInformacionActivadorSymbol;
+        clockCallback = procDecoracionSymbol;
+        globalVarName = theNullValueSymbol;
+        errorMessageSymbol = getMessageSymbol;
+        formName = loginSymbol;
+        utilsExtentions1ToqueDetectadoSymbol = utilsToqueDetectadoSymbol;
+        utilsExtentions1VerificacionConexionCompletaSymbol = utilsVerificacionConexionCompletaSymbol;
+        notifierCerrarAplicacionAfterChoosingSymbol = cerrarAplicacionAfterChoosingSymbol;
+        notifierCierreNotificacionAfterChoosingSymbol = cierreNotificacionAfterChoosingSymbol;
+        procesoPanelTimerEventSymbol = procesoPanelTimerSymbol;
+        typeText = textTypeSymbol;
+        typeNumber = numberTypeSymbol;
+        typeBoolean = booleanTypeSymbol;
+        symLogin = loginSymbol;
+        propAccentColor = accentColorSymbol;
+        propActionBar = actionBarSymbol;
+        propAlignHorizontal = alignHorizontalSymbol;
+        alignHorizontalValue = alignHorizontalCenter;
+        propAppName = appNameSymbol;
+        propScreenToggle = highQualityImagesSymbol;
+        propScreenNumber = navigationBarColorSymbol;
+        screenNumberValue = navigationBarColorValue;
+        propPackageName = packageNameSymbol;
+        propPrimaryColor = primaryColorSymbol;
+        propPrimaryColorDark = primaryColorDarkSymbol;
+        propScreenOrientation = screenOrientationSymbol;
+        propScrollable = showAboutInMenuSymbol;
+        propShowListsAsJson = showListsAsJsonSymbol;
+        propSizing = sizingSymbol;
+        propStatusBarColor = statusBarColorSymbol;
+        propTitle = titleSymbol;
+        propTitleVisible = titleVisibleSymbol;
+        propAlignVertical = alignVerticalSymbol;
+        propBackgroundColor = backgroundColorSymbol;
+        propCornerRadius = elevationSymbol;
+        propHeight = heightSymbol;
+        propMargin = heihMarginSymbol;
+        propPadding = heihPaddingSymbol;
+        propWidth = widthSymbol;
+        propFontSize = fontSizeSymbol;
+        propFontTypeface = fontTypefaceSymbol;
+        propText = textSymbol;
+        propTextColor = textColorSymbol;
+        propPicture = pictureSymbol;
+        propHint = hintSymbol;
+        propInputMode = inputTypeSymbol;
+        propShape = shapeSymbol;
+        propHTMLFormat = htmlFormatSymbol;
+        propTextAlignment = textAlignmentSymbol;
+        propDatabaseName = namespaceSymbol;
+        propShowLoading = mysqlShowAlertSymbol;
+        propTimerAlwaysFires = timerAlwaysFiresSymbol;
+        propTimerEnabled = timerEnabledSymbol;
+        propServerAddress = mysqlUrlSymbol;
+        propServerToken = mysqlKeySymbol;
+        globalServerAddress = globalMysqlUrlSymbol;
+        globalServerToken = globalMysqlKeySymbol;
+        methodRunQuery = runMysqlSymbol;
+        varIdEmpresa = empresaIdSymbol;
+        varIdentificacion = identificacionSymbol;
+        methodAfterCodesQuery = cerrarDialogoSymbol;
+        symAfterCodesQuery = utilsExtentions1Symbol;
+        methodAskForPermission = askForPermissionSymbol;
+        symDeviceInfo = deviceInfo1Symbol;
+        methodSdkLevel = sdkVersionSymbol;
+        legacyStorageMaxSdk = sdkLevel31;
+        symStyler = beautify1Symbol;
+        methodStyleOutline = borderSymbol;
+        methodStyleCorners = radiusSymbol;
+        symUserRow = contenedorUsuarioSymbol;
+        symPasswordRow = contenedorContrasenaSymbol;
+        standardValue = borderThickness;
+        userRowOutlineValue = usuarioBorderColor;
+        passwordRowOutlineValue = contrasenaBorderColor;
+        outlineSizeValue = zeroNumber;
+        smallSize = cornerRadius;
+        symTopBar = headerSymbol;
+        symSpacer1 = spacer1Symbol;
+        symLBL_ATRAS = lblAtrasSymbol;
+        symSpacer2 = spacer2Symbol;
+        symProgressLabel = lblPorcentajeConexionSymbol;
+        symSpacer3 = spacer17Symbol;
+        symWifiIcon = lblWifiSymbol;
+        symSpacer4 = spacer18Symbol;
+        symContentPanel = contenedorSymbol;
+        symLogoPanel = verticalArrangement1Symbol;
+        symLogoImage = bannerLogoSymbol;
+        symSpacer5 = spacer3Symbol;
+        symTitleLabel = label2Symbol;
+        symSpacer6 = spacer4Symbol;
+        symSpacer7 = spacer5Symbol;
+        symUserIcon = label3Symbol;
+        symSpacer8 = spacer6Symbol;
+        symTXT_USUARIO = txtUsuarioSymbol;
+        symSpacer9 = spacer8Symbol;
+        symLBL_VALIDAR_IDENTIFICACION = lblValidarIdentificacionSymbol;
+        symSpacer10 = spacer7Symbol;
+        symSpacer11 = spacer13Symbol;
+        symSpacer12 = spacer9Symbol;
+        symLockIcon = label4Symbol;
+        symSpacer13 = spacer10Symbol;
+        symPasswordTextBox = txtContrasenaSymbol;
+        symSpacer14 = spacer11Symbol;
+        symLBL_VER_CONTRASENA = lblVerContrasenaSymbol;
+        symSpacer15 = spacer12Symbol;
+        symSpacer16 = spacer14Symbol;
+        symBTN_INICIAR_SESION = btnIniciarSesionSymbol;
+        symSpacer17 = spacer15Symbol;
+        symLBL_CREAR_CUENTA = lblCrearCuentaSymbol;
+        symSpacer18 = spacer16Symbol;
+        symDatabase = activadorDbSymbol;
+        symMySQL_ACTIVADOR = mysqlActivadorSymbol;
+        symMySQL_EMPRESA = mysqlEmpresaSymbol;
+        symMySQL_CODIGOS = mysqlCodigosSymbol;
+        symMySQL_PUESTOS = mysqlPuestosSymbol;
+        symClock1 = clock1Symbol;
+        symPROCESO_PANEL = otherPanelSymbol;
+        topBarBackgroundColor = headerBackgroundColor;
+        topBarHeight = headerHeight;
+        fillParentSize = headerWidth;
+        iconSize = lblAtrasFontSize;
+        contentPanelBackgroundColor = contenedorBackgroundColor;
+        logoPanelBackgroundColor = verticalArrangement1Color;
+        logoPanelHeight = verticalArrangement1Size;
+        logoWidth = bannerLogoWidth;
+        textFontSize = label2FontSize;
+        titleWidth = label2Width;
+        rowHeight = contenedorUsuarioHeight;
+        userRowWidth = contenedorUsuarioWidth;
+        userTextBoxBackgroundColor = txtUsuarioBackgroundColor;
+        searchIconColor = lblValidarIdentificacionTextColor;
+        passwordRowWidth = contenedorContrasenaWidth;
+        passwordTextBoxBackgroundColor = txtContrasenaBackgroundColor;
+        passwordInputModeValue = txtContrasenaInputType;
+        visibilityIconColor = lblVerContrasenaTextColor;
+        loginButtonBackgroundColor = btnIniciarSesionBackgroundColor;
+        loginButtonTextColor = btnIniciarSesionTextColor;
+        loginButtonWidth = btnIniciarSesionWidth;
+        shapeAndAlignValue = numberOne;
+        createAccountWidth = lblCrearCuentaWidth;
+        typesJoinPuestos1 = argTypesL9C444;
+        typesJoinPuestos2 = argTypesL9C444Copy;
+        typesRunQueryPuestos1 = argTypesL9C472;
+        typesRunQueryPuestos2 = argTypesL9C472Copy;
+        typesAskCamera1 = argTypesL14C177;
+        typesAskCamera2 = argTypesL14C177Copy;
+        typesAskCoarseLocation1 = argTypesL14C338;
+        typesAskCoarseLocation2 = argTypesL14C338Copy;
+        typesAskFineLocation1 = argTypesL14C497;
+        typesAskFineLocation2 = argTypesL14C497Copy;
+        typesSdkCompare1 = argTypesL14C632;
+        typesSdkCompare2 = argTypesL14C632Copy;
+        typesAskReadExternalStorage1 = argTypesL14C822;
+        typesAskReadExternalStorage2 = argTypesL14C822Copy;
+        typesAskReadMediaImages1 = argTypesL14C995;
+        typesAskReadMediaImages2 = argTypesL14C995Copy;
+        typesAskReadMediaVideo1 = argTypesL14C1156;
+        typesAskReadMediaVideo2 = argTypesL14C1156Copy;
+        typesAskReadMediaAudio1 = argTypesL14C1317;
+        typesAskReadMediaAudio2 = argTypesL14C1317Copy;
+        typesAskInternet1 = argTypesL14C1426;
+        typesAskInternet2 = argTypesL14C1426Copy;
+        typesOutlineUserRow1 = argTypesL16C150;
+        typesOutlineUserRow2 = argTypesL16C150Copy;
+        typesOutlinePasswordRow1 = argTypesL16C336;
+        typesOutlinePasswordRow2 = argTypesL16C336Copy;
+        typesCornersUserRow1 = argTypesL16C507;
+        typesCornersUserRow2 = argTypesL16C507Copy;
+        typesCornersPasswordRow1 = argTypesL16C665;
+        typesCornersPasswordRow2 = argTypesL16C665Copy;
+        typesJoinActivador1 = argTypesL17C454;
+        typesJoinActivador2 = argTypesL17C454Copy;
+        typesRunQueryActivador1 = argTypesL17C482;
+        typesRunQueryActivador2 = argTypesL17C482Copy;
+        typesJoinCodigos1 = argTypesL18C419;
+        typesJoinCodigos2 = argTypesL18C419Copy;
+        typesRunQueryCodigos1 = argTypesL18C447;
+        typesRunQueryCodigos2 = argTypesL18C447Copy;
+        typesJoinEmpresa1 = argTypesL19C424;
+        typesJoinEmpresa2 = argTypesL19C424Copy;
+        typesRunQueryEmpresa1 = argTypesL19C452;
+        typesRunQueryEmpresa2 = argTypesL19C452Copy;
+    }
+
+    // Sets up the form's global variables, properties, components and event handlers: in the REPL
+    // they take effect at once, otherwise they are queued for when the form is created.
+    public final void run(CallContext context) throws Throwable {
+        // Results of REPL calls are written to this consumer. In the queued branch nothing is
+        // written, since nothing has been evaluated yet.
+        Consumer consumer = context.consumer;
+        Runnable runnable = runtime.$instance;
+        runnable.run();
+        Boolean falseValue = Boolean.FALSE;
+        $Stdebug$Mnform$St = falseValue;
+        Object[] nameParts = new Object[2];
+        SimpleSymbol formName = loginName;
+        // The form environment is named after the form symbol alone. The global environment made
+        // next uses that same name with a suffix.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        nameParts[0] = misc.symbol$To$String(formName);
+        nameParts[1] = "-global-vars";
+        FString globalVarsName = strings.stringAppend(nameParts);
+        // The global-variable environment takes its name from the form symbol with a suffix. For
+        // example, a form symbol Login gives "Login-global-vars". This keeps the globals in an
+        // environment apart from the form environment made just above. The null check hands null
+        // on to Environment.make rather than calling toString on a missing name.
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // The static Login reference is cleared, so nothing reads a form from an earlier run
+        // before this one is created.
+        Login = null;
+        // This symbol is the parent of every top-level component and the owner of the form's own
+        // Initialize and BackPressed events.
+        form$Mnname$Mnsymbol = formName;
+        // All four queues are reset to the shared empty list before anything is added. A repeated
+        // run() therefore starts from nothing and cannot append to entries left from an earlier
+        // run. The registrations below only append, so this reset must come first.
+        LList emptyList = LList.Empty;
+        events$Mnto$Mnregister = emptyList;
+        components$Mnto$Mncreate = emptyList;
+        global$Mnvars$Mnto$Mncreate = emptyList;
+        form$Mndo$Mnafter$Mncreation = emptyList;
+        // The runtime module runs a second time here, after the queues are empty and before the
+        // first global is registered. Keep it in that position relative to both.
+        runnable.run();
+        // The mode test compares by identity with Boolean.FALSE, so any other object in the
+        // runtime flag, not only Boolean.TRUE, takes the immediate branch. Every block below
+        // repeats this same test, so the flag has to stay the same for the whole of run(). If it
+        // changed midway, some parts would be applied at once and the rest queued for a form that
+        // may never be built in this mode.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            // In the REPL each global gets its starting value straight away: "[]" or "" for some,
+            // a prepared *ReplValue for others. Outside the REPL only its init procedure is
+            // queued, so the value is computed when the form is created. The same holds for all
+            // twelve globals.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar1Name, "[]"), consumer);
+        } else {
+            addToGlobalVars(globalVar1Name, globalVar1Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar2Name, globalVar2ReplValue), consumer);
+        } else {
+            addToGlobalVars(globalVar2Name, globalVar2Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar3Name, "[]"), consumer);
+        } else {
+            addToGlobalVars(globalVar3Name, globalVar3Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar4Name, "[]"), consumer);
+        } else {
+            addToGlobalVars(globalVar4Name, globalVar4Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar5Name, ""), consumer);
+        } else {
+            addToGlobalVars(globalVar5Name, globalVar5Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar6Name, ""), consumer);
+        } else {
+            addToGlobalVars(globalVar6Name, globalVar6Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar7Name, globalVar7ReplValue), consumer);
+        } else {
+            addToGlobalVars(globalVar7Name, globalVar7Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar8Name, "[]"), consumer);
+        } else {
+            addToGlobalVars(globalVar8Name, globalVar8Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar9Name, globalVar9ReplValue), consumer);
+        } else {
+            addToGlobalVars(globalVar9Name, globalVar9Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar10Name, globalVar10ReplValue), consumer);
+        } else {
+            addToGlobalVars(globalVar10Name, globalVar10Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar11Name, globalVar11ReplValue), consumer);
+        } else {
+            addToGlobalVars(globalVar11Name, globalVar11Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar12Name, globalVar12ReplValue), consumer);
+        } else {
+            addToGlobalVars(globalVar12Name, globalVar12Init);
+        }
+        // In the REPL each form property is set at once through setAndCoerceProperty$Ex. The call
+        // takes the expected kind (number, boolean or text), so the value is coerced to that kind
+        // before it is stored. Only the result of the last property call is written to the
+        // consumer.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            SimpleSymbol property = formProperty1;
+            IntNum propertyValue = formProperty1Value;
+            SimpleSymbol numberKind = numberType;
+            runtime.setAndCoerceProperty$Ex(formName, property, propertyValue, numberKind);
+            Boolean trueValue = Boolean.TRUE;
+            SimpleSymbol flagProperty = formProperty2;
+            SimpleSymbol booleanKind = booleanType;
+            runtime.setAndCoerceProperty$Ex(formName, flagProperty, trueValue, booleanKind);
+            runtime.setAndCoerceProperty$Ex(formName, formProperty3, formProperty3Value, numberKind);
+            SimpleSymbol appName = appNameProperty;
+            SimpleSymbol textKind = textType;
+            runtime.setAndCoerceProperty$Ex(formName, appName, "ACTIVADOR", textKind);
+            runtime.setAndCoerceProperty$Ex(formName, formProperty4, trueValue, booleanKind);
+            runtime.setAndCoerceProperty$Ex(formName, formProperty5, formProperty5Value, numberKind);
+            runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "com.appmaker.ronderoactivador", textKind);
+            runtime.setAndCoerceProperty$Ex(formName, formProperty6, formProperty6Value, numberKind);
+            runtime.setAndCoerceProperty$Ex(formName, formProperty7, formProperty7Value, numberKind);
+            runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textKind);
+            runtime.setAndCoerceProperty$Ex(formName, formProperty8, falseValue, booleanKind);
+            runtime.setAndCoerceProperty$Ex(formName, formProperty9, trueValue, booleanKind);
+            runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textKind);
+            runtime.setAndCoerceProperty$Ex(formName, formProperty10, formProperty10Value, numberKind);
+            runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Login", textKind);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, formProperty11, falseValue, booleanKind), consumer);
+        } else {
+            // Outside the REPL the form properties are not set here. formPropertiesInit is wrapped
+            // in a Promise and queued to run after the form has been created, so nothing in it is
+            // evaluated during run().
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
+        }
+        // Each event takes two steps. First its handler procedure is bound under its name, then
+        // the event is registered for dispatch. Keep the binding first so the handler name already
+        // resolves once the event is registered. The same pairing repeats for every handler below.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(loginInitializeName, Login$Initialize);
+        } else {
+            addToFormEnvironment(loginInitializeName, Login$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            // In the REPL the current form is cast to HandlesEventDispatching and the event is
+            // named by plain strings, here "Login" and "Initialize". The queued branch uses
+            // symbols instead. Renaming a component or event means changing both the strings and
+            // the symbols.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Login",
+                    "Initialize");
+        } else {
+            // The form's own events are keyed by the form symbol, the same one that parents the
+            // top-level components.
+            addToEvents(formName, initializeEvent);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(loginBackPressedName, Login$BackPressed);
+        } else {
+            addToFormEnvironment(loginBackPressedName, Login$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Login",
+                    "BackPressed");
+        } else {
+            addToEvents(formName, backPressedEvent);
+        }
+        // Each component field is cleared before its add call. Until the component is built again,
+        // the field holds no object from an earlier run.
+        HEADER = null;
+        Object headerRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol headerSymbol = headerName;
+        // HEADER is parented to the form. Spacer1, LBL_ATRAS, Spacer2, LBL_PORCENTAJE_CONEXION,
+        // Spacer17, LBL_WIFI and Spacer18 are all its children, in that order.
+        if (headerRepl != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, headerReplType, headerSymbol, headerReplInit), consumer);
+        } else {
+            addToComponents(formName, headerTypeCopy, headerSymbol, headerInit);
+        }
+        Spacer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            // A child names its parent by symbol, not by object. So the parent's add call must
+            // come earlier in this sequence than any of its children, as HEADER does here before
+            // Spacer1.
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer1ReplType, spacer1Name, spacer1ReplInit), consumer);
+        } else {
+            addToComponents(headerSymbol, spacer1TypeCopy, spacer1Name, spacer1Init);
+        }
+        LBL_ATRAS = null;
+        Object lblAtrasRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol lblAtrasSymbol = lblAtrasName;
+        if (lblAtrasRepl != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblAtrasReplType, lblAtrasSymbol, lblAtrasReplInit), consumer);
+        } else {
+            addToComponents(headerSymbol, lblAtrasTypeCopy, lblAtrasSymbol, lblAtrasInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(lblAtrasClickName, LBL_ATRAS$Click);
+        } else {
+            addToFormEnvironment(lblAtrasClickName, LBL_ATRAS$Click);
+        }
+        Object lblAtrasEventRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        // The Click event symbol is read once here and reused for every clickable component below:
+        // LBL_ATRAS, LBL_VALIDAR_IDENTIFICACION, LBL_VER_CONTRASENA, BTN_INICIAR_SESION and
+        // LBL_CREAR_CUENTA.
+        SimpleSymbol click = clickEvent;
+        if (lblAtrasEventRepl != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LBL_ATRAS",
+                    "Click");
+        } else {
+            // LBL_ATRAS's Click is keyed by the label's own symbol, kept in a local so the
+            // component and its event use the same one.
+            addToEvents(lblAtrasSymbol, click);
+        }
+        Spacer2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer2ReplType, spacer2Name, spacer2ReplInit), consumer);
+        } else {
+            addToComponents(headerSymbol, spacer2TypeCopy, spacer2Name, spacer2Init);
+        }
+        LBL_PORCENTAJE_CONEXION = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblPorcentajeConexionReplType, lblPorcentajeConexionName, lblPorcentajeConexionReplInit), consumer);
+        } else {
+            addToComponents(headerSymbol, lblPorcentajeConexionTypeCopy, lblPorcentajeConexionName, lblPorcentajeConexionInit);
+        }
+        Spacer17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer17ReplType, spacer17Name, spacer17ReplInit), consumer);
+        } else {
+            addToComponents(headerSymbol, spacer17TypeCopy, spacer17Name, spacer17Init);
+        }
+        LBL_WIFI = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblWifiReplType, lblWifiName, lblWifiReplInit), consumer);
+        } else {
+            addToComponents(headerSymbol, lblWifiTypeCopy, lblWifiName, lblWifiInit);
+        }
+        Spacer18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer18ReplType, spacer18Name, spacer18ReplInit), consumer);
+        } else {
+            addToComponents(headerSymbol, spacer18TypeCopy, spacer18Name, spacer18Init);
+        }
+        // CONTENEDOR is the second top-level container. It holds, in order: Vertical_Arrangement1
+        // (with BANNER_LOGO inside), Spacer3, Label2, Spacer4, CONTENEDOR_USUARIO, Spacer13,
+        // CONTENEDOR_CONTRASENA, Spacer14, BTN_INICIAR_SESION, Spacer15, LBL_CREAR_CUENTA and
+        // Spacer16.
+        CONTENEDOR = null;
+        Object contenedorRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol contenedorSymbol = contenedorName;
+        if (contenedorRepl != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, contenedorReplType, contenedorSymbol, contenedorReplInit), consumer);
+        } else {
+            addToComponents(formName, contenedorTypeCopy, contenedorSymbol, contenedorInit);
+        }
+        Vertical_Arrangement1 = null;
+        Object verticalRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol verticalSymbol = verticalArrangement1Name;
+        if (verticalRepl != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, verticalArrangement1ReplType, verticalSymbol, verticalArrangement1ReplInit), consumer);
+        } else {
+            addToComponents(contenedorSymbol, verticalArrangement1TypeCopy, verticalSymbol, verticalArrangement1Init);
+        }
+        // BANNER_LOGO is the only child of Vertical_Arrangement1.
+        BANNER_LOGO = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalSymbol, bannerLogoReplType, bannerLogoName, bannerLogoReplInit), consumer);
+        } else {
+            addToComponents(verticalSymbol, bannerLogoTypeCopy, bannerLogoName, bannerLogoInit);
+        }
+        // Spacer3 returns to CONTENEDOR rather than Vertical_Arrangement1. The parent symbol
+        // passed here, not the position in this list, decides the nesting.
+        Spacer3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer3ReplType, spacer3Name, spacer3ReplInit), consumer);
+        } else {
+            addToComponents(contenedorSymbol, spacer3TypeCopy, spacer3Name, spacer3Init);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, label2ReplType, label2Name, label2ReplInit), consumer);
+        } else {
+            addToComponents(contenedorSymbol, label2TypeCopy, label2Name, label2Init);
+        }
+        Spacer4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer4ReplType, spacer4Name, spacer4ReplInit), consumer);
+        } else {
+            addToComponents(contenedorSymbol, spacer4TypeCopy, spacer4Name, spacer4Init);
+        }
+        // CONTENEDOR_USUARIO holds Spacer5, Label3, Spacer6, TXT_USUARIO, Spacer8,
+        // LBL_VALIDAR_IDENTIFICACION and Spacer7. Spacer8 is added before Spacer7 here, so the
+        // numbering does not follow the order.
+        CONTENEDOR_USUARIO = null;
+        Object usuarioRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol usuarioSymbol = contenedorUsuarioName;
+        if (usuarioRepl != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, contenedorUsuarioReplType, usuarioSymbol, contenedorUsuarioReplInit), consumer);
+        } else {
+            addToComponents(contenedorSymbol, contenedorUsuarioTypeCopy, usuarioSymbol, contenedorUsuarioInit);
+        }
+        Spacer5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, spacer5ReplType, spacer5Name, spacer5ReplInit), consumer);
+        } else {
+            addToComponents(usuarioSymbol, spacer5TypeCopy, spacer5Name, spacer5Init);
+        }
+        Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, label3ReplType, label3Name, label3ReplInit), consumer);
+        } else {
+            addToComponents(usuarioSymbol, label3TypeCopy, label3Name, label3Init);
+        }
+        Spacer6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, spacer6ReplType, spacer6Name, spacer6ReplInit), consumer);
+        } else {
+            addToComponents(usuarioSymbol, spacer6TypeCopy, spacer6Name, spacer6Init);
+        }
+        TXT_USUARIO = null;
+        Object txtUsuarioRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol txtUsuarioSymbol = txtUsuarioName;
+        if (txtUsuarioRepl != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, txtUsuarioReplType, txtUsuarioSymbol, txtUsuarioReplInit), consumer);
+        } else {
+            addToComponents(usuarioSymbol, txtUsuarioTypeCopy, txtUsuarioSymbol, txtUsuarioInit);
+        }
+        // TXT_USUARIO's LostFocus handler is bound right after the text box is added, so the box
+        // is already in the queue before its event is.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(txtUsuarioLostFocusName, TXT_USUARIO$LostFocus);
+        } else {
+            addToFormEnvironment(txtUsuarioLostFocusName, TXT_USUARIO$LostFocus);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "TXT_USUARIO", "LostFocus");
+        } else {
+            addToEvents(txtUsuarioSymbol, lostFocusEvent);
+        }
+        Spacer8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, spacer8ReplType, spacer8Name, spacer8ReplInit), consumer);
+        } else {
+            addToComponents(usuarioSymbol, spacer8TypeCopy, spacer8Name, spacer8Init);
+        }
+        // LBL_VALIDAR_IDENTIFICACION is the second child of CONTENEDOR_USUARIO that has a handler,
+        // bound in the same two steps as the others.
+        LBL_VALIDAR_IDENTIFICACION = null;
+        Object validarRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol validarSymbol = lblValidarIdentificacionName;
+        if (validarRepl != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, lblValidarIdentificacionReplType, validarSymbol, lblValidarIdentificacionReplInit), consumer);
+        } else {
+            addToComponents(usuarioSymbol, lblValidarIdentificacionTypeCopy, validarSymbol, lblValidarIdentificacionInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(lblValidarIdentificacionClickName, LBL_VALIDAR_IDENTIFICACION$Click);
+        } else {
+            addToFormEnvironment(lblValidarIdentificacionClickName, LBL_VALIDAR_IDENTIFICACION$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "LBL_VALIDAR_IDENTIFICACION", "Click");
+        } else {
+            addToEvents(validarSymbol, click);
+        }
+        Spacer7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, spacer7ReplType, spacer7Name, spacer7ReplInit), consumer);
+        } else {
+            addToComponents(usuarioSymbol, spacer7TypeCopy, spacer7Name, spacer7Init);
+        }
+        Spacer13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer13ReplType, spacer13Name, spacer13ReplInit), consumer);
+        } else {
+            addToComponents(contenedorSymbol, spacer13TypeCopy, spacer13Name, spacer13Init);
+        }
+        // CONTENEDOR_CONTRASENA holds Spacer9, Label4, Spacer10, TXT_CONTRASENA, Spacer11,
+        // LBL_VER_CONTRASENA and Spacer12, in that order.
+        CONTENEDOR_CONTRASENA = null;
+        Object contrasenaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol contrasenaSymbol = contenedorContrasenaName;
+        if (contrasenaRepl != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, contenedorContrasenaReplType, contrasenaSymbol, contenedorContrasenaReplInit), consumer);
+        } else {
+            addToComponents(contenedorSymbol, contenedorContrasenaTypeCopy, contrasenaSymbol, contenedorContrasenaInit);
+        }
+        Spacer9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, spacer9ReplType, spacer9Name, spacer9ReplInit), consumer);
+        } else {
+            addToComponents(contrasenaSymbol, spacer9TypeCopy, spacer9Name, spacer9Init);
+        }
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, label4ReplType, label4Name, label4ReplInit), consumer);
+        } else {
+            addToComponents(contrasenaSymbol, label4TypeCopy, label4Name, label4Init);
+        }
+        Spacer10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, spacer10ReplType, spacer10Name, spacer10ReplInit), consumer);
+        } else {
+            addToComponents(contrasenaSymbol, spacer10TypeCopy, spacer10Name, spacer10Init);
+        }
+        // TXT_CONTRASENA has no event of its own. Only LBL_VER_CONTRASENA in this container gets a
+        // Click handler.
+        TXT_CONTRASENA = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, txtContrasenaReplType, txtContrasenaName, txtContrasenaReplInit), consumer);
+        } else {
+            addToComponents(contrasenaSymbol, txtContrasenaTypeCopy, txtContrasenaName, txtContrasenaInit);
+        }
+        Spacer11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, spacer11ReplType, spacer11Name, spacer11ReplInit), consumer);
+        } else {
+            addToComponents(contrasenaSymbol, spacer11TypeCopy, spacer11Name, spacer11Init);
+        }
+        LBL_VER_CONTRASENA = null;
+        Object verContrasenaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol verContrasenaSymbol = lblVerContrasenaName;
+        if (verContrasenaRepl != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, lblVerContrasenaReplType, verContrasenaSymbol, lblVerContrasenaReplInit), consumer);
+        } else {
+            addToComponents(contrasenaSymbol, lblVerContrasenaTypeCopy, verContrasenaSymbol, lblVerContrasenaInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(lblVerContrasenaClickName, LBL_VER_CONTRASENA$Click);
+        } else {
+            addToFormEnvironment(lblVerContrasenaClickName, LBL_VER_CONTRASENA$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "LBL_VER_CONTRASENA", "Click");
+        } else {
+            addToEvents(verContrasenaSymbol, click);
+        }
+        Spacer12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, spacer12ReplType, spacer12Name, spacer12ReplInit), consumer);
+        } else {
+            addToComponents(contrasenaSymbol, spacer12TypeCopy, spacer12Name, spacer12Init);
+        }
+        Spacer14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer14ReplType, spacer14Name, spacer14ReplInit), consumer);
+        } else {
+            addToComponents(contenedorSymbol, spacer14TypeCopy, spacer14Name, spacer14Init);
+        }
+        // BTN_INICIAR_SESION sits directly in CONTENEDOR, after the password container and
+        // Spacer14, with its own Click handler.
+        BTN_INICIAR_SESION = null;
+        Object iniciarRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol iniciarSymbol = btnIniciarSesionName;
+        if (iniciarRepl != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, btnIniciarSesionReplType, iniciarSymbol, btnIniciarSesionReplInit), consumer);
+        } else {
+            addToComponents(contenedorSymbol, btnIniciarSesionTypeCopy, iniciarSymbol, btnIniciarSesionInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(btnIniciarSesionClickName, BTN_INICIAR_SESION$Click);
+        } else {
+            addToFormEnvironment(btnIniciarSesionClickName, BTN_INICIAR_SESION$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "BTN_INICIAR_SESION", "Click");
+        } else {
+            addToEvents(iniciarSymbol, click);
+        }
+        Spacer15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer15ReplType, spacer15Name, spacer15ReplInit), consumer);
+        } else {
+            addToComponents(contenedorSymbol, spacer15TypeCopy, spacer15Name, spacer15Init);
+        }
+        LBL_CREAR_CUENTA = null;
+        Object crearCuentaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol crearCuentaSymbol = lblCrearCuentaName;
+        if (crearCuentaRepl != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, lblCrearCuentaReplType, crearCuentaSymbol, lblCrearCuentaReplInit), consumer);
+        } else {
+            addToComponents(contenedorSymbol, lblCrearCuentaTypeCopy, crearCuentaSymbol, lblCrearCuentaInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(lblCrearCuentaClickName, LBL_CREAR_CUENTA$Click);
+        } else {
+            addToFormEnvironment(lblCrearCuentaClickName, LBL_CREAR_CUENTA$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "LBL_CREAR_CUENTA", "Click");
+        } else {
+            addToEvents(crearCuentaSymbol, click);
+        }
+        Spacer16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer16ReplType, spacer16Name, spacer16ReplInit), consumer);
+        } else {
+            addToComponents(contenedorSymbol, spacer16TypeCopy, spacer16Name, spacer16Init);
+        }
+        // From here on, every component is parented to the form itself rather than to a visible
+        // container.
+        ACTIVADORDB = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, activadorDbReplType, activadorDbName, activadorDbReplInit), consumer);
+        } else {
+            addToComponents(formName, activadorDbTypeCopy, activadorDbName, activadorDbInit);
+        }
+        // Beautify1 passes false where other components pass an init procedure, as do Animations1,
+        // Color_Utils1, QueryMySQL1, UtilsExtentions1, WhatsAppTools1, the notifiers, Snackbar1
+        // and Device_Info1. They have no property initializer of their own in either mode.
+        Beautify1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, beautify1ReplType, beautify1Name, falseValue), consumer);
+        } else {
+            addToComponents(formName, beautify1TypeCopy, beautify1Name, falseValue);
+        }
+        Animations1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, animations1ReplType, animations1Name, falseValue), consumer);
+        } else {
+            addToComponents(formName, animations1TypeCopy, animations1Name, falseValue);
+        }
+        Color_Utils1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, colorUtils1ReplType, colorUtils1Name, falseValue), consumer);
+        } else {
+            addToComponents(formName, colorUtils1TypeCopy, colorUtils1Name, falseValue);
+        }
+        QueryMySQL1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, queryMySql1ReplType, queryMySql1Name, falseValue), consumer);
+        } else {
+            addToComponents(formName, queryMySql1Type, queryMySql1Name, falseValue);
+        }
+        // UtilsExtentions1 has two events, ToqueDetectado and VerificacionConexionCompleta. Both
+        // are keyed by the symbol kept in this local.
+        UtilsExtentions1 = null;
+        Object utilsRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol utilsSymbol = utilsExtentions1Name;
+        if (utilsRepl != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, utilsExtentions1ReplType, utilsSymbol, falseValue), consumer);
+        } else {
+            addToComponents(formName, utilsExtentions1TypeCopy, utilsSymbol, falseValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(utilsExtentions1ToqueDetectadoName, UtilsExtentions1$ToqueDetectado);
+        } else {
+            addToFormEnvironment(utilsExtentions1ToqueDetectadoName, UtilsExtentions1$ToqueDetectado);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "UtilsExtentions1", "ToqueDetectado");
+        } else {
+            addToEvents(utilsSymbol, toqueDetectadoEvent);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(utilsExtentions1VerificacionConexionCompletaName, UtilsExtentions1$VerificacionConexionCompleta);
+        } else {
+            addToFormEnvironment(utilsExtentions1VerificacionConexionCompletaName, UtilsExtentions1$VerificacionConexionCompleta);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "UtilsExtentions1", "VerificacionConexionCompleta");
+        } else {
+            addToEvents(utilsSymbol, verificacionConexionCompletaEvent);
+        }
+        // MySQL_ACTIVADOR is the first of four components that share the gotRunQuery event but
+        // bind separate handlers.
+        MySQL_ACTIVADOR = null;
+        Object activadorRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol activadorSymbol = mySqlActivadorName;
+        if (activadorRepl != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlActivadorReplType, activadorSymbol, mySqlActivadorReplInit), consumer);
+        } else {
+            addToComponents(formName, mySqlActivadorType, activadorSymbol, mySqlActivadorInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(mySqlActivadorGotRunQueryName, MySQL_ACTIVADOR$Got_Run_Query);
+        } else {
+            addToFormEnvironment(mySqlActivadorGotRunQueryName, MySQL_ACTIVADOR$Got_Run_Query);
+        }
+        // MySQL_ACTIVADOR, MySQL_EMPRESA, MySQL_CODIGOS and MySQL_PUESTOS all share the one
+        // gotRunQuery event symbol read here. Each binds its own handler, and the component symbol
+        // paired with the event tells the four apart.
+        Object activadorEventRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol gotRunQuery = gotRunQueryEvent;
+        if (activadorEventRepl != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "MySQL_ACTIVADOR", "Got_Run_Query");
+        } else {
+            addToEvents(activadorSymbol, gotRunQuery);
+        }
+        WhatsAppTools1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, whatsAppTools1ReplType, whatsAppTools1Name, falseValue), consumer);
+        } else {
+            addToComponents(formName, whatsAppTools1Type, whatsAppTools1Name, falseValue);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1ReplType, notifier1Name, falseValue), consumer);
+        } else {
+            addToComponents(formName, notifier1Type, notifier1Name, falseValue);
+        }
+        Snackbar1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, snackbar1ReplType, snackbar1Name, falseValue), consumer);
+        } else {
+            addToComponents(formName, snackbar1Type, snackbar1Name, falseValue);
+        }
+        // Notifier_CERRAR_APLICACION and Notifier_CIERRE_NOTIFICACION both use the
+        // afterChoosingEvent symbol. Each binds its own AfterChoosing handler under its own
+        // component symbol.
+        Notifier_CERRAR_APLICACION = null;
+        Object cerrarRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol cerrarSymbol = notifierCerrarAplicacionName;
+        if (cerrarRepl != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierCerrarAplicacionReplType, cerrarSymbol, falseValue), consumer);
+        } else {
+            addToComponents(formName, notifierCerrarAplicacionType, cerrarSymbol, falseValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(notifierCerrarAplicacionAfterChoosingName, Notifier_CERRAR_APLICACION$AfterChoosing);
+        } else {
+            addToFormEnvironment(notifierCerrarAplicacionAfterChoosingName, Notifier_CERRAR_APLICACION$AfterChoosing);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Notifier_CERRAR_APLICACION", "AfterChoosing");
+        } else {
+            addToEvents(cerrarSymbol, afterChoosingEvent);
+        }
+        MySQL_EMPRESA = null;
+        Object empresaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol empresaSymbol = mySqlEmpresaName;
+        if (empresaRepl != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlEmpresaReplType, empresaSymbol, mySqlEmpresaReplInit), consumer);
+        } else {
+            addToComponents(formName, mySqlEmpresaType, empresaSymbol, mySqlEmpresaInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(mySqlEmpresaGotRunQueryName, MySQL_EMPRESA$Got_Run_Query);
+        } else {
+            addToFormEnvironment(mySqlEmpresaGotRunQueryName, MySQL_EMPRESA$Got_Run_Query);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "MySQL_EMPRESA", "Got_Run_Query");
+        } else {
+            // MySQL_EMPRESA reuses the gotRunQuery symbol read for MySQL_ACTIVADOR.
+            addToEvents(empresaSymbol, gotRunQuery);
+        }
+        MySQL_CODIGOS = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlCodigosReplType, mySqlCodigosName, mySqlCodigosReplInit), consumer);
+        } else {
+            addToComponents(formName, mySqlCodigosType, mySqlCodigosName, mySqlCodigosInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(mySqlCodigosGotRunQueryName, MySQL_CODIGOS$Got_Run_Query);
+        } else {
+            addToFormEnvironment(mySqlCodigosGotRunQueryName, MySQL_CODIGOS$Got_Run_Query);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "MySQL_CODIGOS", "Got_Run_Query");
+        } else {
+            addToEvents(mySqlCodigosName, gotRunQuery);
+        }
+        Notifier_CIERRE_NOTIFICACION = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierCierreNotificacionReplType, notifierCierreNotificacionName, falseValue), consumer);
+        } else {
+            addToComponents(formName, notifierCierreNotificacionType, notifierCierreNotificacionName, falseValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(notifierCierreNotificacionAfterChoosingName, Notifier_CIERRE_NOTIFICACION$AfterChoosing);
+        } else {
+            addToFormEnvironment(notifierCierreNotificacionAfterChoosingName, Notifier_CIERRE_NOTIFICACION$AfterChoosing);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Notifier_CIERRE_NOTIFICACION", "AfterChoosing");
+        } else {
+            addToEvents(notifierCierreNotificacionName, afterChoosingEvent);
+        }
+        // Clock1 and PROCESO_PANEL both fire the Timer event. The shared timerEvent symbol is
+        // paired with each one's own component symbol, and each binds its own handler.
+        Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ReplType, clock1Name, clock1ReplInit), consumer);
+        } else {
+            addToComponents(formName, clock1Type, clock1Name, clock1Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(clock1TimerName, Clock1$Timer);
+        } else {
+            addToFormEnvironment(clock1TimerName, Clock1$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+                    "Timer");
+        } else {
+            addToEvents(clock1Name, timerEvent);
+        }
+        PROCESO_PANEL = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, procesoPanelReplType, procesoPanelName, procesoPanelReplInit), consumer);
+        } else {
+            addToComponents(formName, procesoPanelType, procesoPanelName, procesoPanelInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(procesoPanelTimerName, PROCESO_PANEL$Timer);
+        } else {
+            addToFormEnvironment(procesoPanelTimerName, PROCESO_PANEL$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "PROCESO_PANEL", "Timer");
+        } else {
+            addToEvents(procesoPanelName, timerEvent);
+        }
+        // MySQL_PUESTOS is the last of the four components sharing gotRunQuery.
+        MySQL_PUESTOS = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlPuestosReplType, mySqlPuestosName, mySqlPuestosReplInit), consumer);
+        } else {
+            addToComponents(formName, mySqlPuestosType, mySqlPuestosName, mySqlPuestosInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(mySqlPuestosGotRunQueryName, MySQL_PUESTOS$Got_Run_Query);
+        } else {
+            addToFormEnvironment(mySqlPuestosGotRunQueryName, MySQL_PUESTOS$Got_Run_Query);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "MySQL_PUESTOS", "Got_Run_Query");
+        } else {
+            addToEvents(mySqlPuestosName, gotRunQuery);
+        }
+        // Device_Info1 is the final component and has no handler. After it only initRuntime
+        // remains.
+        Device_Info1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, deviceInfo1ReplType, deviceInfo1Name, falseValue), consumer);
+        } else {
+            addToComponents(formName, deviceInfo1Type, deviceInfo1Name, falseValue);
+        }
+        // initRuntime runs last, after every global, property, component and event above has been
+        // applied or queued. Keep it at the end so nothing is added after it runs.
+        runtime.initRuntime();
+    }
+
+    public Object Login$Initialize() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(firstDecodedTextVar, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firstDecodePosition, "deobfuscate text"));
+        runtime.addGlobalVarToCurrentFormEnvironment(secondDecodedTextVar, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), secondDecodePosition, "deobfuscate text"));
+        return runtime.setAndCoerceProperty$Ex(startupComponent, enabledProperty, Boolean.TRUE, booleanType);
+    }
+
+    public Object Login$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        Pair pair = LList.list1("¿Realmente deseas salir de la aplicación?");
+        LList.chain4(pair, "Cerrar aplicacion", "Aceptar", "Cancelar", Boolean.FALSE);
+        return runtime.callComponentMethod(exitNotifier, showChooseDialogMethod, pair, backPressedDialogPosition);
+    }
+
+    public Object LBL_ATRAS$Click() throws Throwable {
+        runtime.setThisForm();
+        Pair pair = LList.list1("¿Realmente deseas salir de la aplicación?");
+        LList.chain4(pair, "Cerrar aplicacion", "Aceptar", "Cancelar", Boolean.FALSE);
+        return runtime.callComponentMethod(exitNotifier, showChooseDialogMethod, pair, backLabelDialogPosition);
+    }
+
+    public Object TXT_USUARIO$LostFocus() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(utilsComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(userTextBox, textProperty)), lostFocusEmptyPosition, "is text empty?") != Boolean.FALSE) {
+            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(userFieldName));
+            LList.chain4(pair, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
+            runtime.callComponentMethod(animatorComponent, animateMethod, pair, lostFocusShakePosition);
+            runtime.setAndCoerceProperty$Ex(noticeComponent, textProperty, "Escribe la identificación", textType);
+            return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
+        } else if (runtime.callComponentMethod(utilsComponent, isConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(utilsComponent, showProgressMethod, LList.list1("Consultando..."), lostFocusProgressPosition);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(queryUserProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(userTextBox, textProperty));
+        } else {
+            return runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("En este momento no cuentas con una conexion a estable para verificar la informacion asociada al activador. Revisa tu conexion e intentalo nuevamente.", "Sin conexión a internet", "Aceptar"), lostFocusOfflinePosition);
+        }
+    }
+
+    public Object LBL_VALIDAR_IDENTIFICACION$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(utilsComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(userTextBox, textProperty)), validateEmptyPosition, "is text empty?") != Boolean.FALSE) {
+            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(userFieldName));
+            LList.chain4(pair, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
+            runtime.callComponentMethod(animatorComponent, animateMethod, pair, validateShakePosition);
+            runtime.setAndCoerceProperty$Ex(noticeComponent, textProperty, "Escribe la identificación", textType);
+            return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
+        } else if (runtime.callComponentMethod(utilsComponent, isConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(utilsComponent, showProgressMethod, LList.list1("Consultando..."), validateProgressPosition);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(queryUserProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(userTextBox, textProperty));
+        } else {
+            return runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("En este momento no cuentas con una conexion a estable para verificar la informacion asociada al activador. Revisa tu conexion e intentalo nuevamente.", "Sin conexión a internet", "Aceptar"), validateOfflinePosition);
+        }
+    }
+
+    public Object LBL_VER_CONTRASENA$Click() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(passwordToggleLabel, textProperty), "visibility"), toggleComparePosition, "text=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(passwordTextBox, inputTypeProperty, shakeRepeatCount, numberType);
+            return runtime.setAndCoerceProperty$Ex(passwordToggleLabel, textProperty, "visibility_off", textType);
+        }
+        runtime.setAndCoerceProperty$Ex(passwordToggleLabel, textProperty, "visibility", textType);
+        return runtime.setAndCoerceProperty$Ex(passwordTextBox, inputTypeProperty, hiddenInputMode, numberType);
+    }
+
+    public Object BTN_INICIAR_SESION$Click() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(userTextBox, textProperty)), loginUserEmptyPosition, "is text empty?") != Boolean.FALSE) {
+            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(userFieldName));
+            LList.chain4(pair, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
+            runtime.callComponentMethod(animatorComponent, animateMethod, pair, loginUserShakePosition);
+            runtime.setAndCoerceProperty$Ex(noticeComponent, textProperty, "Escribe la identificación", textType);
+            return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
+        } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(passwordTextBox, textProperty)), passwordEmptyPosition, "is text empty?") != Boolean.FALSE) {
+            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(passwordFieldName));
+            LList.chain4(pair, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
+            runtime.callComponentMethod(animatorComponent, animateMethod, pair, passwordShakePosition);
+            runtime.setAndCoerceProperty$Ex(noticeComponent, textProperty, "Escribe la contraseña", textType);
+            return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
+        } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorDataVar, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), activadorCheckPosition, "text=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("No se ha podido validar la información del activador o no esta registrado. Verifica tu conexión e inténtalo nuevamente o contacta a soporte técnico para el registro.", "Activador no registrado", "Aceptar"), activadorDialogPosition);
+        } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(empresaDataVar, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), empresaCheckPosition, "text=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("No se ha podido validar la información de la empresa, intenta verificar nuevamente la identificación o verifica tu conexión a internet, si el problema persiste contacta con soporte técnico.", "Empresa no validada", "Aceptar"), empresaDialogPosition);
+        } else {
+            // The company's license end date is checked; a false result means it has expired
+            Pair licenseEndArgs = LList.list1(runtime.callComponentMethod(utilsComponent, getValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(empresaDataVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstItemIndex, "fin_licencia"), licenseLookupPosition));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(utilsComponent, isLicenseValidMethod, licenseEndArgs, licenseCheckPosition), Boolean.FALSE), licenseComparePosition, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("La licencia de la empresa <strong>", runtime.callComponentMethod(utilsComponent, getValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(empresaDataVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstItemIndex, "nombre_empresa"), companyNameLookupPosition), "</strong>, ha vencido; por favor, contacta con soporte tecnico para renovarla y seguir disfrutando de todos los beneficios."), expiredJoinPosition, "join"), "Licencia vencida", "Aceptar"), expiredDialogPosition);
+                runtime.setAndCoerceProperty$Ex(noticeComponent, textProperty, "Licencia vencida", textType);
+                return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
+            } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(utilsComponent, getValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorDataVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstItemIndex, "contrasena"), passwordLookupPosition), runtime.get$Mnproperty.apply2(passwordTextBox, textProperty)), passwordComparePosition, "not =") == Boolean.FALSE) {
+                // Stored password and typed password differ
+                Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(passwordFieldName));
+                LList.chain4(pair, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
+                runtime.callComponentMethod(animatorComponent, animateMethod, pair, wrongPasswordShakePosition);
+                runtime.setAndCoerceProperty$Ex(noticeComponent, textProperty, "La contraseña es incorrecta", textType);
+                return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
+            } else {
+                runtime.callComponentMethod(utilsComponent, showProgressMethod, LList.list1("Procesando..."), loginProgressPosition);
+                runtime.callComponentMethod(localDb, storeValueMethod, LList.list2("USUARIO", runtime.lookupGlobalVarInCurrentFormEnvironment(activadorDataVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeUserPosition);
+                runtime.callComponentMethod(localDb, storeValueMethod, LList.list2("EMPRESA", runtime.lookupGlobalVarInCurrentFormEnvironment(empresaDataVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeEmpresaPosition);
+                runtime.callComponentMethod(localDb, storeValueMethod, LList.list2("CODIGOS", runtime.lookupGlobalVarInCurrentFormEnvironment(codigosVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeCodigosPosition);
+                runtime.callComponentMethod(localDb, storeValueMethod, LList.list2("PUESTOS", runtime.lookupGlobalVarInCurrentFormEnvironment(puestosVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storePuestosPosition);
+                runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Bienvenido a Aljero"), welcomeAlertPosition);
+                return runtime.setAndCoerceProperty$Ex(loginSuccessComponent, enabledProperty, Boolean.TRUE, booleanType);
+            }
+        }
+    }
+
+    public Object LBL_CREAR_CUENTA$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(contactComponent, contactFlagProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(contactComponent, sendMessageMethod, LList.list2(firstContactNumber, "Hola, no estoy registrado como activador. *¿Podrías ayudarme con el registro?*"), firstContactMessagePosition);
+        runtime.setAndCoerceProperty$Ex(contactComponent, contactFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(contactComponent, sendMessageMethod, LList.list2(secondContactNumber, "Hola, no estoy registrado como activador. *¿Podrías ayudarme con el registro?*"), secondContactMessagePosition);
+    }
+
+    public Object UtilsExtentions1$ToqueDetectado(Object source, Object detail) throws Throwable {
+        runtime.sanitizeComponentData(source);
+        runtime.sanitizeComponentData(detail);
+        runtime.setThisForm();
+        Pair pair = LList.list1("¿Deseas detener el proceso actual?");
+        LList.chain4(pair, "Detener proceso", "Aceptar", "Cancelar", Boolean.FALSE);
+        return runtime.callComponentMethod(processNotifier, showChooseDialogMethod, pair, stopProcessDialogPosition);
+    }
+
+    public Object UtilsExtentions1$VerificacionConexionCompleta(Object status, Object percentage, Object result) throws Throwable {
+        runtime.sanitizeComponentData(status);
+        Object percentageValue = runtime.sanitizeComponentData(percentage);
+        runtime.sanitizeComponentData(result);
+        runtime.setThisForm();
+        Object percentageText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(percentageValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(percentageParam), " is not bound in the current context"), "Unbound Variable") : percentageValue, "%"), percentJoinPosition, "join");
+        runtime.setAndCoerceProperty$Ex(percentageLabel, textProperty, percentageText, textType);
+        Object converted = runtime.callComponentMethod(converterComponent, convertMethod, LList.list1(runtime.callComponentMethod(utilsComponent, readStatusMethod, LList.Empty, LList.Empty)), convertPosition);
+        return runtime.setAndCoerceProperty$Ex(progressComponent, progressProperty, converted, numberType);
+    }
+
+    public Object MySQL_ACTIVADOR$Got_Run_Query(Object response) throws Throwable {
+        Object sanitized;
+        Object envLookup = runtime.sanitizeComponentData(response);
+        runtime.setThisForm();
+        SimpleSymbol sym = queryResultParam;
+        if (envLookup instanceof Package) {
+            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            sanitized = envLookup;
+        }
+        SimpleSymbol sym2 = activador;
+        // The raw query result is stored in the activador global before the test, so the lookups
+        // below read this value.
+        runtime.addGlobalVarToCurrentFormEnvironment(sym2, sanitized);
+        // An empty result ("[]") means the activator is not registered.
+        Object ifTest = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), activadorComparePosition, "not =");
+        // For a non-empty result, every field is read from row rowIndex of the stored result.
+        if (ifTest == Boolean.FALSE) {
+            Pair list3 = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "nombres");
+            PairWithPosition pairWithPosition = nombresPosition;
+            SimpleSymbol sym3 = getValueMethod;
+            SimpleSymbol component = activadorLabel;
+            SimpleSymbol property = textProperty;
+            // The label shows nombres and apellidos joined by a single space.
+            runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(utilityComponent, sym3, list3, pairWithPosition), " ", runtime.callComponentMethod(utilityComponent, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "apellidos"), apellidosPosition)), joinPosition, "join"), textType);
+            // The same id_empresa from the same row goes to all three load procedures. Their query
+            // handlers fill the empresa, codigos and puestos globals.
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadEmpresaProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilityComponent, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), empresaIdPosition));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadCodigosProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilityComponent, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), codigosIdPosition));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadPuestosProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilityComponent, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), puestosIdPosition));
+        } else {
+            // Animate arguments, in this order: component, animationDuration, rowIndex,
+            // animationInterval, Shake. chain4 appends the last four after the component.
+            Pair animateArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(animatedComponent));
+            LList.chain4(animateArgs, animationDuration, rowIndex, animationInterval, Animation.Shake);
+            runtime.callComponentMethod(animatorComponent, animateMethod, animateArgs, animatePosition);
+            runtime.callComponentMethod(utilityComponent, stopMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(activadorLabel, textProperty, "No esta registrado el activador", textType);
+        }
+        // Runs in both branches, after the label text has been set.
+        return runtime.callComponentMethod(activadorLabel, labelUpdateMethod, LList.Empty, LList.Empty);
+    }
+
+    public Object Notifier_CERRAR_APLICACION$AfterChoosing(Object response) throws Throwable {
+        Object sanitized;
+        Object envLookup = runtime.sanitizeComponentData(response);
+        runtime.setThisForm();
+        SimpleSymbol sym = choiceParam;
+        if (envLookup instanceof Package) {
+            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            sanitized = envLookup;
+        }
+        // Only the exact choice "Aceptar" closes the application. Any other choice does nothing
+        // and returns Values.empty.
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitized, "Aceptar"), cerrarChoicePosition, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    }
+
+    public Object MySQL_EMPRESA$Got_Run_Query(Object response) throws Throwable {
+        Object sanitized;
+        Object envLookup = runtime.sanitizeComponentData(response);
+        runtime.setThisForm();
+        SimpleSymbol sym = queryResultParam;
+        if (envLookup instanceof Package) {
+            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            sanitized = envLookup;
+        }
+        // The empresa result is only stored here. Nothing else reacts to it in this handler.
+        return runtime.addGlobalVarToCurrentFormEnvironment(empresa, sanitized);
+    }
+
+    public Object MySQL_CODIGOS$Got_Run_Query(Object response) throws Throwable {
+        Object sanitized;
+        Object envLookup = runtime.sanitizeComponentData(response);
+        runtime.setThisForm();
+        SimpleSymbol sym = queryResultParam;
+        if (envLookup instanceof Package) {
+            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            sanitized = envLookup;
+        }
+        return runtime.addGlobalVarToCurrentFormEnvironment(codigos, sanitized);
+    }
+
+    public Object Notifier_CIERRE_NOTIFICACION$AfterChoosing(Object response) throws Throwable {
+        Object sanitized;
+        Object envLookup = runtime.sanitizeComponentData(response);
+        runtime.setThisForm();
+        SimpleSymbol sym = choiceParam;
+        if (envLookup instanceof Package) {
+            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            sanitized = envLookup;
+        }
+        // Only "Aceptar" stops utilityComponent. Other choices return Values.empty.
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitized, "Aceptar"), cierreChoicePosition, "text=") != Boolean.FALSE ? runtime.callComponentMethod(utilityComponent, stopMethod, LList.Empty, LList.Empty) : Values.empty;
+    }
+
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        // utilityComponent is started before the clockCallback procedure is called with no
+        // arguments.
+        runtime.callComponentMethod(utilityComponent, startMethod, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clockCallback, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    public Object PROCESO_PANEL$Timer() throws Throwable {
+        runtime.setThisForm();
+        // Closes utilityComponent's dialog and stops both timers, Clock1 and PROCESO_PANEL, before
+        // the "Panel" screen is opened.
+        runtime.callComponentMethod(utilityComponent, stopMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mainPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(panel_proceso, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), openScreenPosition, "open another screen");
+    }
+
+    public Object MySQL_PUESTOS$Got_Run_Query(Object response) throws Throwable {
+        Object sanitized;
+        Object envLookup = runtime.sanitizeComponentData(response);
+        runtime.setThisForm();
+        SimpleSymbol sym = queryResultParam;
+        if (envLookup instanceof Package) {
+            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            sanitized = envLookup;
+        }
+        return runtime.addGlobalVarToCurrentFormEnvironment(puestos, sanitized);
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        // Must come before super.onCreate so classic mode is already set while the Form base class
+        // creates the screen.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        // put replaces any earlier value bound to the same symbol.
+        this.form$Mnenvironment.put(symbol, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object default_) {
+        // Null-safe test of form$Mnenvironment: (null ? 1 : 0) + 1 gives 2 when it is null and 1
+        // otherwise, and "& 1" turns that into 0 or 1. So a null environment returns default_
+        // without calling isBound.
+        int switchExp = 1 & ((this.form$Mnenvironment == null ? 1 : 0) + 1);
+        boolean condition = switchExp != 0 ? this.form$Mnenvironment.isBound(symbol) : false;
+        return condition ? this.form$Mnenvironment.get(symbol) : default_;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        // Unlike lookupInFormEnvironment there is no null guard here, so form$Mnenvironment must
+        // already be set before this is called.
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // Prepends, so the list holds the newest registration first.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container, Object component, Object componentName, Object init) {
+        // Entry shape is (container, type, name, init). $define reads it with car, cadr, caddr and
+        // cadddr, so the order of the four values must not change.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object value) {
+        // Entry shape is (name, initializer). $define applies the initializer with no arguments to
+        // get the value.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Prepended, so $define reverses the list to force thunks in registration order.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than the text "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            String send_error;
+            // Calls the exception's errorMessageSymbol member with no arguments. A null message is
+            // passed to the alert as null.
+            Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorMessageSymbol));
+            if (errorMessage == null) {
+                send_error = null;
+            } else {
+                send_error = errorMessage.toString();
+            }
+            // A YailRuntimeError supplies its own error type. Anything else is titled "Runtime
+            // Error".
+            RuntimeErrorAlert.alert(this, send_error, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentId = misc.string$To$Symbol(componentName);
+        // A component name missing from the form environment is unregistered, so this form is no
+        // longer asked to dispatch that event.
+        if (!isBoundInFormEnvironment(componentId)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        }
+        // The name is bound, but to a different object than the one that fired, so the event is
+        // ignored. Unlike the unbound case, it stays registered.
+        if (lookupInFormEnvironment(componentId) != component) {
+            return false;
+        }
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            return true;
+        } catch (StopBlocksExecution e) {
+            return false;
+        } catch (PermissionException e2) {
+            e2.printStackTrace();
+            // Only a PermissionNeeded event raised by the form itself is shown as a runtime error.
+            // Every other permission failure goes to PermissionDenied with the permission named in
+            // the exception.
+            boolean z = this == component;
+            if (z) {
+                z = IsEqual.apply(eventName, "PermissionNeeded");
+            }
+            if (z) {
+                processException(e2);
+                return false;
+            }
+            PermissionDenied(component, eventName, e2.getPermissionNeeded());
+            return false;
+        } catch (Throwable th) {
+            androidLogForm(th.getMessage());
+            th.printStackTrace();
+            processException(th);
+            return false;
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean z, Object[] args) {
+        // The generic handler name is "any$" + simple class name + "$" + event, e.g. a component
+        // of class Button firing Click looks up "any$Button$Click".
+        SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Boolean bool = Boolean.FALSE;
+        Object genericEvent = lookupInFormEnvironment(symbol);
+        // Boolean.FALSE from the lookup means no generic handler is bound, so nothing is called.
+        if (!(genericEvent != bool)) {
+            return;
+        }
+        try {
+            // The handler receives the component, then the flag as #t/#f, then the event
+            // arguments. For args [a, b] that is (component, #t, a, b).
+            Object eventArgs = lists.cons(z ? Boolean.TRUE : bool, LList.makeList(args, 0));
+            Scheme.apply.apply2(genericEvent, lists.cons(component, eventArgs));
+        } catch (StopBlocksExecution e) {
+        } catch (PermissionException e2) {
+            e2.printStackTrace();
+            boolean z2 = this == component;
+            if (z2) {
+                z2 = IsEqual.apply(eventName, "PermissionNeeded");
+            }
+            if (z2) {
+                processException(e2);
+            } else {
+                PermissionDenied(component, eventName, e2.getPermissionNeeded());
+            }
+        } catch (Throwable th) {
+            androidLogForm(th.getMessage());
+            th.printStackTrace();
+            processException(th);
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure in run() is reported, but setup continues with whatever was registered
+                // before it failed.
+                run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            Login = this;
+            // The form must be bound before components are created, because each component's
+            // container is looked up in this environment.
+            addToFormEnvironment(formName, this);
+            Pair pair;
+            // Event delegation is registered before any component exists. This list is not
+            // reversed.
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
+                try {
+                    pair = (Pair) events;
+                    events = pair;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object event = pair.getCar();
+                Object componentNameValue = lists.car.apply1(event);
+                String componentEvent = componentNameValue == null ? null : componentNameValue.toString();
+                Object eventNameValue = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentEvent, eventNameValue != null ? eventNameValue.toString() : null);
+            }
+            try {
+                Object componentsList = lists.reverse(this.components$Mnto$Mncreate);
+                // Prepended after everything else, so after the reverse below this variable is
+                // initialized last.
+                addToGlobalVars(globalVarName, globalVarInitializer);
+                Pair afterPair;
+                // After-creation thunks are forced before any component is created.
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = afterPair.getCdr()) {
+                    try {
+                        afterPair = (Pair) thunks;
+                        thunks = afterPair;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "arg0", -2, thunks);
+                    }
+                    misc.force(afterPair.getCar());
+                }
+                // Create every component and bind it in the form environment.
+                Pair componentPair;
+                // Components are created in registration order. A container must be registered
+                // before its children, or its lookup will not find it.
+                for (Object components = componentsList; components != LList.Empty; components = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) components;
+                        components = componentPair;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "arg0", -2, components);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    Object componentNameValue = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                        containerName = containerSymbol;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object newComponent = Invoke.make.apply2(componentType, container);
+                    // Each new component is stored both as the field of that name on this form and
+                    // in the form environment.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentNameValue, newComponent);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentNameValue;
+                        componentNameValue = componentSymbol;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "add-to-form-environment", 0, componentNameValue);
+                    }
+                    addToFormEnvironment(componentSymbol, newComponent);
+                }
+                Pair varPair;
+                // Global variables are initialized only after all components exist, so their
+                // initializers can refer to components.
+                for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) globalVars;
+                        globalVars = varPair;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "arg0", -2, globalVars);
+                    }
+                    Object varInfo = varPair.getCar();
+                    Object varName = lists.car.apply1(varInfo);
+                    Object varInit = lists.cadr.apply1(varInfo);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varName;
+                        varName = varSymbol;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "add-to-global-var-environment", 0, varName);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varInit));
+                }
+                Pair initPair;
+                // Per-component init thunks run after the globals are set. #f means the component
+                // has none.
+                for (Object components = componentsList; components != LList.Empty; components = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) components;
+                        components = initPair;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "arg0", -2, components);
+                    }
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object init = lists.cadddr.apply1(componentInfo);
+                    if (init != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init);
+                    }
+                }
+                Pair initializePair;
+                // Initialization runs last, on the field set during creation. This loop consumes
+                // componentsList, so it must stay the final pass.
+                for (; componentsList != LList.Empty; componentsList = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) componentsList;
+                        componentsList = initializePair;
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, componentsList);
+                    }
+                    Object componentInfo = initializePair.getCar();
+                    Object componentNameValue = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentNameValue));
+                }
+                return;
+            } catch (YailRuntimeError ye) {
+                processException(ye);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Joins the names of the given symbols into one symbol.
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+        // The varargs array becomes a Scheme list so it can be walked pair by pair; an empty array
+        // yields LList.Empty and the loop body never runs.
+        Object remaining = LList.makeList(symbols, 0);
+        ProcedureN apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        // Names are collected by pushing onto the front, so this list is built in reverse order
+        // and must be reversed before joining.
+        LList list = LList.Empty;
+        // Termination relies on the list ending in LList.Empty; an improper tail fails the Pair
+        // cast below instead of looping.
+        while (remaining != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) remaining;
+            } catch (ClassCastException e) {
+                // The -2 position marks the failure as belonging to the list walk rather than to a
+                // numbered argument of symbol->string.
+                throw new WrongType(e, "arg0", -2, remaining);
+            }
+            remaining = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                // Each element must be a Symbol; passing a String or other object raises WrongType
+                // naming symbol->string and argument 1.
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Consing onto the front is constant time per element; one reversal at the end keeps
+            // the whole join linear.
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        // reverseInPlace restores the caller's order, so the symbols a, bc and d join as "abcd",
+        // not "dbca". It mutates the list, which is safe because the list was built locally and
+        // never shared.
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            // string-append returns a character sequence, so this cast is expected to hold; the
+            // check turns any other result into a WrongType for string->symbol.
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        // The joined text is interned as a new symbol and returned.
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * Every handle created here binds a selector number to the shared frame; the frame chooses the
+     * body by that number, so a selector must not change or be reused without changing the frame's
+     * dispatch to match.
+     */
+    public Login() {
+        // Registration comes first, before any handle exists.
+        ModuleInfo.register(this);
+        Login$frame frame = new Login$frame();
+        // The frame needs its form before any handle is created, since every handle is bound to
+        // this frame.
+        frame.form = this;
+        SimpleSymbol getSimpleName = getSimpleNameSymbol;
+        // The last argument packs arity as min | (max << 12): 4097 is 0x1001, exactly one
+        // argument.
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleName, 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        SimpleSymbol androidLogFormName = androidLogFormSymbol;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
+        SimpleSymbol addToFormEnvironment = addToFormEnvironmentSymbol;
+        // 8194 is 0x2002, exactly two arguments.
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironment, 8194);
+        SimpleSymbol lookupInFormEnvironment = lookupInFormEnvironmentSymbol;
+        // 8193 is 0x2001, one or two arguments; the one-argument Java overload below relies on
+        // this optional second argument.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironment, 8193);
+        SimpleSymbol isBoundInFormEnvironment = isBoundInFormEnvironmentSymbol;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironment, 4097);
+        SimpleSymbol addToGlobalVarEnvironment = addToGlobalVarEnvironmentSymbol;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironment, 8194);
+        SimpleSymbol addToEvents = addToEventsSymbol;
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEvents, 8194);
+        SimpleSymbol addToComponents = addToComponentsSymbol;
+        // 16388 is 0x4004, exactly four arguments. The same encoding applies to dispatchEvent and
+        // dispatchGenericEvent.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponents, 16388);
+        SimpleSymbol addToGlobalVars = addToGlobalVarsSymbol;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVars, 8194);
+        SimpleSymbol addToFormDoAfterCreation = addToFormDoAfterCreationSymbol;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreation, 4097);
+        SimpleSymbol sendError = sendErrorSymbol;
+        send$Mnerror = new ModuleMethod(frame, 13, sendError, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        SimpleSymbol dispatchEventName = dispatchEventSymbol;
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
+        SimpleSymbol dispatchGenericEventName = dispatchGenericEventSymbol;
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
+        SimpleSymbol lookupHandler = lookupHandlerSymbol;
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandler, 8194);
+        // Anonymous procedures get a null name; the frameLambdaN field name repeats the selector N
+        // so the two can be matched when editing.
+        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
+        // The source-location property ties this handle to a position in the generated Scheme
+        // source for error reports.
+        method.setProperty("source-location", "/tmp/runtime5545949590100798423.scm:634");
+        frameLambda18 = method;
+        // Selector 19 is named "$define" and takes no arguments, unlike the anonymous handles
+        // around it.
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+        frameLambda20 = new ModuleMethod(frame, 20, null, 0);
+        frameLambda21 = new ModuleMethod(frame, 21, null, 4097);
+        frameLambda22 = new ModuleMethod(frame, 22, null, 4097);
+        frameLambda23 = new ModuleMethod(frame, 23, null, 0);
+        frameLambda24 = new ModuleMethod(frame, 24, null, 0);
+        frameLambda25 = new ModuleMethod(frame, 25, null, 0);
+        frameLambda26 = new ModuleMethod(frame, 26, null, 0);
+        frameLambda27 = new ModuleMethod(frame, 27, null, 0);
+        frameLambda28 = new ModuleMethod(frame, 28, null, 0);
+        frameLambda29 = new ModuleMethod(frame, 29, null, 0);
+        frameLambda30 = new ModuleMethod(frame, 30, null, 0);
+        frameLambda31 = new ModuleMethod(frame, 31, null, 0);
+        frameLambda32 = new ModuleMethod(frame, 32, null, 0);
+        frameLambda33 = new ModuleMethod(frame, 33, null, 0);
+        frameLambda34 = new ModuleMethod(frame, 34, null, 0);
+        frameLambda35 = new ModuleMethod(frame, 35, null, 4097);
+        frameLambda36 = new ModuleMethod(frame, 36, null, 4097);
+        frameLambda37 = new ModuleMethod(frame, 37, null, 0);
+        frameLambda38 = new ModuleMethod(frame, 38, null, 4097);
+        frameLambda39 = new ModuleMethod(frame, 39, null, 4097);
+        frameLambda40 = new ModuleMethod(frame, 40, null, 0);
+        frameLambda41 = new ModuleMethod(frame, 41, null, 4097);
+        frameLambda42 = new ModuleMethod(frame, 42, null, 4097);
+        frameLambda43 = new ModuleMethod(frame, 43, null, 0);
+        frameLambda44 = new ModuleMethod(frame, 44, null, 0);
+        SimpleSymbol loginInitialize = loginInitializeSymbol;
+        // Component event handlers use a symbol name, and their arity must equal the number of
+        // event parameters the runtime passes.
+        Login$Initialize = new ModuleMethod(frame, 45, loginInitialize, 0);
+        SimpleSymbol loginBackPressed = loginBackPressedSymbol;
+        Login$BackPressed = new ModuleMethod(frame, 46, loginBackPressed, 0);
+        frameLambda47 = new ModuleMethod(frame, 47, null, 0);
+        frameLambda48 = new ModuleMethod(frame, 48, null, 0);
+        frameLambda49 = new ModuleMethod(frame, 49, null, 0);
+        frameLambda50 = new ModuleMethod(frame, 50, null, 0);
+        frameLambda51 = new ModuleMethod(frame, 51, null, 0);
+        frameLambda52 = new ModuleMethod(frame, 52, null, 0);
+        SimpleSymbol lblAtrasClick = lblAtrasClickSymbol;
+        LBL_ATRAS$Click = new ModuleMethod(frame, 53, lblAtrasClick, 0);
+        frameLambda54 = new ModuleMethod(frame, 54, null, 0);
+        frameLambda55 = new ModuleMethod(frame, 55, null, 0);
+        frameLambda56 = new ModuleMethod(frame, 56, null, 0);
+        frameLambda57 = new ModuleMethod(frame, 57, null, 0);
+        frameLambda58 = new ModuleMethod(frame, 58, null, 0);
+        frameLambda59 = new ModuleMethod(frame, 59, null, 0);
+        frameLambda60 = new ModuleMethod(frame, 60, null, 0);
+        frameLambda61 = new ModuleMethod(frame, 61, null, 0);
+        frameLambda62 = new ModuleMethod(frame, 62, null, 0);
+        frameLambda63 = new ModuleMethod(frame, 63, null, 0);
+        frameLambda64 = new ModuleMethod(frame, 64, null, 0);
+        frameLambda65 = new ModuleMethod(frame, 65, null, 0);
+        frameLambda66 = new ModuleMethod(frame, 66, null, 0);
+        frameLambda67 = new ModuleMethod(frame, 67, null, 0);
+        frameLambda68 = new ModuleMethod(frame, 68, null, 0);
+        frameLambda69 = new ModuleMethod(frame, 69, null, 0);
+        frameLambda70 = new ModuleMethod(frame, 70, null, 0);
+        frameLambda71 = new ModuleMethod(frame, 71, null, 0);
+        frameLambda72 = new ModuleMethod(frame, 72, null, 0);
+        frameLambda73 = new ModuleMethod(frame, 73, null, 0);
+        frameLambda74 = new ModuleMethod(frame, 74, null, 0);
+        frameLambda75 = new ModuleMethod(frame, 75, null, 0);
+        frameLambda76 = new ModuleMethod(frame, 76, null, 0);
+        frameLambda77 = new ModuleMethod(frame, 77, null, 0);
+        frameLambda78 = new ModuleMethod(frame, 78, null, 0);
+        frameLambda79 = new ModuleMethod(frame, 79, null, 0);
+        frameLambda80 = new ModuleMethod(frame, 80, null, 0);
+        frameLambda81 = new ModuleMethod(frame, 81, null, 0);
+        frameLambda82 = new ModuleMethod(frame, 82, null, 0);
+        frameLambda83 = new ModuleMethod(frame, 83, null, 0);
+        frameLambda84 = new ModuleMethod(frame, 84, null, 0);
+        frameLambda85 = new ModuleMethod(frame, 85, null, 0);
+        SimpleSymbol txtUsuarioLostFocus = txtUsuarioLostFocusSymbol;
+        TXT_USUARIO$LostFocus = new ModuleMethod(frame, 86, txtUsuarioLostFocus, 0);
+        frameLambda87 = new ModuleMethod(frame, 87, null, 0);
+        frameLambda88 = new ModuleMethod(frame, 88, null, 0);
+        frameLambda89 = new ModuleMethod(frame, 89, null, 0);
+        frameLambda90 = new ModuleMethod(frame, 90, null, 0);
+        SimpleSymbol lblValidarIdentificacionClick = lblValidarIdentificacionClickSymbol;
+        LBL_VALIDAR_IDENTIFICACION$Click = new ModuleMethod(frame, 91, lblValidarIdentificacionClick, 0);
+        frameLambda92 = new ModuleMethod(frame, 92, null, 0);
+        frameLambda93 = new ModuleMethod(frame, 93, null, 0);
+        frameLambda94 = new ModuleMethod(frame, 94, null, 0);
+        frameLambda95 = new ModuleMethod(frame, 95, null, 0);
+        frameLambda96 = new ModuleMethod(frame, 96, null, 0);
+        frameLambda97 = new ModuleMethod(frame, 97, null, 0);
+        frameLambda98 = new ModuleMethod(frame, 98, null, 0);
+        frameLambda99 = new ModuleMethod(frame, 99, null, 0);
+        frameLambda100 = new ModuleMethod(frame, 100, null, 0);
+        frameLambda101 = new ModuleMethod(frame, 101, null, 0);
+        frameLambda102 = new ModuleMethod(frame, 102, null, 0);
+        frameLambda103 = new ModuleMethod(frame, 103, null, 0);
+        frameLambda104 = new ModuleMethod(frame, 104, null, 0);
+        frameLambda105 = new ModuleMethod(frame, 105, null, 0);
+        frameLambda106 = new ModuleMethod(frame, 106, null, 0);
+        frameLambda107 = new ModuleMethod(frame, 107, null, 0);
+        frameLambda108 = new ModuleMethod(frame, 108, null, 0);
+        frameLambda109 = new ModuleMethod(frame, 109, null, 0);
+        SimpleSymbol lblVerContrasenaClick = lblVerContrasenaClickSymbol;
+        LBL_VER_CONTRASENA$Click = new ModuleMethod(frame, 110, lblVerContrasenaClick, 0);
+        frameLambda111 = new ModuleMethod(frame, 111, null, 0);
+        frameLambda112 = new ModuleMethod(frame, 112, null, 0);
+        frameLambda113 = new ModuleMethod(frame, 113, null, 0);
+        frameLambda114 = new ModuleMethod(frame, 114, null, 0);
+        frameLambda115 = new ModuleMethod(frame, 115, null, 0);
+        frameLambda116 = new ModuleMethod(frame, 116, null, 0);
+        SimpleSymbol btnIniciarSesionClick = btnIniciarSesionClickSymbol;
+        BTN_INICIAR_SESION$Click = new ModuleMethod(frame, 117, btnIniciarSesionClick, 0);
+        frameLambda118 = new ModuleMethod(frame, 118, null, 0);
+        frameLambda119 = new ModuleMethod(frame, 119, null, 0);
+        frameLambda120 = new ModuleMethod(frame, 120, null, 0);
+        frameLambda121 = new ModuleMethod(frame, 121, null, 0);
+        SimpleSymbol lblCrearCuentaClick = lblCrearCuentaClickSymbol;
+        LBL_CREAR_CUENTA$Click = new ModuleMethod(frame, 122, lblCrearCuentaClick, 0);
+        frameLambda123 = new ModuleMethod(frame, 123, null, 0);
+        frameLambda124 = new ModuleMethod(frame, 124, null, 0);
+        frameLambda125 = new ModuleMethod(frame, 125, null, 0);
+        frameLambda126 = new ModuleMethod(frame, 126, null, 0);
+        SimpleSymbol toqueDetectado = utilsExtentions1ToqueDetectadoSymbol;
+        // Two-parameter event, arity 0x2002.
+        UtilsExtentions1$ToqueDetectado = new ModuleMethod(frame, 127, toqueDetectado, 8194);
+        SimpleSymbol verificacionConexionCompleta = utilsExtentions1VerificacionConexionCompletaSymbol;
+        // 12291 is 0x3003, so this event handler takes exactly three arguments.
+        UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(frame, 128, verificacionConexionCompleta, 12291);
+        frameLambda129 = new ModuleMethod(frame, 129, null, 0);
+        frameLambda130 = new ModuleMethod(frame, 130, null, 0);
+        SimpleSymbol mysqlActivadorGotRunQuery = mysqlActivadorGotRunQuerySymbol;
+        // Query-result events take one argument, arity 0x1001.
+        MySQL_ACTIVADOR$Got_Run_Query = new ModuleMethod(frame, 131, mysqlActivadorGotRunQuery, 4097);
+        SimpleSymbol notifierCerrarAplicacionAfterChoosing = notifierCerrarAplicacionAfterChoosingSymbol;
+        Notifier_CERRAR_APLICACION$AfterChoosing = new ModuleMethod(frame, 132, notifierCerrarAplicacionAfterChoosing, 4097);
+        frameLambda133 = new ModuleMethod(frame, 133, null, 0);
+        frameLambda134 = new ModuleMethod(frame, 134, null, 0);
+        SimpleSymbol mysqlEmpresaGotRunQuery = mysqlEmpresaGotRunQuerySymbol;
+        MySQL_EMPRESA$Got_Run_Query = new ModuleMethod(frame, 135, mysqlEmpresaGotRunQuery, 4097);
+        frameLambda136 = new ModuleMethod(frame, 136, null, 0);
+        frameLambda137 = new ModuleMethod(frame, 137, null, 0);
+        SimpleSymbol mysqlCodigosGotRunQuery = mysqlCodigosGotRunQuerySymbol;
+        MySQL_CODIGOS$Got_Run_Query = new ModuleMethod(frame, 138, mysqlCodigosGotRunQuery, 4097);
+        SimpleSymbol notifierCierreNotificacionAfterChoosing = notifierCierreNotificacionAfterChoosingSymbol;
+        Notifier_CIERRE_NOTIFICACION$AfterChoosing = new ModuleMethod(frame, 139, notifierCierreNotificacionAfterChoosing, 4097);
+        frameLambda140 = new ModuleMethod(frame, 140, null, 0);
+        frameLambda141 = new ModuleMethod(frame, 141, null, 0);
+        SimpleSymbol clock1Timer = clock1TimerEventSymbol;
+        Clock1$Timer = new ModuleMethod(frame, 142, clock1Timer, 0);
+        frameLambda143 = new ModuleMethod(frame, 143, null, 0);
+        frameLambda144 = new ModuleMethod(frame, 144, null, 0);
+        SimpleSymbol procesoPanelTimer = procesoPanelTimerEventSymbol;
+        PROCESO_PANEL$Timer = new ModuleMethod(frame, 145, procesoPanelTimer, 0);
+        frameLambda146 = new ModuleMethod(frame, 146, null, 0);
+        frameLambda147 = new ModuleMethod(frame, 147, null, 0);
+        SimpleSymbol mysqlPuestosGotRunQuery = mysqlPuestosGotRunQuerySymbol;
+        MySQL_PUESTOS$Got_Run_Query = new ModuleMethod(frame, 148, mysqlPuestosGotRunQuery, 4097);
+        // run() and $define pass these handles on: each names the frame procedure of its selector.
+        headerReplInit = frameLambda47;
+        headerInit = frameLambda48;
+        spacer1ReplInit = frameLambda49;
+        spacer1Init = frameLambda50;
+        lblAtrasReplInit = frameLambda51;
+        lblAtrasInit = frameLambda52;
+        spacer2ReplInit = frameLambda54;
+        spacer2Init = frameLambda55;
+        lblPorcentajeConexionReplInit = frameLambda56;
+        lblPorcentajeConexionInit = frameLambda57;
+        spacer17ReplInit = frameLambda58;
+        spacer17Init = frameLambda59;
+        lblWifiReplInit = frameLambda60;
+        lblWifiInit = frameLambda61;
+        spacer18ReplInit = frameLambda62;
+        spacer18Init = frameLambda63;
+        contenedorReplInit = frameLambda64;
+        contenedorInit = frameLambda65;
+        verticalArrangement1ReplInit = frameLambda66;
+        verticalArrangement1Init = frameLambda67;
+        bannerLogoReplInit = frameLambda68;
+        bannerLogoInit = frameLambda69;
+        spacer3ReplInit = frameLambda70;
+        spacer3Init = frameLambda71;
+        label2ReplInit = frameLambda72;
+        label2Init = frameLambda73;
+        spacer4ReplInit = frameLambda74;
+        spacer4Init = frameLambda75;
+        contenedorUsuarioReplInit = frameLambda76;
+        contenedorUsuarioInit = frameLambda77;
+        spacer5ReplInit = frameLambda78;
+        spacer5Init = frameLambda79;
+        label3ReplInit = frameLambda80;
+        label3Init = frameLambda81;
+        spacer6ReplInit = frameLambda82;
+        spacer6Init = frameLambda83;
+        txtUsuarioReplInit = frameLambda84;
+        txtUsuarioInit = frameLambda85;
+        spacer8ReplInit = frameLambda87;
+        spacer8Init = frameLambda88;
+        lblValidarIdentificacionReplInit = frameLambda89;
+        lblValidarIdentificacionInit = frameLambda90;
+        spacer7ReplInit = frameLambda92;
+        spacer7Init = frameLambda93;
+        spacer13ReplInit = frameLambda94;
+        spacer13Init = frameLambda95;
+        contenedorContrasenaReplInit = frameLambda96;
+        contenedorContrasenaInit = frameLambda97;
+        spacer9ReplInit = frameLambda98;
+        spacer9Init = frameLambda99;
+        label4ReplInit = frameLambda100;
+        label4Init = frameLambda101;
+        spacer10ReplInit = frameLambda102;
+        spacer10Init = frameLambda103;
+        txtContrasenaReplInit = frameLambda104;
+        txtContrasenaInit = frameLambda105;
+        spacer11ReplInit = frameLambda106;
+        spacer11Init = frameLambda107;
+        lblVerContrasenaReplInit = frameLambda108;
+        lblVerContrasenaInit = frameLambda109;
+        spacer12ReplInit = frameLambda111;
+        spacer12Init = frameLambda112;
+        spacer14ReplInit = frameLambda113;
+        spacer14Init = frameLambda114;
+        btnIniciarSesionReplInit = frameLambda115;
+        btnIniciarSesionInit = frameLambda116;
+        spacer15ReplInit = frameLambda118;
+        spacer15Init = frameLambda119;
+        lblCrearCuentaReplInit = frameLambda120;
+        lblCrearCuentaInit = frameLambda121;
+        spacer16ReplInit = frameLambda123;
+        spacer16Init = frameLambda124;
+        activadorDbReplInit = frameLambda125;
+        activadorDbInit = frameLambda126;
+        mySqlActivadorReplInit = frameLambda129;
+        mySqlActivadorInit = frameLambda130;
+        mySqlEmpresaReplInit = frameLambda133;
+        mySqlEmpresaInit = frameLambda134;
+        mySqlCodigosReplInit = frameLambda136;
+        mySqlCodigosInit = frameLambda137;
+        clock1ReplInit = frameLambda140;
+        clock1Init = frameLambda141;
+        procesoPanelReplInit = frameLambda143;
+        procesoPanelInit = frameLambda144;
+        mySqlPuestosReplInit = frameLambda146;
+        mySqlPuestosInit = frameLambda147;
+        globalVar1Init = frameLambda20;
+        globalVar2ReplValue = frameLambda21;
+        globalVar2Init = frameLambda23;
+        globalVar3Init = frameLambda24;
+        globalVar4Init = frameLambda25;
+        globalVar5Init = frameLambda26;
+        globalVar6Init = frameLambda27;
+        globalVar7ReplValue = frameLambda28;
+        globalVar7Init = frameLambda30;
+        globalVar8Init = frameLambda31;
+        globalVar9ReplValue = frameLambda32;
+        globalVar9Init = frameLambda34;
+        globalVar10ReplValue = frameLambda35;
+        globalVar10Init = frameLambda37;
+        globalVar11ReplValue = frameLambda38;
+        globalVar11Init = frameLambda40;
+        globalVar12ReplValue = frameLambda41;
+        globalVar12Init = frameLambda43;
+        formPropertiesInit = frameLambda44;
+        globalVarInitializer = frameLambda18;
+        procQueryPuestos = frameLambda22;
+        procRequestPermissions = frameLambda29;
+        procStyleRows = frameLambda33;
+        procQueryActivador = frameLambda36;
+        procQueryCodigos = frameLambda39;
+        procQueryEmpresa = frameLambda42;
+    }
+
+    /**
+     * Accepts and drops every message; nothing is logged from this form.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    public Object lookupInFormEnvironment(Symbol var) {
+        // One-argument form of the lookup, matching the optional second argument allowed by the
+        // arity registered for selector 5; here that argument is always Boolean.FALSE.
+        return lookupInFormEnvironment(var, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The body runs against the current thread's CallContext, so concurrent runs on different
+        // threads do not share a consumer.
+        CallContext $tp = CallContext.getInstance();
+        Consumer $result = $tp.consumer;
+        // The caller's consumer is saved and replaced with VoidConsumer, so any values the body
+        // produces are discarded rather than written to the caller's output.
+        $tp.consumer = VoidConsumer.instance;
+        Throwable th;
+        // Catching every Throwable guarantees runCleanup is reached on both success and failure.
+        try {
+            run($tp);
+            th = null;
+        } catch (Throwable caught) {
+            th = caught;
+        }
+        // runCleanup receives the saved consumer and the caught throwable (null on success), so
+        // restoring the consumer and handling any failure both happen there.
+        ModuleBody.runCleanup($tp, th, $result);
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        // Because of erasure, this cast is unchecked and never fails at runtime, so checked
+        // exceptions pass through undeclared. The RuntimeException return type lets callers write
+        // "throw rethrow$(e)" where the compiler needs a throw, and the method itself never
+        // returns normally.
+        throw (T) th;
+    }
 }
