@@ -36,3 +36,20 @@ CREATE TABLE IF NOT EXISTS tbl_puestos (
   PRIMARY KEY (id_puesto),
   KEY ix_puestos_empresa (id_empresa)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- Activations uploaded from Panel through MySQL_REPORTES, one row per activated code (written by
+-- Notifier_CONFIRMAR_SUBIDA.AfterChoosing, values as statement parameters; an empty value arrives as NULL).
+CREATE TABLE IF NOT EXISTS tbl_reportes (
+  id_reporte        INT UNSIGNED   NOT NULL AUTO_INCREMENT,
+  codigo            VARCHAR(64)    NOT NULL,
+  cliente           VARCHAR(150)   NOT NULL,
+  titulo            VARCHAR(150)   NULL DEFAULT NULL,
+  latitud           DECIMAL(10,7)  NULL DEFAULT NULL,
+  longitud          DECIMAL(10,7)  NULL DEFAULT NULL,
+  fecha_activacion  DATETIME       NOT NULL,
+  id_activador      INT UNSIGNED   NULL DEFAULT NULL,
+  id_empresa        INT UNSIGNED   NOT NULL,
+  PRIMARY KEY (id_reporte),
+  KEY ix_reportes_empresa (id_empresa),
+  KEY ix_reportes_codigo (codigo)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;

@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Clock component (timer part): fires Timer every interval on the main looper while
-// TimerEnabled; with TimerAlwaysFires false it skips ticks while its form is not resumed.
+// Stand-in for App Inventor's Clock component: fires Timer every interval on the main looper while TimerEnabled
+// (with TimerAlwaysFires false it skips ticks while its form is not resumed), and gives and formats the time.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -7,6 +7,8 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 public class Clock extends AndroidNonvisibleComponent {
     private static final int TIMER_INTERVAL_MS = 1000;
@@ -40,6 +42,14 @@ public class Clock extends AndroidNonvisibleComponent {
         if (enable) {
             handler.postDelayed(tick, TIMER_INTERVAL_MS);
         }
+    }
+
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    public String FormatDateTime(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern).format(instant.getTime());
     }
 
     public void TimerAlwaysFires(boolean always) {

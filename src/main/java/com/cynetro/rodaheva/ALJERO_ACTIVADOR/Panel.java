@@ -1,0 +1,2761 @@
+package com.cynetro.rodaheva.ALJERO_ACTIVADOR;
+
+import _COROUTINE.a_2;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.BarcodeScanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.CynetroColorUtils;
+import com.google.appinventor.components.runtime.CynetroFAB;
+import com.google.appinventor.components.runtime.CynetroGoogleMaps;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.LocationSensor;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.rodaheva.QueryMySQL.QueryMySQL;
+import com.rodaheva.utilsextentions.UtilsExtentions;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+import yt.DeepHost.MySQL_Database.MySQL_Database;
+
+/**
+ * The Panel form, where an activator activates QR codes. The header holds the back arrow, the count of activations
+ * waiting to be uploaded, the upload icon and the log-out icon. Below come the client (post) picker, the scanned code
+ * and the title typed for it, and "Activar Codigo", which keeps the activation in ACTIVADORDB until the upload sends
+ * it to the database through MySQL_REPORTES. FAB1 starts the QR scan; Location_Sensor1 gives the position, and
+ * Clock1 checks the connection and the GPS every second.
+ *
+ * Panel$frame runs the lambdas by selector: the globals' thunks, the query procedures, the loop body of
+ * p$CARGAR_PUESTOS, the two operands of the "or" in BTN_ACTIVAR_CODIGO.Click and the components' property thunks.
+ * The bodies of the other procedures are the globalInitNN methods below.
+ */
+public class Panel extends Form implements Runnable {
+   private static final String YAIL =
+         "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Panel.yail";
+
+   public static Panel Panel;
+   public static ModuleMethod frameLambda18 = null;
+   public static ModuleMethod frameLambda20 = null;
+   public static ModuleMethod frameLambda21 = null;
+   public static ModuleMethod frameLambda22 = null;
+   public static ModuleMethod frameLambda23 = null;
+   public static ModuleMethod frameLambda24 = null;
+   public static ModuleMethod frameLambda25 = null;
+   public static ModuleMethod frameLambda26 = null;
+   public static ModuleMethod frameLambda27 = null;
+   public static ModuleMethod frameLambda28 = null;
+   public static ModuleMethod frameLambda29 = null;
+   public static ModuleMethod frameLambda30 = null;
+   public static ModuleMethod frameLambda31 = null;
+   public static ModuleMethod frameLambda32 = null;
+   public static ModuleMethod frameLambda33 = null;
+   public static ModuleMethod frameLambda34 = null;
+   public static ModuleMethod frameLambda35 = null;
+   public static ModuleMethod frameLambda36 = null;
+   public static ModuleMethod frameLambda37 = null;
+   public static ModuleMethod frameLambda38 = null;
+   public static ModuleMethod frameLambda39 = null;
+   public static ModuleMethod frameLambda40 = null;
+   public static ModuleMethod frameLambda41 = null;
+   public static ModuleMethod frameLambda42 = null;
+   public static ModuleMethod frameLambda43 = null;
+   public static ModuleMethod frameLambda44 = null;
+   public static ModuleMethod frameLambda45 = null;
+   public static ModuleMethod frameLambda46 = null;
+   public static ModuleMethod frameLambda47 = null;
+   public static ModuleMethod frameLambda48 = null;
+   public static ModuleMethod frameLambda49 = null;
+   public static ModuleMethod frameLambda52 = null;
+   public static ModuleMethod frameLambda53 = null;
+   public static ModuleMethod frameLambda54 = null;
+   public static ModuleMethod frameLambda55 = null;
+   public static ModuleMethod frameLambda56 = null;
+   public static ModuleMethod frameLambda57 = null;
+   public static ModuleMethod frameLambda59 = null;
+   public static ModuleMethod frameLambda60 = null;
+   public static ModuleMethod frameLambda61 = null;
+   public static ModuleMethod frameLambda62 = null;
+   public static ModuleMethod frameLambda63 = null;
+   public static ModuleMethod frameLambda64 = null;
+   public static ModuleMethod frameLambda65 = null;
+   public static ModuleMethod frameLambda66 = null;
+   public static ModuleMethod frameLambda68 = null;
+   public static ModuleMethod frameLambda69 = null;
+   public static ModuleMethod frameLambda70 = null;
+   public static ModuleMethod frameLambda71 = null;
+   public static ModuleMethod frameLambda73 = null;
+   public static ModuleMethod frameLambda74 = null;
+   public static ModuleMethod frameLambda75 = null;
+   public static ModuleMethod frameLambda76 = null;
+   public static ModuleMethod frameLambda77 = null;
+   public static ModuleMethod frameLambda78 = null;
+   public static ModuleMethod frameLambda82 = null;
+   public static ModuleMethod frameLambda83 = null;
+   public static ModuleMethod frameLambda84 = null;
+   public static ModuleMethod frameLambda85 = null;
+   public static ModuleMethod frameLambda86 = null;
+   public static ModuleMethod frameLambda87 = null;
+   public static ModuleMethod frameLambda88 = null;
+   public static ModuleMethod frameLambda89 = null;
+   public static ModuleMethod frameLambda90 = null;
+   public static ModuleMethod frameLambda91 = null;
+   public static ModuleMethod frameLambda92 = null;
+   public static ModuleMethod frameLambda93 = null;
+   public static ModuleMethod frameLambda94 = null;
+   public static ModuleMethod frameLambda95 = null;
+   public static ModuleMethod frameLambda96 = null;
+   public static ModuleMethod frameLambda97 = null;
+   public static ModuleMethod frameLambda98 = null;
+   public static ModuleMethod frameLambda99 = null;
+   public static ModuleMethod frameLambda101 = null;
+   public static ModuleMethod frameLambda102 = null;
+   public static ModuleMethod frameLambda103 = null;
+   public static ModuleMethod frameLambda104 = null;
+   public static ModuleMethod frameLambda106 = null;
+   public static ModuleMethod frameLambda107 = null;
+   public static ModuleMethod frameLambda108 = null;
+   public static ModuleMethod frameLambda109 = null;
+   public static ModuleMethod frameLambda110 = null;
+   public static ModuleMethod frameLambda111 = null;
+   public static ModuleMethod frameLambda112 = null;
+   public static ModuleMethod frameLambda113 = null;
+   public static ModuleMethod frameLambda114 = null;
+   public static ModuleMethod frameLambda115 = null;
+   public static ModuleMethod frameLambda116 = null;
+   public static ModuleMethod frameLambda117 = null;
+   public static ModuleMethod frameLambda118 = null;
+   public static ModuleMethod frameLambda119 = null;
+   public static ModuleMethod frameLambda120 = null;
+   public static ModuleMethod frameLambda121 = null;
+   public static ModuleMethod frameLambda122 = null;
+   public static ModuleMethod frameLambda123 = null;
+   public static ModuleMethod frameLambda124 = null;
+   public static ModuleMethod frameLambda125 = null;
+   public static ModuleMethod frameLambda126 = null;
+   public static ModuleMethod frameLambda127 = null;
+   public static ModuleMethod frameLambda128 = null;
+   public static ModuleMethod frameLambda129 = null;
+   public static ModuleMethod frameLambda130 = null;
+   public static ModuleMethod frameLambda131 = null;
+   public static ModuleMethod frameLambda132 = null;
+   public static ModuleMethod frameLambda133 = null;
+   public static ModuleMethod frameLambda134 = null;
+   public static ModuleMethod frameLambda135 = null;
+   public static ModuleMethod frameLambda136 = null;
+   public static ModuleMethod frameLambda137 = null;
+   public static ModuleMethod frameLambda138 = null;
+   public static ModuleMethod frameLambda139 = null;
+   public static ModuleMethod frameLambda140 = null;
+   public static ModuleMethod frameLambda141 = null;
+   public static ModuleMethod frameLambda142 = null;
+   public static ModuleMethod frameLambda143 = null;
+   public static ModuleMethod frameLambda145 = null;
+   public static ModuleMethod frameLambda146 = null;
+   public static ModuleMethod frameLambda147 = null;
+   public static ModuleMethod frameLambda148 = null;
+   public static ModuleMethod frameLambda149 = null;
+   public static ModuleMethod frameLambda150 = null;
+   public static ModuleMethod frameLambda152 = null;
+   public static ModuleMethod frameLambda153 = null;
+   public static ModuleMethod frameLambda157 = null;
+   public static ModuleMethod frameLambda158 = null;
+   public static ModuleMethod frameLambda160 = null;
+   public static ModuleMethod frameLambda161 = null;
+   public static ModuleMethod frameLambda166 = null;
+   public static ModuleMethod frameLambda167 = null;
+   public static ModuleMethod frameLambda169 = null;
+   public static ModuleMethod frameLambda170 = null;
+   // The value of each procedure global: the inner lambda its queued thunk returns.
+   public static ModuleMethod globalInitValue23 = null;
+   public static ModuleMethod globalInitValue30 = null;
+   public static ModuleMethod globalInitValue37 = null;
+   public static ModuleMethod globalInitValue42 = null;
+   public static ModuleMethod globalInitValue45 = null;
+   public static ModuleMethod globalInitValue48 = null;
+
+   public static final SimpleSymbol lookupHandlerSym;
+   public static final SimpleSymbol dispatchGenericEventSym;
+   public static final SimpleSymbol dispatchEventSym;
+   public static final SimpleSymbol sendErrorSym;
+   public static final SimpleSymbol addToFormDoAfterCreationSym;
+   public static final SimpleSymbol addToGlobalVarsSym;
+   public static final SimpleSymbol addToComponentsSym;
+   public static final SimpleSymbol addToEventsSym;
+   public static final SimpleSymbol addToGlobalVarEnvironmentSym;
+   public static final SimpleSymbol isBoundInFormEnvironmentSym;
+   public static final SimpleSymbol lookupInFormEnvironmentSym;
+   public static final SimpleSymbol addToFormEnvironmentSym;
+   public static final SimpleSymbol androidLogFormSym;
+   public static final SimpleSymbol getSimpleNameSym;
+   public static final SimpleSymbol theNullValueSym;
+   public static final SimpleSymbol getMessageSym;
+   public static final SimpleSymbol panelSym;
+
+   public static final SimpleSymbol typeNumber;
+   public static final SimpleSymbol typeText;
+   public static final SimpleSymbol typeBoolean;
+   public static final SimpleSymbol typeList;
+   public static final SimpleSymbol typeAny;
+
+   // Components
+   public static final SimpleSymbol symHeader;
+   public static final SimpleSymbol symBackArrangement;
+   public static final SimpleSymbol symLblAtras;
+   public static final SimpleSymbol symCounterArrangement;
+   public static final SimpleSymbol symCounterLabel;
+   public static final SimpleSymbol symUploadArrangement;
+   public static final SimpleSymbol symLblSubir;
+   public static final SimpleSymbol symLogoutArrangement;
+   public static final SimpleSymbol symLblCerrarSesion;
+   public static final SimpleSymbol symMapOuterArrangement;
+   public static final SimpleSymbol symMapArrangement;
+   public static final SimpleSymbol symGoogleMaps1;
+   public static final SimpleSymbol symLogoArrangement;
+   public static final SimpleSymbol symLogoImage;
+   public static final SimpleSymbol symClientHeaderArrangement;
+   public static final SimpleSymbol symClientLabel;
+   public static final SimpleSymbol symClientSpacer;
+   public static final SimpleSymbol symClientRow;
+   public static final SimpleSymbol symClientTextBoxArrangement;
+   public static final SimpleSymbol symClientTextBox;
+   public static final SimpleSymbol symListPicker1;
+   public static final SimpleSymbol symClientListArrangement;
+   public static final SimpleSymbol symLblListaClientes;
+   public static final SimpleSymbol symNoticeArrangement;
+   public static final SimpleSymbol symNoticeLabel;
+   public static final SimpleSymbol symQrSpacer;
+   public static final SimpleSymbol symQrLabel;
+   public static final SimpleSymbol symQrRowSpacer;
+   public static final SimpleSymbol symQrRow;
+   public static final SimpleSymbol symQrTextBoxArrangement;
+   public static final SimpleSymbol symQrTextBox;
+   public static final SimpleSymbol symQrSideArrangement;
+   public static final SimpleSymbol symTitleSpacer;
+   public static final SimpleSymbol symTitleLabel;
+   public static final SimpleSymbol symTitleRowSpacer;
+   public static final SimpleSymbol symTitleRow;
+   public static final SimpleSymbol symTitleTextBoxArrangement;
+   public static final SimpleSymbol symTitleTextBox;
+   public static final SimpleSymbol symTitleSideArrangement;
+   public static final SimpleSymbol symActivateArrangement;
+   public static final SimpleSymbol symBtnActivarCodigo;
+   public static final SimpleSymbol symBottomArrangement;
+   public static final SimpleSymbol symTinyDb;
+   public static final SimpleSymbol symFab1;
+   public static final SimpleSymbol symBarcodeScanner1;
+   public static final SimpleSymbol symNotifierCerrarAplicacion;
+   public static final SimpleSymbol symDataComponent;
+   public static final SimpleSymbol symMySqlPuestos;
+   public static final SimpleSymbol symClock1;
+   public static final SimpleSymbol symNotifierCerrarSesion;
+   public static final SimpleSymbol symNotifierGps;
+   public static final SimpleSymbol symNotifierGpsFalso;
+   public static final SimpleSymbol symLocationSensor1;
+   public static final SimpleSymbol symMySqlCodigos;
+   public static final SimpleSymbol symNotifierConfirmarSubida;
+   public static final SimpleSymbol symMySqlReportes;
+   public static final SimpleSymbol symNotifier1;
+   public static final SimpleSymbol symColorUtils1;
+   public static final SimpleSymbol symWeb1;
+
+   // Component classes
+   public static final FString horizontalArrangementType;
+   public static final FString spacerType;
+   public static final FString labelType;
+   public static final FString verticalScrollArrangementType;
+   public static final FString googleMapsType;
+   public static final FString verticalArrangementType;
+   public static final FString imageType;
+   public static final FString textBoxType;
+   public static final FString listPickerType;
+   public static final FString buttonType;
+   public static final FString tinyDbType;
+   public static final FString fabType;
+   public static final FString barcodeScannerType;
+   public static final FString notifierType;
+   public static final FString utilsExtentionsType;
+   public static final FString mySqlDatabaseType;
+   public static final FString clockType;
+   public static final FString locationSensorType;
+   public static final FString queryMySqlType;
+   public static final FString colorUtilsType;
+   public static final FString webType;
+
+   // Properties
+   public static final SimpleSymbol propHeight;
+   public static final SimpleSymbol propWidth;
+   public static final SimpleSymbol propMargins;
+   public static final SimpleSymbol propPaddings;
+   public static final SimpleSymbol propFontSize;
+   public static final SimpleSymbol propFontTypeface;
+   public static final SimpleSymbol propText;
+   public static final SimpleSymbol propTextColor;
+   public static final SimpleSymbol propAlignHorizontal;
+   public static final SimpleSymbol propAlignVertical;
+   public static final SimpleSymbol propBackgroundColor;
+   public static final SimpleSymbol propElevation;
+   public static final SimpleSymbol propVisible;
+   public static final SimpleSymbol propPicture;
+   public static final SimpleSymbol propHint;
+   public static final SimpleSymbol propReadOnly;
+   public static final SimpleSymbol propRadius;
+   public static final SimpleSymbol propItemBackgroundColor;
+   public static final SimpleSymbol propItemTextColor;
+   public static final SimpleSymbol propShowFilterBar;
+   public static final SimpleSymbol propTitle;
+   public static final SimpleSymbol propShowFeedback;
+   public static final SimpleSymbol propShape;
+   public static final SimpleSymbol propElements;
+   public static final SimpleSymbol propSelection;
+   public static final SimpleSymbol propNamespace;
+   public static final SimpleSymbol propIcon;
+   public static final SimpleSymbol propSize;
+   public static final SimpleSymbol propUseExternalScanner;
+   public static final SimpleSymbol propMySqlSetting;
+   public static final SimpleSymbol propServerUrl;
+   public static final SimpleSymbol propServerKey;
+   public static final SimpleSymbol propTimerAlwaysFires;
+   public static final SimpleSymbol propTimerEnabled;
+   public static final SimpleSymbol propDistanceInterval;
+   public static final SimpleSymbol propTimeInterval;
+   public static final SimpleSymbol propGpsEnabled;
+   public static final SimpleSymbol propMockLocation;
+   public static final SimpleSymbol propAccentColor;
+   public static final SimpleSymbol propActionBar;
+   public static final SimpleSymbol propAppName;
+   public static final SimpleSymbol propHighQualityImages;
+   public static final SimpleSymbol propNavigationBarColor;
+   public static final SimpleSymbol propPackageName;
+   public static final SimpleSymbol propPrimaryColor;
+   public static final SimpleSymbol propPrimaryColorDark;
+   public static final SimpleSymbol propScreenOrientation;
+   public static final SimpleSymbol propShowAboutInMenu;
+   public static final SimpleSymbol propShowListsAsJson;
+   public static final SimpleSymbol propSizing;
+   public static final SimpleSymbol propStatusBarColor;
+   public static final SimpleSymbol propTitleVisible;
+
+   // Methods
+   public static final SimpleSymbol methodRunQuery;
+   public static final SimpleSymbol methodGetValue;
+   public static final SimpleSymbol methodStoreValue;
+   public static final SimpleSymbol methodGetField;
+   public static final SimpleSymbol methodVerificarCalidadConexion;
+   public static final SimpleSymbol methodObtenerColorConexion;
+   public static final SimpleSymbol methodHexToColor;
+   public static final SimpleSymbol methodShowChooseDialog;
+   public static final SimpleSymbol methodShowMessageDialog;
+   public static final SimpleSymbol methodOpen;
+   public static final SimpleSymbol methodDoScan;
+   public static final SimpleSymbol methodInsertarFilas;
+   public static final SimpleSymbol methodMostrarDialogo;
+   public static final SimpleSymbol methodCerrarDialogo;
+   public static final SimpleSymbol methodNow;
+   public static final SimpleSymbol methodFormatDateTime;
+   public static final SimpleSymbol methodEnableMyLocation;
+   public static final SimpleSymbol methodOpenLocationSettings;
+   public static final SimpleSymbol methodJsonTextDecode;
+
+   // Globals, procedures and parameters
+   public static final SimpleSymbol globalServerUrl;
+   public static final SimpleSymbol globalServerKey;
+   public static final SimpleSymbol globalSelectedClient;
+   public static final SimpleSymbol globalScannedCode;
+   public static final SimpleSymbol globalActivadorInfo;
+   public static final SimpleSymbol globalPuestosList;
+   public static final SimpleSymbol globalLatitude;
+   public static final SimpleSymbol globalEmpresaInfo;
+   public static final SimpleSymbol globalLongitude;
+   public static final SimpleSymbol procObtenerCodigos;
+   public static final SimpleSymbol procObtenerPuestos;
+   public static final SimpleSymbol procActualizarContador;
+   public static final SimpleSymbol procCargarPuestos;
+   public static final SimpleSymbol procLimpiarCampos;
+   public static final SimpleSymbol procVerificarGps;
+   public static final SimpleSymbol symIdEmpresaVariable;
+   public static final SimpleSymbol symPuestoItemVariable;
+   public static final SimpleSymbol choiceParam;
+   public static final SimpleSymbol valueParam;
+   public static final SimpleSymbol resultParam;
+   public static final SimpleSymbol errorParam;
+   public static final SimpleSymbol latitudeParam;
+   public static final SimpleSymbol longitudeParam;
+
+   // Events and their handlers
+   public static final SimpleSymbol clickEvent;
+   public static final SimpleSymbol mapIsReadyEvent;
+   public static final SimpleSymbol cameraPositionChangedEvent;
+   public static final SimpleSymbol onLocationChangedEvent;
+   public static final SimpleSymbol afterPickingEvent;
+   public static final SimpleSymbol afterScanEvent;
+   public static final SimpleSymbol afterChoosingEvent;
+   public static final SimpleSymbol verificacionConexionCompletaEvent;
+   public static final SimpleSymbol gotRunQueryEvent;
+   public static final SimpleSymbol timerEvent;
+   public static final SimpleSymbol locationChangedEvent;
+   public static final SimpleSymbol onFailedEvent;
+   public static final SimpleSymbol onSuccessEvent;
+   public static final SimpleSymbol initializeEvent;
+   public static final SimpleSymbol backPressedEvent;
+   public static final SimpleSymbol panelInitializeHandler;
+   public static final SimpleSymbol panelBackPressedHandler;
+   public static final SimpleSymbol lblAtrasClickHandler;
+   public static final SimpleSymbol lblSubirClickHandler;
+   public static final SimpleSymbol lblCerrarSesionClickHandler;
+   public static final SimpleSymbol googleMaps1MapIsReadyHandler;
+   public static final SimpleSymbol googleMaps1CameraPositionChangedHandler;
+   public static final SimpleSymbol googleMaps1OnLocationChangedHandler;
+   public static final SimpleSymbol listPicker1AfterPickingHandler;
+   public static final SimpleSymbol lblListaClientesClickHandler;
+   public static final SimpleSymbol btnActivarCodigoClickHandler;
+   public static final SimpleSymbol fab1ClickHandler;
+   public static final SimpleSymbol barcodeScanner1AfterScanHandler;
+   public static final SimpleSymbol notifierCerrarAplicacionAfterChoosingHandler;
+   public static final SimpleSymbol utilsextentions1VerificacionConexionCompletaHandler;
+   public static final SimpleSymbol mysqlPuestosGotRunQueryHandler;
+   public static final SimpleSymbol clock1TimerHandler;
+   public static final SimpleSymbol notifierCerrarSesionAfterChoosingHandler;
+   public static final SimpleSymbol notifierGpsAfterChoosingHandler;
+   public static final SimpleSymbol notifierGpsFalsoAfterChoosingHandler;
+   public static final SimpleSymbol locationSensor1LocationChangedHandler;
+   public static final SimpleSymbol mysqlCodigosGotRunQueryHandler;
+   public static final SimpleSymbol notifierConfirmarSubidaAfterChoosingHandler;
+   public static final SimpleSymbol mysqlReportesOnFailedHandler;
+   public static final SimpleSymbol mysqlReportesOnSuccessHandler;
+
+   // Numbers and colours
+   public static final IntNum sizeFillParent;
+   public static final IntNum sizeAutomatic;
+   public static final IntNum iconSize;
+   public static final IntNum labelFontSize;
+   public static final IntNum noticeFontSize;
+   public static final IntNum alignHorizontalValue;
+   public static final IntNum alignVerticalValue;
+   public static final IntNum rowHeight;
+   public static final IntNum shapeValue;
+   public static final IntNum headerHeight;
+   public static final IntNum headerBackgroundColor;
+   public static final IntNum mapBackgroundColor;
+   public static final IntNum logoArrangementHeight;
+   public static final IntNum logoBackgroundColor;
+   public static final IntNum logoImageWidth;
+   public static final IntNum clientLabelWidth;
+   public static final IntNum clientRowWidth;
+   public static final IntNum clientTextBoxBackgroundColor;
+   public static final IntNum itemBackgroundColor;
+   public static final IntNum itemTextColor;
+   public static final IntNum listIconTextColor;
+   public static final IntNum noticeLabelWidth;
+   public static final IntNum qrLabelWidth;
+   public static final IntNum qrRowWidth;
+   public static final IntNum qrTextBoxBackgroundColor;
+   public static final IntNum titleLabelWidth;
+   public static final IntNum titleRowWidth;
+   public static final IntNum titleTextBoxBackgroundColor;
+   public static final IntNum activateButtonBackgroundColor;
+   public static final IntNum activateButtonTextColor;
+   public static final IntNum activateButtonWidth;
+   public static final IntNum fabBackgroundColor;
+   public static final IntNum fabSizeValue;
+   public static final IntNum locationTimeInterval;
+   public static final IntNum themeColor;
+   public static final IntNum firstRow;
+   public static final IntNum one;
+
+   // Argument-type lists
+   public static final PairWithPosition codigosQueryJoinTypes21;
+   public static final PairWithPosition codigosQueryArgTypes21;
+   public static final PairWithPosition codigosQueryJoinTypes22;
+   public static final PairWithPosition codigosQueryArgTypes22;
+   public static final PairWithPosition puestosQueryJoinTypes28;
+   public static final PairWithPosition puestosQueryArgTypes28;
+   public static final PairWithPosition puestosQueryJoinTypes29;
+   public static final PairWithPosition puestosQueryArgTypes29;
+   public static final PairWithPosition puestosGetValueTypes38;
+   public static final PairWithPosition puestosFieldTypes38;
+   public static final PairWithPosition puestosAddTypes38;
+   public static final PairWithPosition puestosGetValueTypes40;
+   public static final PairWithPosition puestosFieldTypes40;
+   public static final PairWithPosition puestosAddTypes40;
+   public static final PairWithPosition emptyCheckTypes142;
+   public static final PairWithPosition emptyCheckTypes143;
+   public static final PairWithPosition counterGetValueTypes;
+   public static final PairWithPosition counterLengthTypes;
+   public static final PairWithPosition puestosJsonGetValueTypes;
+   public static final PairWithPosition puestosDecodeTypes;
+   public static final PairWithPosition puestosLengthTypes;
+   public static final PairWithPosition puestosLastIndexTypes;
+   public static final PairWithPosition gpsCheckTypes;
+   public static final PairWithPosition gpsDialogTypes;
+   public static final PairWithPosition mockDialogTypes;
+   public static final PairWithPosition urlDeobfuscateTypes;
+   public static final PairWithPosition keyDeobfuscateTypes;
+   public static final PairWithPosition usuarioGetValueTypes;
+   public static final PairWithPosition empresaGetValueTypes;
+   public static final PairWithPosition codigosEmpresaIdTypes;
+   public static final PairWithPosition puestosEmpresaIdTypes;
+   public static final PairWithPosition backPressedDialogTypes;
+   public static final PairWithPosition backLabelDialogTypes;
+   public static final PairWithPosition uploadDialogTypes;
+   public static final PairWithPosition logoutDialogTypes;
+   public static final PairWithPosition enableMyLocationTypes;
+   public static final PairWithPosition missingDataDialogTypes;
+   public static final PairWithPosition activationsGetValueTypes;
+   public static final PairWithPosition formatDateTimeTypes;
+   public static final PairWithPosition activadorIdTypes;
+   public static final PairWithPosition empresaIdTypes;
+   public static final PairWithPosition activationTypes;
+   public static final PairWithPosition activationAddTypes;
+   public static final PairWithPosition activationsStoreTypes;
+   public static final PairWithPosition exitChoiceTypes;
+   public static final PairWithPosition hexToColorTypes;
+   public static final PairWithPosition puestosResultTypes;
+   public static final PairWithPosition puestosStoreTypes;
+   public static final PairWithPosition logoutChoiceTypes;
+   public static final PairWithPosition usuarioClearTypes;
+   public static final PairWithPosition empresaClearTypes;
+   public static final PairWithPosition codigosClearTypes;
+   public static final PairWithPosition puestosClearTypes;
+   public static final PairWithPosition openLoginTypes;
+   public static final PairWithPosition gpsChoiceTypes;
+   public static final PairWithPosition mockChoiceTypes;
+   public static final PairWithPosition codigosResultTypes;
+   public static final PairWithPosition codigosStoreTypes;
+   public static final PairWithPosition uploadChoiceTypes;
+   public static final PairWithPosition uploadGetValueTypes;
+   public static final PairWithPosition uploadInsertTypes;
+   public static final PairWithPosition uploadProgressTypes;
+   public static final PairWithPosition failedJoinTypes;
+   public static final PairWithPosition failedDialogTypes;
+   public static final PairWithPosition activationsClearTypes;
+
+   public Boolean $Stdebug$Mnform$St;
+   public TinyDB ACTIVADORDB;
+   public Image BANNER_LOGO;
+   public Button BTN_ACTIVAR_CODIGO;
+   public BarcodeScanner Barcode_Scanner1;
+   public VerticalScrollArrangement CONTENEDOR;
+   public HorizontalArrangement CONTENEDOR_CLIENTE;
+   public HorizontalArrangement CONTENEDOR_CODIGO;
+   public HorizontalArrangement CONTENEDOR_TITULO;
+   public Clock Clock1;
+   public CynetroColorUtils Color_Utils1;
+   public CynetroFAB FAB1;
+   public CynetroGoogleMaps Google_Maps1;
+   public HorizontalArrangement HEADER;
+   public Label LBL_ATRAS;
+   public Label LBL_CERRAR_SESION;
+   public Label LBL_CONTADOR;
+   public Label LBL_LISTA_CLIENTES;
+   public Label LBL_SUBIR;
+   public Label Label1;
+   public Label Label2;
+   public Label Label3;
+   public Label Label4;
+   public ListPicker List_Picker1;
+   public LocationSensor Location_Sensor1;
+   public MySQL_Database MySQL_CODIGOS;
+   public MySQL_Database MySQL_PUESTOS;
+   public QueryMySQL MySQL_REPORTES;
+   public Notifier Notifier1;
+   public Notifier Notifier_CERRAR_APLICACION;
+   public Notifier Notifier_CERRAR_SESION;
+   public Notifier Notifier_CONFIRMAR_SUBIDA;
+   public Notifier Notifier_GPS;
+   public Notifier Notifier_GPS_FALSO;
+   public Spacer Spacer1;
+   public Spacer Spacer10;
+   public Spacer Spacer11;
+   public Spacer Spacer12;
+   public Spacer Spacer13;
+   public Spacer Spacer14;
+   public Spacer Spacer15;
+   public Spacer Spacer16;
+   public Spacer Spacer17;
+   public Spacer Spacer18;
+   public Spacer Spacer19;
+   public Spacer Spacer2;
+   public Spacer Spacer20;
+   public Spacer Spacer3;
+   public Spacer Spacer4;
+   public Spacer Spacer5;
+   public Spacer Spacer6;
+   public Spacer Spacer7;
+   public Spacer Spacer8;
+   public Spacer Spacer9;
+   public TextBox TXT_CLIENTE;
+   public TextBox TXT_CODIGO;
+   public TextBox TXT_TITULO;
+   public UtilsExtentions UtilsExtentions1;
+   public VerticalArrangement Vertical_Arrangement1;
+   public Web Web1;
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Environment form$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod onCreate;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod Panel$Initialize;
+   public final ModuleMethod Panel$BackPressed;
+   public final ModuleMethod LBL_ATRAS$Click;
+   public final ModuleMethod LBL_SUBIR$Click;
+   public final ModuleMethod LBL_CERRAR_SESION$Click;
+   public final ModuleMethod Google_Maps1$MapIsReady;
+   public final ModuleMethod Google_Maps1$CameraPositionChanged;
+   public final ModuleMethod Google_Maps1$OnLocationChanged;
+   public final ModuleMethod List_Picker1$AfterPicking;
+   public final ModuleMethod LBL_LISTA_CLIENTES$Click;
+   public final ModuleMethod BTN_ACTIVAR_CODIGO$Click;
+   public final ModuleMethod FAB1$Click;
+   public final ModuleMethod Barcode_Scanner1$AfterScan;
+   public final ModuleMethod Notifier_CERRAR_APLICACION$AfterChoosing;
+   public final ModuleMethod UtilsExtentions1$VerificacionConexionCompleta;
+   public final ModuleMethod MySQL_PUESTOS$Got_Run_Query;
+   public final ModuleMethod Clock1$Timer;
+   public final ModuleMethod Notifier_CERRAR_SESION$AfterChoosing;
+   public final ModuleMethod Notifier_GPS$AfterChoosing;
+   public final ModuleMethod Notifier_GPS_FALSO$AfterChoosing;
+   public final ModuleMethod Location_Sensor1$LocationChanged;
+   public final ModuleMethod MySQL_CODIGOS$Got_Run_Query;
+   public final ModuleMethod Notifier_CONFIRMAR_SUBIDA$AfterChoosing;
+   public final ModuleMethod MySQL_REPORTES$On_Failed;
+   public final ModuleMethod MySQL_REPORTES$On_Success;
+
+   static {
+      lookupHandlerSym = (SimpleSymbol) a_2.e("lookup-handler");
+      dispatchGenericEventSym = (SimpleSymbol) a_2.e("dispatchGenericEvent");
+      dispatchEventSym = (SimpleSymbol) a_2.e("dispatchEvent");
+      sendErrorSym = (SimpleSymbol) a_2.e("send-error");
+      addToFormDoAfterCreationSym = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
+      addToGlobalVarsSym = (SimpleSymbol) a_2.e("add-to-global-vars");
+      addToComponentsSym = (SimpleSymbol) a_2.e("add-to-components");
+      addToEventsSym = (SimpleSymbol) a_2.e("add-to-events");
+      addToGlobalVarEnvironmentSym = (SimpleSymbol) a_2.e("add-to-global-var-environment");
+      isBoundInFormEnvironmentSym = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
+      lookupInFormEnvironmentSym = (SimpleSymbol) a_2.e("lookup-in-form-environment");
+      addToFormEnvironmentSym = (SimpleSymbol) a_2.e("add-to-form-environment");
+      androidLogFormSym = (SimpleSymbol) a_2.e("android-log-form");
+      getSimpleNameSym = (SimpleSymbol) a_2.e("get-simple-name");
+      theNullValueSym = (SimpleSymbol) a_2.e("*the-null-value*");
+      getMessageSym = (SimpleSymbol) a_2.e("getMessage");
+      panelSym = (SimpleSymbol) a_2.e("Panel");
+
+      typeNumber = (SimpleSymbol) a_2.e("number");
+      typeText = (SimpleSymbol) a_2.e("text");
+      typeBoolean = (SimpleSymbol) a_2.e("boolean");
+      typeList = (SimpleSymbol) a_2.e("list");
+      typeAny = (SimpleSymbol) a_2.e("any");
+
+      symHeader = (SimpleSymbol) a_2.e("HEADER");
+      symBackArrangement = (SimpleSymbol) a_2.e("Spacer1");
+      symLblAtras = (SimpleSymbol) a_2.e("LBL_ATRAS");
+      symCounterArrangement = (SimpleSymbol) a_2.e("Spacer2");
+      symCounterLabel = (SimpleSymbol) a_2.e("LBL_CONTADOR");
+      symUploadArrangement = (SimpleSymbol) a_2.e("Spacer3");
+      symLblSubir = (SimpleSymbol) a_2.e("LBL_SUBIR");
+      symLogoutArrangement = (SimpleSymbol) a_2.e("Spacer4");
+      symLblCerrarSesion = (SimpleSymbol) a_2.e("LBL_CERRAR_SESION");
+      symMapOuterArrangement = (SimpleSymbol) a_2.e("Spacer5");
+      symMapArrangement = (SimpleSymbol) a_2.e("CONTENEDOR");
+      symGoogleMaps1 = (SimpleSymbol) a_2.e("Google_Maps1");
+      symLogoArrangement = (SimpleSymbol) a_2.e("Vertical_Arrangement1");
+      symLogoImage = (SimpleSymbol) a_2.e("BANNER_LOGO");
+      symClientHeaderArrangement = (SimpleSymbol) a_2.e("Spacer6");
+      symClientLabel = (SimpleSymbol) a_2.e("Label1");
+      symClientSpacer = (SimpleSymbol) a_2.e("Spacer7");
+      symClientRow = (SimpleSymbol) a_2.e("CONTENEDOR_CLIENTE");
+      symClientTextBoxArrangement = (SimpleSymbol) a_2.e("Spacer8");
+      symClientTextBox = (SimpleSymbol) a_2.e("TXT_CLIENTE");
+      symListPicker1 = (SimpleSymbol) a_2.e("List_Picker1");
+      symClientListArrangement = (SimpleSymbol) a_2.e("Spacer9");
+      symLblListaClientes = (SimpleSymbol) a_2.e("LBL_LISTA_CLIENTES");
+      symNoticeArrangement = (SimpleSymbol) a_2.e("Spacer10");
+      symNoticeLabel = (SimpleSymbol) a_2.e("Label2");
+      symQrSpacer = (SimpleSymbol) a_2.e("Spacer11");
+      symQrLabel = (SimpleSymbol) a_2.e("Label3");
+      symQrRowSpacer = (SimpleSymbol) a_2.e("Spacer12");
+      symQrRow = (SimpleSymbol) a_2.e("CONTENEDOR_CODIGO");
+      symQrTextBoxArrangement = (SimpleSymbol) a_2.e("Spacer13");
+      symQrTextBox = (SimpleSymbol) a_2.e("TXT_CODIGO");
+      symQrSideArrangement = (SimpleSymbol) a_2.e("Spacer14");
+      symTitleSpacer = (SimpleSymbol) a_2.e("Spacer15");
+      symTitleLabel = (SimpleSymbol) a_2.e("Label4");
+      symTitleRowSpacer = (SimpleSymbol) a_2.e("Spacer16");
+      symTitleRow = (SimpleSymbol) a_2.e("CONTENEDOR_TITULO");
+      symTitleTextBoxArrangement = (SimpleSymbol) a_2.e("Spacer17");
+      symTitleTextBox = (SimpleSymbol) a_2.e("TXT_TITULO");
+      symTitleSideArrangement = (SimpleSymbol) a_2.e("Spacer18");
+      symActivateArrangement = (SimpleSymbol) a_2.e("Spacer19");
+      symBtnActivarCodigo = (SimpleSymbol) a_2.e("BTN_ACTIVAR_CODIGO");
+      symBottomArrangement = (SimpleSymbol) a_2.e("Spacer20");
+      symTinyDb = (SimpleSymbol) a_2.e("ACTIVADORDB");
+      symFab1 = (SimpleSymbol) a_2.e("FAB1");
+      symBarcodeScanner1 = (SimpleSymbol) a_2.e("Barcode_Scanner1");
+      symNotifierCerrarAplicacion = (SimpleSymbol) a_2.e("Notifier_CERRAR_APLICACION");
+      symDataComponent = (SimpleSymbol) a_2.e("UtilsExtentions1");
+      symMySqlPuestos = (SimpleSymbol) a_2.e("MySQL_PUESTOS");
+      symClock1 = (SimpleSymbol) a_2.e("Clock1");
+      symNotifierCerrarSesion = (SimpleSymbol) a_2.e("Notifier_CERRAR_SESION");
+      symNotifierGps = (SimpleSymbol) a_2.e("Notifier_GPS");
+      symNotifierGpsFalso = (SimpleSymbol) a_2.e("Notifier_GPS_FALSO");
+      symLocationSensor1 = (SimpleSymbol) a_2.e("Location_Sensor1");
+      symMySqlCodigos = (SimpleSymbol) a_2.e("MySQL_CODIGOS");
+      symNotifierConfirmarSubida = (SimpleSymbol) a_2.e("Notifier_CONFIRMAR_SUBIDA");
+      symMySqlReportes = (SimpleSymbol) a_2.e("MySQL_REPORTES");
+      symNotifier1 = (SimpleSymbol) a_2.e("Notifier1");
+      symColorUtils1 = (SimpleSymbol) a_2.e("Color_Utils1");
+      symWeb1 = (SimpleSymbol) a_2.e("Web1");
+
+      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      spacerType = new FString("com.google.appinventor.components.runtime.Spacer");
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      verticalScrollArrangementType =
+            new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      googleMapsType = new FString("com.google.appinventor.components.runtime.CynetroGoogleMaps");
+      verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      imageType = new FString("com.google.appinventor.components.runtime.Image");
+      textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
+      listPickerType = new FString("com.google.appinventor.components.runtime.ListPicker");
+      buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      fabType = new FString("com.google.appinventor.components.runtime.CynetroFAB");
+      barcodeScannerType = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+      notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+      utilsExtentionsType = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
+      mySqlDatabaseType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+      clockType = new FString("com.google.appinventor.components.runtime.Clock");
+      locationSensorType = new FString("com.google.appinventor.components.runtime.LocationSensor");
+      queryMySqlType = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
+      colorUtilsType = new FString("com.google.appinventor.components.runtime.CynetroColorUtils");
+      webType = new FString("com.google.appinventor.components.runtime.Web");
+
+      propHeight = (SimpleSymbol) a_2.e("Height");
+      propWidth = (SimpleSymbol) a_2.e("Width");
+      propMargins = (SimpleSymbol) a_2.e("HeihMargin");
+      propPaddings = (SimpleSymbol) a_2.e("HeihPadding");
+      propFontSize = (SimpleSymbol) a_2.e("FontSize");
+      propFontTypeface = (SimpleSymbol) a_2.e("FontTypeface");
+      propText = (SimpleSymbol) a_2.e("Text");
+      propTextColor = (SimpleSymbol) a_2.e("TextColor");
+      propAlignHorizontal = (SimpleSymbol) a_2.e("AlignHorizontal");
+      propAlignVertical = (SimpleSymbol) a_2.e("AlignVertical");
+      propBackgroundColor = (SimpleSymbol) a_2.e("BackgroundColor");
+      propElevation = (SimpleSymbol) a_2.e("Elevation");
+      propVisible = (SimpleSymbol) a_2.e("Visible");
+      propPicture = (SimpleSymbol) a_2.e("Picture");
+      propHint = (SimpleSymbol) a_2.e("Hint");
+      propReadOnly = (SimpleSymbol) a_2.e("ReadOnly");
+      propRadius = (SimpleSymbol) a_2.e("Radius");
+      propItemBackgroundColor = (SimpleSymbol) a_2.e("ItemBackgroundColor");
+      propItemTextColor = (SimpleSymbol) a_2.e("ItemTextColor");
+      propShowFilterBar = (SimpleSymbol) a_2.e("ShowFilterBar");
+      propTitle = (SimpleSymbol) a_2.e("Title");
+      propShowFeedback = (SimpleSymbol) a_2.e("ShowFeedback");
+      propShape = (SimpleSymbol) a_2.e("Shape");
+      propElements = (SimpleSymbol) a_2.e("Elements");
+      propSelection = (SimpleSymbol) a_2.e("Selection");
+      propNamespace = (SimpleSymbol) a_2.e("Namespace");
+      propIcon = (SimpleSymbol) a_2.e("Icon");
+      propSize = (SimpleSymbol) a_2.e("Size");
+      propUseExternalScanner = (SimpleSymbol) a_2.e("UseExternalScanner");
+      propMySqlSetting = (SimpleSymbol) a_2.e("Show_Alert");
+      propServerUrl = (SimpleSymbol) a_2.e("MySQL_URL");
+      propServerKey = (SimpleSymbol) a_2.e("MySQL_Key");
+      propTimerAlwaysFires = (SimpleSymbol) a_2.e("TimerAlwaysFires");
+      propTimerEnabled = (SimpleSymbol) a_2.e("TimerEnabled");
+      propDistanceInterval = (SimpleSymbol) a_2.e("DistanceInterval");
+      propTimeInterval = (SimpleSymbol) a_2.e("TimeInterval");
+      propGpsEnabled = (SimpleSymbol) a_2.e("GpsEnabled");
+      propMockLocation = (SimpleSymbol) a_2.e("MockLocation");
+      propAccentColor = (SimpleSymbol) a_2.e("AccentColor");
+      propActionBar = (SimpleSymbol) a_2.e("ActionBar");
+      propAppName = (SimpleSymbol) a_2.e("AppName");
+      propHighQualityImages = (SimpleSymbol) a_2.e("HighQualityImages");
+      propNavigationBarColor = (SimpleSymbol) a_2.e("NavigationBarColor");
+      propPackageName = (SimpleSymbol) a_2.e("PackageName");
+      propPrimaryColor = (SimpleSymbol) a_2.e("PrimaryColor");
+      propPrimaryColorDark = (SimpleSymbol) a_2.e("PrimaryColorDark");
+      propScreenOrientation = (SimpleSymbol) a_2.e("ScreenOrientation");
+      propShowAboutInMenu = (SimpleSymbol) a_2.e("ShowAboutInMenu");
+      propShowListsAsJson = (SimpleSymbol) a_2.e("ShowListsAsJson");
+      propSizing = (SimpleSymbol) a_2.e("Sizing");
+      propStatusBarColor = (SimpleSymbol) a_2.e("StatusBarColor");
+      propTitleVisible = (SimpleSymbol) a_2.e("TitleVisible");
+
+      methodRunQuery = (SimpleSymbol) a_2.e("Run_MySQL");
+      methodGetValue = (SimpleSymbol) a_2.e("GetValue");
+      methodStoreValue = (SimpleSymbol) a_2.e("StoreValue");
+      methodGetField = (SimpleSymbol) a_2.e("ObtenerValorObjetoEnArray");
+      methodVerificarCalidadConexion = (SimpleSymbol) a_2.e("VerificarCalidadConexion");
+      methodObtenerColorConexion = (SimpleSymbol) a_2.e("ObtenerColorConexion");
+      methodHexToColor = (SimpleSymbol) a_2.e("HexToColor");
+      methodShowChooseDialog = (SimpleSymbol) a_2.e("ShowChooseDialog");
+      methodShowMessageDialog = (SimpleSymbol) a_2.e("ShowMessageDialog");
+      methodOpen = (SimpleSymbol) a_2.e("Open");
+      methodDoScan = (SimpleSymbol) a_2.e("DoScan");
+      methodInsertarFilas = (SimpleSymbol) a_2.e("InsertarFilas");
+      methodMostrarDialogo = (SimpleSymbol) a_2.e("MostrarDialogo");
+      methodCerrarDialogo = (SimpleSymbol) a_2.e("CerrarDialogo");
+      methodNow = (SimpleSymbol) a_2.e("Now");
+      methodFormatDateTime = (SimpleSymbol) a_2.e("FormatDateTime");
+      methodEnableMyLocation = (SimpleSymbol) a_2.e("EnableMyLocation");
+      methodOpenLocationSettings = (SimpleSymbol) a_2.e("OpenLocationSettings");
+      methodJsonTextDecode = (SimpleSymbol) a_2.e("JsonTextDecode");
+
+      globalServerUrl = (SimpleSymbol) a_2.e("g$MYSQL_URL");
+      globalServerKey = (SimpleSymbol) a_2.e("g$MYSQL_KEY");
+      globalSelectedClient = (SimpleSymbol) a_2.e("g$CLIENTE_SELECCIONADO");
+      globalScannedCode = (SimpleSymbol) a_2.e("g$CODIGO_ESCANEADO");
+      globalActivadorInfo = (SimpleSymbol) a_2.e("g$INFORMACION_ACTIVADOR");
+      globalPuestosList = (SimpleSymbol) a_2.e("g$LISTA_PUESTOS");
+      globalLatitude = (SimpleSymbol) a_2.e("g$LATITUD");
+      globalEmpresaInfo = (SimpleSymbol) a_2.e("g$INFORMACION_EMPRESA");
+      globalLongitude = (SimpleSymbol) a_2.e("g$LONGITUD");
+      procObtenerCodigos = (SimpleSymbol) a_2.e("p$OBTENER_CODIGOS_EMPRESA");
+      procObtenerPuestos = (SimpleSymbol) a_2.e("p$OBTENER_PUESTOS_EMPRESA");
+      procActualizarContador = (SimpleSymbol) a_2.e("p$ACTUALIZAR_CONTADOR");
+      procCargarPuestos = (SimpleSymbol) a_2.e("p$CARGAR_PUESTOS");
+      procLimpiarCampos = (SimpleSymbol) a_2.e("p$LIMPIAR_CAMPOS");
+      procVerificarGps = (SimpleSymbol) a_2.e("p$VERIFICAR_GPS");
+      symIdEmpresaVariable = (SimpleSymbol) a_2.e("$EMPRESA_ID");
+      symPuestoItemVariable = (SimpleSymbol) a_2.e("$number");
+      choiceParam = (SimpleSymbol) a_2.e("$choice");
+      valueParam = (SimpleSymbol) a_2.e("$value");
+      resultParam = (SimpleSymbol) a_2.e("$result");
+      errorParam = (SimpleSymbol) a_2.e("$error");
+      latitudeParam = (SimpleSymbol) a_2.e("$latitude");
+      longitudeParam = (SimpleSymbol) a_2.e("$longitude");
+
+      clickEvent = (SimpleSymbol) a_2.e("Click");
+      mapIsReadyEvent = (SimpleSymbol) a_2.e("MapIsReady");
+      cameraPositionChangedEvent = (SimpleSymbol) a_2.e("CameraPositionChanged");
+      onLocationChangedEvent = (SimpleSymbol) a_2.e("OnLocationChanged");
+      afterPickingEvent = (SimpleSymbol) a_2.e("AfterPicking");
+      afterScanEvent = (SimpleSymbol) a_2.e("AfterScan");
+      afterChoosingEvent = (SimpleSymbol) a_2.e("AfterChoosing");
+      verificacionConexionCompletaEvent = (SimpleSymbol) a_2.e("VerificacionConexionCompleta");
+      gotRunQueryEvent = (SimpleSymbol) a_2.e("Got_Run_Query");
+      timerEvent = (SimpleSymbol) a_2.e("Timer");
+      locationChangedEvent = (SimpleSymbol) a_2.e("LocationChanged");
+      onFailedEvent = (SimpleSymbol) a_2.e("On_Failed");
+      onSuccessEvent = (SimpleSymbol) a_2.e("On_Success");
+      initializeEvent = (SimpleSymbol) a_2.e("Initialize");
+      backPressedEvent = (SimpleSymbol) a_2.e("BackPressed");
+      panelInitializeHandler = (SimpleSymbol) a_2.e("Panel$Initialize");
+      panelBackPressedHandler = (SimpleSymbol) a_2.e("Panel$BackPressed");
+      lblAtrasClickHandler = (SimpleSymbol) a_2.e("LBL_ATRAS$Click");
+      lblSubirClickHandler = (SimpleSymbol) a_2.e("LBL_SUBIR$Click");
+      lblCerrarSesionClickHandler = (SimpleSymbol) a_2.e("LBL_CERRAR_SESION$Click");
+      googleMaps1MapIsReadyHandler = (SimpleSymbol) a_2.e("Google_Maps1$MapIsReady");
+      googleMaps1CameraPositionChangedHandler = (SimpleSymbol) a_2.e("Google_Maps1$CameraPositionChanged");
+      googleMaps1OnLocationChangedHandler = (SimpleSymbol) a_2.e("Google_Maps1$OnLocationChanged");
+      listPicker1AfterPickingHandler = (SimpleSymbol) a_2.e("List_Picker1$AfterPicking");
+      lblListaClientesClickHandler = (SimpleSymbol) a_2.e("LBL_LISTA_CLIENTES$Click");
+      btnActivarCodigoClickHandler = (SimpleSymbol) a_2.e("BTN_ACTIVAR_CODIGO$Click");
+      fab1ClickHandler = (SimpleSymbol) a_2.e("FAB1$Click");
+      barcodeScanner1AfterScanHandler = (SimpleSymbol) a_2.e("Barcode_Scanner1$AfterScan");
+      notifierCerrarAplicacionAfterChoosingHandler = (SimpleSymbol) a_2.e("Notifier_CERRAR_APLICACION$AfterChoosing");
+      utilsextentions1VerificacionConexionCompletaHandler =
+            (SimpleSymbol) a_2.e("UtilsExtentions1$VerificacionConexionCompleta");
+      mysqlPuestosGotRunQueryHandler = (SimpleSymbol) a_2.e("MySQL_PUESTOS$Got_Run_Query");
+      clock1TimerHandler = (SimpleSymbol) a_2.e("Clock1$Timer");
+      notifierCerrarSesionAfterChoosingHandler = (SimpleSymbol) a_2.e("Notifier_CERRAR_SESION$AfterChoosing");
+      notifierGpsAfterChoosingHandler = (SimpleSymbol) a_2.e("Notifier_GPS$AfterChoosing");
+      notifierGpsFalsoAfterChoosingHandler = (SimpleSymbol) a_2.e("Notifier_GPS_FALSO$AfterChoosing");
+      locationSensor1LocationChangedHandler = (SimpleSymbol) a_2.e("Location_Sensor1$LocationChanged");
+      mysqlCodigosGotRunQueryHandler = (SimpleSymbol) a_2.e("MySQL_CODIGOS$Got_Run_Query");
+      notifierConfirmarSubidaAfterChoosingHandler = (SimpleSymbol) a_2.e("Notifier_CONFIRMAR_SUBIDA$AfterChoosing");
+      mysqlReportesOnFailedHandler = (SimpleSymbol) a_2.e("MySQL_REPORTES$On_Failed");
+      mysqlReportesOnSuccessHandler = (SimpleSymbol) a_2.e("MySQL_REPORTES$On_Success");
+
+      // Small integers are shared; -1090 (90 % of the screen), 16777215 (no colour) and colours get a value per
+      // use. A colour is made from two words, so that it is the positive number 0xAARRGGBB.
+      sizeFillParent = IntNum.make(-2);
+      sizeAutomatic = IntNum.make(10);
+      iconSize = IntNum.make(20);
+      labelFontSize = IntNum.make(16);
+      noticeFontSize = IntNum.make(12);
+      alignHorizontalValue = IntNum.make(3);
+      alignVerticalValue = IntNum.make(2);
+      rowHeight = IntNum.make(50);
+      shapeValue = IntNum.make(1);
+      headerHeight = IntNum.make(60);
+      headerBackgroundColor = IntNum.make(16777215);
+      mapBackgroundColor = IntNum.make(16777215);
+      logoArrangementHeight = IntNum.make(250);
+      logoBackgroundColor = IntNum.make(new int[] {-3609, 0});
+      logoImageWidth = IntNum.make(-1090);
+      clientLabelWidth = IntNum.make(-1090);
+      clientRowWidth = IntNum.make(-1090);
+      clientTextBoxBackgroundColor = IntNum.make(16777215);
+      itemBackgroundColor = IntNum.make(new int[] {-1, 0});
+      itemTextColor = IntNum.make(-16777216);
+      listIconTextColor = IntNum.make(new int[] {-10453621, 0});
+      noticeLabelWidth = IntNum.make(-1090);
+      qrLabelWidth = IntNum.make(-1090);
+      qrRowWidth = IntNum.make(-1090);
+      qrTextBoxBackgroundColor = IntNum.make(16777215);
+      titleLabelWidth = IntNum.make(-1090);
+      titleRowWidth = IntNum.make(-1090);
+      titleTextBoxBackgroundColor = IntNum.make(16777215);
+      activateButtonBackgroundColor = IntNum.make(new int[] {-2203378, 0});
+      activateButtonTextColor = IntNum.make(new int[] {-1, 0});
+      activateButtonWidth = IntNum.make(-1090);
+      fabBackgroundColor = IntNum.make(new int[] {-2203378, 0});
+      fabSizeValue = IntNum.make(56);
+      locationTimeInterval = IntNum.make(1000);
+      themeColor = IntNum.make(new int[] {-2203378, 0});
+      firstRow = IntNum.make(0);
+      one = IntNum.make(1);
+
+      // The lists of argument types; the position is line * 4096 + column in Panel.yail.
+      codigosQueryJoinTypes21 = typeList(9, 390, typeText, typeText, typeText);
+      codigosQueryArgTypes21 = typeList(9, 418, typeText);
+      codigosQueryJoinTypes22 = typeList(9, 390, typeText, typeText, typeText);
+      codigosQueryArgTypes22 = typeList(9, 418, typeText);
+      puestosQueryJoinTypes28 = typeList(15, 444, typeText, typeText, typeText);
+      puestosQueryArgTypes28 = typeList(15, 472, typeText);
+      puestosQueryJoinTypes29 = typeList(15, 444, typeText, typeText, typeText);
+      puestosQueryArgTypes29 = typeList(15, 472, typeText);
+      puestosGetValueTypes38 = typeList(27, 330, typeText, typeAny);
+      puestosFieldTypes38 = typeList(27, 386, typeText, typeNumber, typeText);
+      puestosAddTypes38 = typeList(27, 404, typeList, typeAny);
+      puestosGetValueTypes40 = typeList(27, 330, typeText, typeAny);
+      puestosFieldTypes40 = typeList(27, 386, typeText, typeNumber, typeText);
+      puestosAddTypes40 = typeList(27, 404, typeList, typeAny);
+      emptyCheckTypes142 = typeList(420, 160, typeText);
+      emptyCheckTypes143 = typeList(420, 285, typeText);
+      counterGetValueTypes = typeList(21, 233, typeText, typeAny);
+      counterLengthTypes = typeList(21, 253, typeList);
+      puestosJsonGetValueTypes = typeList(27, 520, typeText, typeAny);
+      puestosDecodeTypes = typeList(27, 540, typeText);
+      puestosLengthTypes = typeList(27, 560, typeList);
+      puestosLastIndexTypes = typeList(27, 580, typeNumber, typeNumber);
+      gpsCheckTypes = typeList(35, 190, typeAny, typeAny);
+      gpsDialogTypes = typeList(35, 420, typeText, typeText, typeText, typeText, typeBoolean);
+      mockDialogTypes = typeList(35, 820, typeText, typeText, typeText, typeText, typeBoolean);
+      urlDeobfuscateTypes = typeList(60, 140, typeText, typeText);
+      keyDeobfuscateTypes = typeList(60, 250, typeText, typeText);
+      usuarioGetValueTypes = typeList(60, 360, typeText, typeAny);
+      empresaGetValueTypes = typeList(60, 470, typeText, typeAny);
+      codigosEmpresaIdTypes = typeList(60, 760, typeText, typeNumber, typeText);
+      puestosEmpresaIdTypes = typeList(60, 950, typeText, typeNumber, typeText);
+      backPressedDialogTypes = typeList(62, 198, typeText, typeText, typeText, typeText, typeBoolean);
+      backLabelDialogTypes = typeList(111, 198, typeText, typeText, typeText, typeText, typeBoolean);
+      uploadDialogTypes = typeList(160, 198, typeText, typeText, typeText, typeText, typeBoolean);
+      logoutDialogTypes = typeList(201, 198, typeText, typeText, typeText, typeText, typeBoolean);
+      enableMyLocationTypes = typeList(262, 110, typeBoolean);
+      missingDataDialogTypes = typeList(420, 420, typeText, typeText, typeText);
+      activationsGetValueTypes = typeList(420, 700, typeText, typeAny);
+      formatDateTimeTypes = typeList(420, 1100, typeAny, typeText);
+      activadorIdTypes = typeList(420, 1250, typeText, typeNumber, typeText);
+      empresaIdTypes = typeList(420, 1420, typeText, typeNumber, typeText);
+      activationTypes = typeList(420, 1500, typeAny, typeAny, typeAny, typeAny, typeAny, typeAny, typeAny,
+            typeAny);
+      activationAddTypes = typeList(420, 1560, typeList, typeAny);
+      activationsStoreTypes = typeList(420, 1640, typeText, typeAny);
+      exitChoiceTypes = typeList(520, 110, typeText, typeText);
+      hexToColorTypes = typeList(530, 190, typeText);
+      puestosResultTypes = typeList(550, 90, typeText, typeText);
+      puestosStoreTypes = typeList(550, 190, typeText, typeAny);
+      logoutChoiceTypes = typeList(590, 110, typeText, typeText);
+      usuarioClearTypes = typeList(590, 210, typeText, typeAny);
+      empresaClearTypes = typeList(590, 300, typeText, typeAny);
+      codigosClearTypes = typeList(590, 390, typeText, typeAny);
+      puestosClearTypes = typeList(590, 480, typeText, typeAny);
+      openLoginTypes = typeList(590, 560, typeText);
+      gpsChoiceTypes = typeList(610, 110, typeText, typeText);
+      mockChoiceTypes = typeList(630, 110, typeText, typeText);
+      codigosResultTypes = typeList(680, 90, typeText, typeText);
+      codigosStoreTypes = typeList(680, 190, typeText, typeAny);
+      uploadChoiceTypes = typeList(700, 110, typeText, typeText);
+      uploadGetValueTypes = typeList(700, 560, typeText, typeAny);
+      uploadInsertTypes = typeList(700, 580, typeText, typeList);
+      uploadProgressTypes = typeList(700, 200, typeText);
+      failedJoinTypes = typeList(720, 150, typeText, typeText);
+      failedDialogTypes = typeList(720, 180, typeText, typeText, typeText);
+      activationsClearTypes = typeList(740, 120, typeText, typeAny);
+   }
+
+   // An argument-type list such as (text number text), each element at its own column of the given line.
+   private static PairWithPosition typeList(int line, int column, SimpleSymbol... types) {
+      LList list = LList.Empty;
+      for (int i = types.length - 1; i >= 0; i--) {
+         list = PairWithPosition.make(types[i], list, YAIL, line * 4096 + column + 6 * i);
+      }
+      return (PairWithPosition) list;
+   }
+
+   public Panel() {
+      ModuleInfo.register(this);
+      // Every ModuleMethod shares this frame, whose dispatch picks the body by the selector. The last argument packs
+      // the arity as min | (max << 12).
+      Panel$frame frame = new Panel$frame();
+      frame.panel = this;
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+      onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
+      process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime5545949590100798423.scm:634");
+      frameLambda18 = nullValueMethod;
+      $define = new ModuleMethod(frame, 19, "$define", 0);
+      frameLambda20 = new ModuleMethod(frame, 20, null, 0);
+      frameLambda21 = new ModuleMethod(frame, 21, null, 4097);
+      frameLambda22 = new ModuleMethod(frame, 22, null, 4097);
+      frameLambda23 = new ModuleMethod(frame, 23, null, 0);
+      frameLambda24 = new ModuleMethod(frame, 24, null, 0);
+      frameLambda25 = new ModuleMethod(frame, 25, null, 0);
+      frameLambda26 = new ModuleMethod(frame, 26, null, 0);
+      frameLambda27 = new ModuleMethod(frame, 27, null, 0);
+      frameLambda28 = new ModuleMethod(frame, 28, null, 4097);
+      frameLambda29 = new ModuleMethod(frame, 29, null, 4097);
+      frameLambda30 = new ModuleMethod(frame, 30, null, 0);
+      frameLambda31 = new ModuleMethod(frame, 31, null, 0);
+      frameLambda32 = new ModuleMethod(frame, 32, null, 0);
+      frameLambda33 = new ModuleMethod(frame, 33, null, 0);
+      frameLambda34 = new ModuleMethod(frame, 34, null, 0);
+      frameLambda35 = new ModuleMethod(frame, 35, null, 0);
+      frameLambda36 = new ModuleMethod(frame, 36, null, 0);
+      frameLambda37 = new ModuleMethod(frame, 37, null, 0);
+      frameLambda38 = new ModuleMethod(frame, 38, null, 4097);
+      frameLambda39 = new ModuleMethod(frame, 39, null, 0);
+      frameLambda40 = new ModuleMethod(frame, 40, null, 4097);
+      frameLambda41 = new ModuleMethod(frame, 41, null, 0);
+      frameLambda42 = new ModuleMethod(frame, 42, null, 0);
+      frameLambda43 = new ModuleMethod(frame, 43, null, 0);
+      frameLambda44 = new ModuleMethod(frame, 44, null, 0);
+      frameLambda45 = new ModuleMethod(frame, 45, null, 0);
+      frameLambda46 = new ModuleMethod(frame, 46, null, 0);
+      frameLambda47 = new ModuleMethod(frame, 47, null, 0);
+      frameLambda48 = new ModuleMethod(frame, 48, null, 0);
+      frameLambda49 = new ModuleMethod(frame, 49, null, 0);
+      Panel$Initialize = new ModuleMethod(frame, 50, panelInitializeHandler, 0);
+      Panel$BackPressed = new ModuleMethod(frame, 51, panelBackPressedHandler, 0);
+      frameLambda52 = new ModuleMethod(frame, 52, null, 0);
+      frameLambda53 = new ModuleMethod(frame, 53, null, 0);
+      frameLambda54 = new ModuleMethod(frame, 54, null, 0);
+      frameLambda55 = new ModuleMethod(frame, 55, null, 0);
+      frameLambda56 = new ModuleMethod(frame, 56, null, 0);
+      frameLambda57 = new ModuleMethod(frame, 57, null, 0);
+      LBL_ATRAS$Click = new ModuleMethod(frame, 58, lblAtrasClickHandler, 0);
+      frameLambda59 = new ModuleMethod(frame, 59, null, 0);
+      frameLambda60 = new ModuleMethod(frame, 60, null, 0);
+      frameLambda61 = new ModuleMethod(frame, 61, null, 0);
+      frameLambda62 = new ModuleMethod(frame, 62, null, 0);
+      frameLambda63 = new ModuleMethod(frame, 63, null, 0);
+      frameLambda64 = new ModuleMethod(frame, 64, null, 0);
+      frameLambda65 = new ModuleMethod(frame, 65, null, 0);
+      frameLambda66 = new ModuleMethod(frame, 66, null, 0);
+      LBL_SUBIR$Click = new ModuleMethod(frame, 67, lblSubirClickHandler, 0);
+      frameLambda68 = new ModuleMethod(frame, 68, null, 0);
+      frameLambda69 = new ModuleMethod(frame, 69, null, 0);
+      frameLambda70 = new ModuleMethod(frame, 70, null, 0);
+      frameLambda71 = new ModuleMethod(frame, 71, null, 0);
+      LBL_CERRAR_SESION$Click = new ModuleMethod(frame, 72, lblCerrarSesionClickHandler, 0);
+      frameLambda73 = new ModuleMethod(frame, 73, null, 0);
+      frameLambda74 = new ModuleMethod(frame, 74, null, 0);
+      frameLambda75 = new ModuleMethod(frame, 75, null, 0);
+      frameLambda76 = new ModuleMethod(frame, 76, null, 0);
+      frameLambda77 = new ModuleMethod(frame, 77, null, 0);
+      frameLambda78 = new ModuleMethod(frame, 78, null, 0);
+      Google_Maps1$MapIsReady = new ModuleMethod(frame, 79, googleMaps1MapIsReadyHandler, 0);
+      Google_Maps1$CameraPositionChanged = new ModuleMethod(frame, 80, googleMaps1CameraPositionChangedHandler, 20485);
+      Google_Maps1$OnLocationChanged = new ModuleMethod(frame, 81, googleMaps1OnLocationChangedHandler, 8194);
+      frameLambda82 = new ModuleMethod(frame, 82, null, 0);
+      frameLambda83 = new ModuleMethod(frame, 83, null, 0);
+      frameLambda84 = new ModuleMethod(frame, 84, null, 0);
+      frameLambda85 = new ModuleMethod(frame, 85, null, 0);
+      frameLambda86 = new ModuleMethod(frame, 86, null, 0);
+      frameLambda87 = new ModuleMethod(frame, 87, null, 0);
+      frameLambda88 = new ModuleMethod(frame, 88, null, 0);
+      frameLambda89 = new ModuleMethod(frame, 89, null, 0);
+      frameLambda90 = new ModuleMethod(frame, 90, null, 0);
+      frameLambda91 = new ModuleMethod(frame, 91, null, 0);
+      frameLambda92 = new ModuleMethod(frame, 92, null, 0);
+      frameLambda93 = new ModuleMethod(frame, 93, null, 0);
+      frameLambda94 = new ModuleMethod(frame, 94, null, 0);
+      frameLambda95 = new ModuleMethod(frame, 95, null, 0);
+      frameLambda96 = new ModuleMethod(frame, 96, null, 0);
+      frameLambda97 = new ModuleMethod(frame, 97, null, 0);
+      frameLambda98 = new ModuleMethod(frame, 98, null, 0);
+      frameLambda99 = new ModuleMethod(frame, 99, null, 0);
+      List_Picker1$AfterPicking = new ModuleMethod(frame, 100, listPicker1AfterPickingHandler, 0);
+      frameLambda101 = new ModuleMethod(frame, 101, null, 0);
+      frameLambda102 = new ModuleMethod(frame, 102, null, 0);
+      frameLambda103 = new ModuleMethod(frame, 103, null, 0);
+      frameLambda104 = new ModuleMethod(frame, 104, null, 0);
+      LBL_LISTA_CLIENTES$Click = new ModuleMethod(frame, 105, lblListaClientesClickHandler, 0);
+      frameLambda106 = new ModuleMethod(frame, 106, null, 0);
+      frameLambda107 = new ModuleMethod(frame, 107, null, 0);
+      frameLambda108 = new ModuleMethod(frame, 108, null, 0);
+      frameLambda109 = new ModuleMethod(frame, 109, null, 0);
+      frameLambda110 = new ModuleMethod(frame, 110, null, 0);
+      frameLambda111 = new ModuleMethod(frame, 111, null, 0);
+      frameLambda112 = new ModuleMethod(frame, 112, null, 0);
+      frameLambda113 = new ModuleMethod(frame, 113, null, 0);
+      frameLambda114 = new ModuleMethod(frame, 114, null, 0);
+      frameLambda115 = new ModuleMethod(frame, 115, null, 0);
+      frameLambda116 = new ModuleMethod(frame, 116, null, 0);
+      frameLambda117 = new ModuleMethod(frame, 117, null, 0);
+      frameLambda118 = new ModuleMethod(frame, 118, null, 0);
+      frameLambda119 = new ModuleMethod(frame, 119, null, 0);
+      frameLambda120 = new ModuleMethod(frame, 120, null, 0);
+      frameLambda121 = new ModuleMethod(frame, 121, null, 0);
+      frameLambda122 = new ModuleMethod(frame, 122, null, 0);
+      frameLambda123 = new ModuleMethod(frame, 123, null, 0);
+      frameLambda124 = new ModuleMethod(frame, 124, null, 0);
+      frameLambda125 = new ModuleMethod(frame, 125, null, 0);
+      frameLambda126 = new ModuleMethod(frame, 126, null, 0);
+      frameLambda127 = new ModuleMethod(frame, 127, null, 0);
+      frameLambda128 = new ModuleMethod(frame, 128, null, 0);
+      frameLambda129 = new ModuleMethod(frame, 129, null, 0);
+      frameLambda130 = new ModuleMethod(frame, 130, null, 0);
+      frameLambda131 = new ModuleMethod(frame, 131, null, 0);
+      frameLambda132 = new ModuleMethod(frame, 132, null, 0);
+      frameLambda133 = new ModuleMethod(frame, 133, null, 0);
+      frameLambda134 = new ModuleMethod(frame, 134, null, 0);
+      frameLambda135 = new ModuleMethod(frame, 135, null, 0);
+      frameLambda136 = new ModuleMethod(frame, 136, null, 0);
+      frameLambda137 = new ModuleMethod(frame, 137, null, 0);
+      frameLambda138 = new ModuleMethod(frame, 138, null, 0);
+      frameLambda139 = new ModuleMethod(frame, 139, null, 0);
+      frameLambda140 = new ModuleMethod(frame, 140, null, 0);
+      frameLambda141 = new ModuleMethod(frame, 141, null, 0);
+      frameLambda142 = new ModuleMethod(frame, 142, null, 0);
+      frameLambda143 = new ModuleMethod(frame, 143, null, 0);
+      BTN_ACTIVAR_CODIGO$Click = new ModuleMethod(frame, 144, btnActivarCodigoClickHandler, 0);
+      frameLambda145 = new ModuleMethod(frame, 145, null, 0);
+      frameLambda146 = new ModuleMethod(frame, 146, null, 0);
+      frameLambda147 = new ModuleMethod(frame, 147, null, 0);
+      frameLambda148 = new ModuleMethod(frame, 148, null, 0);
+      frameLambda149 = new ModuleMethod(frame, 149, null, 0);
+      frameLambda150 = new ModuleMethod(frame, 150, null, 0);
+      FAB1$Click = new ModuleMethod(frame, 151, fab1ClickHandler, 0);
+      frameLambda152 = new ModuleMethod(frame, 152, null, 0);
+      frameLambda153 = new ModuleMethod(frame, 153, null, 0);
+      Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 154, barcodeScanner1AfterScanHandler, 4097);
+      Notifier_CERRAR_APLICACION$AfterChoosing = new ModuleMethod(frame, 155,
+            notifierCerrarAplicacionAfterChoosingHandler, 4097);
+      UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(frame, 156,
+            utilsextentions1VerificacionConexionCompletaHandler, 12291);
+      frameLambda157 = new ModuleMethod(frame, 157, null, 0);
+      frameLambda158 = new ModuleMethod(frame, 158, null, 0);
+      MySQL_PUESTOS$Got_Run_Query = new ModuleMethod(frame, 159, mysqlPuestosGotRunQueryHandler, 4097);
+      frameLambda160 = new ModuleMethod(frame, 160, null, 0);
+      frameLambda161 = new ModuleMethod(frame, 161, null, 0);
+      Clock1$Timer = new ModuleMethod(frame, 162, clock1TimerHandler, 0);
+      Notifier_CERRAR_SESION$AfterChoosing = new ModuleMethod(frame, 163, notifierCerrarSesionAfterChoosingHandler,
+            4097);
+      Notifier_GPS$AfterChoosing = new ModuleMethod(frame, 164, notifierGpsAfterChoosingHandler, 4097);
+      Notifier_GPS_FALSO$AfterChoosing = new ModuleMethod(frame, 165, notifierGpsFalsoAfterChoosingHandler, 4097);
+      frameLambda166 = new ModuleMethod(frame, 166, null, 0);
+      frameLambda167 = new ModuleMethod(frame, 167, null, 0);
+      Location_Sensor1$LocationChanged = new ModuleMethod(frame, 168, locationSensor1LocationChangedHandler, 16388);
+      frameLambda169 = new ModuleMethod(frame, 169, null, 0);
+      frameLambda170 = new ModuleMethod(frame, 170, null, 0);
+      MySQL_CODIGOS$Got_Run_Query = new ModuleMethod(frame, 171, mysqlCodigosGotRunQueryHandler, 4097);
+      Notifier_CONFIRMAR_SUBIDA$AfterChoosing = new ModuleMethod(frame, 172,
+            notifierConfirmarSubidaAfterChoosingHandler, 4097);
+      MySQL_REPORTES$On_Failed = new ModuleMethod(frame, 173, mysqlReportesOnFailedHandler, 4097);
+      MySQL_REPORTES$On_Success = new ModuleMethod(frame, 174, mysqlReportesOnSuccessHandler, 4097);
+      globalInitValue23 = frameLambda22;
+      globalInitValue30 = frameLambda29;
+      globalInitValue37 = frameLambda36;
+      globalInitValue42 = frameLambda41;
+      globalInitValue45 = frameLambda44;
+      globalInitValue48 = frameLambda47;
+   }
+
+   public final void run(CallContext context) throws Throwable {
+      Consumer consumer = context.consumer;
+      Runnable runtimeInstance = runtime.$instance;
+      runtimeInstance.run();
+      Boolean falseValue = Boolean.FALSE;
+      $Stdebug$Mnform$St = falseValue;
+      Object[] envNameParts = new Object[2];
+      SimpleSymbol formSym = panelSym;
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
+      envNameParts[0] = misc.symbol$To$String(formSym);
+      envNameParts[1] = "-global-vars";
+      FString globalEnvName = strings.stringAppend(envNameParts);
+      global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      Panel = null;
+      form$Mnname$Mnsymbol = formSym;
+      LList empty = LList.Empty;
+      events$Mnto$Mnregister = empty;
+      components$Mnto$Mncreate = empty;
+      global$Mnvars$Mnto$Mncreate = empty;
+      form$Mndo$Mnafter$Mncreation = empty;
+      runtimeInstance.run();
+      // The globals and procedures. In the REPL a value is bound at once; otherwise its thunk is queued for $define.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalServerUrl, ""), consumer);
+      } else {
+         addToGlobalVars(globalServerUrl, frameLambda20);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procObtenerCodigos, frameLambda21), consumer);
+      } else {
+         addToGlobalVars(procObtenerCodigos, frameLambda23);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalServerKey, ""), consumer);
+      } else {
+         addToGlobalVars(globalServerKey, frameLambda24);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalSelectedClient, ""), consumer);
+      } else {
+         addToGlobalVars(globalSelectedClient, frameLambda25);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalScannedCode, ""), consumer);
+      } else {
+         addToGlobalVars(globalScannedCode, frameLambda26);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalActivadorInfo, "[]"), consumer);
+      } else {
+         addToGlobalVars(globalActivadorInfo, frameLambda27);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procObtenerPuestos, frameLambda28), consumer);
+      } else {
+         addToGlobalVars(procObtenerPuestos, frameLambda30);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalPuestosList,
+               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, empty, empty, "make a list")), consumer);
+      } else {
+         addToGlobalVars(globalPuestosList, frameLambda31);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalLatitude, ""), consumer);
+      } else {
+         addToGlobalVars(globalLatitude, frameLambda32);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalEmpresaInfo, "[]"), consumer);
+      } else {
+         addToGlobalVars(globalEmpresaInfo, frameLambda33);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalLongitude, ""), consumer);
+      } else {
+         addToGlobalVars(globalLongitude, frameLambda34);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procActualizarContador, frameLambda35),
+               consumer);
+      } else {
+         addToGlobalVars(procActualizarContador, frameLambda37);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procCargarPuestos, frameLambda39), consumer);
+      } else {
+         addToGlobalVars(procCargarPuestos, frameLambda42);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procLimpiarCampos, frameLambda43), consumer);
+      } else {
+         addToGlobalVars(procLimpiarCampos, frameLambda45);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procVerificarGps, frameLambda46), consumer);
+      } else {
+         addToGlobalVars(procVerificarGps, frameLambda48);
+      }
+      // The form properties: set at once in the REPL, otherwise after the form is created.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(globalInit49(), consumer);
+      } else {
+         addToFormDoAfterCreation(new Promise(frameLambda49));
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(panelInitializeHandler, Panel$Initialize);
+      } else {
+         addToFormEnvironment(panelInitializeHandler, Panel$Initialize);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "Panel", "Initialize");
+      } else {
+         addToEvents(panelSym, initializeEvent);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(panelBackPressedHandler, Panel$BackPressed);
+      } else {
+         addToFormEnvironment(panelBackPressedHandler, Panel$BackPressed);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "Panel", "BackPressed");
+      } else {
+         addToEvents(panelSym, backPressedEvent);
+      }
+      // The components in creation order, each after its container, each followed by its event handlers.
+      HEADER = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, horizontalArrangementType, symHeader,
+               frameLambda52), consumer);
+      } else {
+         addToComponents(panelSym, horizontalArrangementType, symHeader, frameLambda53);
+      }
+      Spacer1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symBackArrangement,
+               frameLambda54), consumer);
+      } else {
+         addToComponents(symHeader, spacerType, symBackArrangement, frameLambda55);
+      }
+      LBL_ATRAS = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symHeader, labelType, symLblAtras,
+               frameLambda56), consumer);
+      } else {
+         addToComponents(symHeader, labelType, symLblAtras, frameLambda57);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(lblAtrasClickHandler, LBL_ATRAS$Click);
+      } else {
+         addToFormEnvironment(lblAtrasClickHandler, LBL_ATRAS$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "LBL_ATRAS", "Click");
+      } else {
+         addToEvents(symLblAtras, clickEvent);
+      }
+      Spacer2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symCounterArrangement,
+               frameLambda59), consumer);
+      } else {
+         addToComponents(symHeader, spacerType, symCounterArrangement, frameLambda60);
+      }
+      LBL_CONTADOR = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symHeader, labelType, symCounterLabel,
+               frameLambda61), consumer);
+      } else {
+         addToComponents(symHeader, labelType, symCounterLabel, frameLambda62);
+      }
+      Spacer3 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symUploadArrangement,
+               frameLambda63), consumer);
+      } else {
+         addToComponents(symHeader, spacerType, symUploadArrangement, frameLambda64);
+      }
+      LBL_SUBIR = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symHeader, labelType, symLblSubir,
+               frameLambda65), consumer);
+      } else {
+         addToComponents(symHeader, labelType, symLblSubir, frameLambda66);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(lblSubirClickHandler, LBL_SUBIR$Click);
+      } else {
+         addToFormEnvironment(lblSubirClickHandler, LBL_SUBIR$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "LBL_SUBIR", "Click");
+      } else {
+         addToEvents(symLblSubir, clickEvent);
+      }
+      Spacer4 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symLogoutArrangement,
+               frameLambda68), consumer);
+      } else {
+         addToComponents(symHeader, spacerType, symLogoutArrangement, frameLambda69);
+      }
+      LBL_CERRAR_SESION = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symHeader, labelType, symLblCerrarSesion,
+               frameLambda70), consumer);
+      } else {
+         addToComponents(symHeader, labelType, symLblCerrarSesion, frameLambda71);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(lblCerrarSesionClickHandler, LBL_CERRAR_SESION$Click);
+      } else {
+         addToFormEnvironment(lblCerrarSesionClickHandler, LBL_CERRAR_SESION$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "LBL_CERRAR_SESION", "Click");
+      } else {
+         addToEvents(symLblCerrarSesion, clickEvent);
+      }
+      Spacer5 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symMapOuterArrangement,
+               frameLambda73), consumer);
+      } else {
+         addToComponents(symHeader, spacerType, symMapOuterArrangement, frameLambda74);
+      }
+      CONTENEDOR = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, verticalScrollArrangementType, symMapArrangement,
+               frameLambda75), consumer);
+      } else {
+         addToComponents(panelSym, verticalScrollArrangementType, symMapArrangement, frameLambda76);
+      }
+      Google_Maps1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, googleMapsType, symGoogleMaps1,
+               frameLambda77), consumer);
+      } else {
+         addToComponents(symMapArrangement, googleMapsType, symGoogleMaps1, frameLambda78);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(googleMaps1MapIsReadyHandler, Google_Maps1$MapIsReady);
+      } else {
+         addToFormEnvironment(googleMaps1MapIsReadyHandler, Google_Maps1$MapIsReady);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "Google_Maps1", "MapIsReady");
+      } else {
+         addToEvents(symGoogleMaps1, mapIsReadyEvent);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(googleMaps1CameraPositionChangedHandler,
+               Google_Maps1$CameraPositionChanged);
+      } else {
+         addToFormEnvironment(googleMaps1CameraPositionChangedHandler, Google_Maps1$CameraPositionChanged);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "Google_Maps1", "CameraPositionChanged");
+      } else {
+         addToEvents(symGoogleMaps1, cameraPositionChangedEvent);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(googleMaps1OnLocationChangedHandler, Google_Maps1$OnLocationChanged);
+      } else {
+         addToFormEnvironment(googleMaps1OnLocationChangedHandler, Google_Maps1$OnLocationChanged);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "Google_Maps1", "OnLocationChanged");
+      } else {
+         addToEvents(symGoogleMaps1, onLocationChangedEvent);
+      }
+      Vertical_Arrangement1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, verticalArrangementType,
+               symLogoArrangement,
+               frameLambda82), consumer);
+      } else {
+         addToComponents(symMapArrangement, verticalArrangementType, symLogoArrangement, frameLambda83);
+      }
+      BANNER_LOGO = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symLogoArrangement, imageType, symLogoImage,
+               frameLambda84), consumer);
+      } else {
+         addToComponents(symLogoArrangement, imageType, symLogoImage, frameLambda85);
+      }
+      Spacer6 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symClientHeaderArrangement,
+               frameLambda86), consumer);
+      } else {
+         addToComponents(symMapArrangement, spacerType, symClientHeaderArrangement, frameLambda87);
+      }
+      Label1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, labelType, symClientLabel,
+               frameLambda88), consumer);
+      } else {
+         addToComponents(symMapArrangement, labelType, symClientLabel, frameLambda89);
+      }
+      Spacer7 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symClientSpacer,
+               frameLambda90), consumer);
+      } else {
+         addToComponents(symMapArrangement, spacerType, symClientSpacer, frameLambda91);
+      }
+      CONTENEDOR_CLIENTE = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, horizontalArrangementType, symClientRow,
+               frameLambda92), consumer);
+      } else {
+         addToComponents(symMapArrangement, horizontalArrangementType, symClientRow, frameLambda93);
+      }
+      Spacer8 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symClientRow, spacerType, symClientTextBoxArrangement,
+               frameLambda94), consumer);
+      } else {
+         addToComponents(symClientRow, spacerType, symClientTextBoxArrangement, frameLambda95);
+      }
+      TXT_CLIENTE = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symClientRow, textBoxType, symClientTextBox,
+               frameLambda96), consumer);
+      } else {
+         addToComponents(symClientRow, textBoxType, symClientTextBox, frameLambda97);
+      }
+      List_Picker1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symClientRow, listPickerType, symListPicker1,
+               frameLambda98), consumer);
+      } else {
+         addToComponents(symClientRow, listPickerType, symListPicker1, frameLambda99);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(listPicker1AfterPickingHandler, List_Picker1$AfterPicking);
+      } else {
+         addToFormEnvironment(listPicker1AfterPickingHandler, List_Picker1$AfterPicking);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "List_Picker1", "AfterPicking");
+      } else {
+         addToEvents(symListPicker1, afterPickingEvent);
+      }
+      Spacer9 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symClientRow, spacerType, symClientListArrangement,
+               frameLambda101), consumer);
+      } else {
+         addToComponents(symClientRow, spacerType, symClientListArrangement, frameLambda102);
+      }
+      LBL_LISTA_CLIENTES = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symClientRow, labelType, symLblListaClientes,
+               frameLambda103), consumer);
+      } else {
+         addToComponents(symClientRow, labelType, symLblListaClientes, frameLambda104);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(lblListaClientesClickHandler, LBL_LISTA_CLIENTES$Click);
+      } else {
+         addToFormEnvironment(lblListaClientesClickHandler, LBL_LISTA_CLIENTES$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "LBL_LISTA_CLIENTES", "Click");
+      } else {
+         addToEvents(symLblListaClientes, clickEvent);
+      }
+      Spacer10 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symClientRow, spacerType, symNoticeArrangement,
+               frameLambda106), consumer);
+      } else {
+         addToComponents(symClientRow, spacerType, symNoticeArrangement, frameLambda107);
+      }
+      Label2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, labelType, symNoticeLabel,
+               frameLambda108), consumer);
+      } else {
+         addToComponents(symMapArrangement, labelType, symNoticeLabel, frameLambda109);
+      }
+      Spacer11 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symQrSpacer,
+               frameLambda110), consumer);
+      } else {
+         addToComponents(symMapArrangement, spacerType, symQrSpacer, frameLambda111);
+      }
+      Label3 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, labelType, symQrLabel,
+               frameLambda112), consumer);
+      } else {
+         addToComponents(symMapArrangement, labelType, symQrLabel, frameLambda113);
+      }
+      Spacer12 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symQrRowSpacer,
+               frameLambda114), consumer);
+      } else {
+         addToComponents(symMapArrangement, spacerType, symQrRowSpacer, frameLambda115);
+      }
+      CONTENEDOR_CODIGO = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, horizontalArrangementType, symQrRow,
+               frameLambda116), consumer);
+      } else {
+         addToComponents(symMapArrangement, horizontalArrangementType, symQrRow, frameLambda117);
+      }
+      Spacer13 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symQrRow, spacerType, symQrTextBoxArrangement,
+               frameLambda118), consumer);
+      } else {
+         addToComponents(symQrRow, spacerType, symQrTextBoxArrangement, frameLambda119);
+      }
+      TXT_CODIGO = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symQrRow, textBoxType, symQrTextBox,
+               frameLambda120), consumer);
+      } else {
+         addToComponents(symQrRow, textBoxType, symQrTextBox, frameLambda121);
+      }
+      Spacer14 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symQrRow, spacerType, symQrSideArrangement,
+               frameLambda122), consumer);
+      } else {
+         addToComponents(symQrRow, spacerType, symQrSideArrangement, frameLambda123);
+      }
+      Spacer15 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symTitleSpacer,
+               frameLambda124), consumer);
+      } else {
+         addToComponents(symMapArrangement, spacerType, symTitleSpacer, frameLambda125);
+      }
+      Label4 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, labelType, symTitleLabel,
+               frameLambda126), consumer);
+      } else {
+         addToComponents(symMapArrangement, labelType, symTitleLabel, frameLambda127);
+      }
+      Spacer16 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symTitleRowSpacer,
+               frameLambda128), consumer);
+      } else {
+         addToComponents(symMapArrangement, spacerType, symTitleRowSpacer, frameLambda129);
+      }
+      CONTENEDOR_TITULO = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, horizontalArrangementType, symTitleRow,
+               frameLambda130), consumer);
+      } else {
+         addToComponents(symMapArrangement, horizontalArrangementType, symTitleRow, frameLambda131);
+      }
+      Spacer17 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symTitleRow, spacerType, symTitleTextBoxArrangement,
+               frameLambda132), consumer);
+      } else {
+         addToComponents(symTitleRow, spacerType, symTitleTextBoxArrangement, frameLambda133);
+      }
+      TXT_TITULO = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symTitleRow, textBoxType, symTitleTextBox,
+               frameLambda134), consumer);
+      } else {
+         addToComponents(symTitleRow, textBoxType, symTitleTextBox, frameLambda135);
+      }
+      Spacer18 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symTitleRow, spacerType, symTitleSideArrangement,
+               frameLambda136), consumer);
+      } else {
+         addToComponents(symTitleRow, spacerType, symTitleSideArrangement, frameLambda137);
+      }
+      Spacer19 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symActivateArrangement,
+               frameLambda138), consumer);
+      } else {
+         addToComponents(symMapArrangement, spacerType, symActivateArrangement, frameLambda139);
+      }
+      BTN_ACTIVAR_CODIGO = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, buttonType, symBtnActivarCodigo,
+               frameLambda140), consumer);
+      } else {
+         addToComponents(symMapArrangement, buttonType, symBtnActivarCodigo, frameLambda141);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(btnActivarCodigoClickHandler, BTN_ACTIVAR_CODIGO$Click);
+      } else {
+         addToFormEnvironment(btnActivarCodigoClickHandler, BTN_ACTIVAR_CODIGO$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "BTN_ACTIVAR_CODIGO", "Click");
+      } else {
+         addToEvents(symBtnActivarCodigo, clickEvent);
+      }
+      Spacer20 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symBottomArrangement,
+               frameLambda145), consumer);
+      } else {
+         addToComponents(symMapArrangement, spacerType, symBottomArrangement, frameLambda146);
+      }
+      ACTIVADORDB = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, tinyDbType, symTinyDb,
+               frameLambda147), consumer);
+      } else {
+         addToComponents(panelSym, tinyDbType, symTinyDb, frameLambda148);
+      }
+      FAB1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, fabType, symFab1,
+               frameLambda149), consumer);
+      } else {
+         addToComponents(panelSym, fabType, symFab1, frameLambda150);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(fab1ClickHandler, FAB1$Click);
+      } else {
+         addToFormEnvironment(fab1ClickHandler, FAB1$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "FAB1", "Click");
+      } else {
+         addToEvents(symFab1, clickEvent);
+      }
+      Barcode_Scanner1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, barcodeScannerType, symBarcodeScanner1,
+               frameLambda152), consumer);
+      } else {
+         addToComponents(panelSym, barcodeScannerType, symBarcodeScanner1, frameLambda153);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(barcodeScanner1AfterScanHandler, Barcode_Scanner1$AfterScan);
+      } else {
+         addToFormEnvironment(barcodeScanner1AfterScanHandler, Barcode_Scanner1$AfterScan);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "Barcode_Scanner1", "AfterScan");
+      } else {
+         addToEvents(symBarcodeScanner1, afterScanEvent);
+      }
+      Notifier_CERRAR_APLICACION = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, notifierType, symNotifierCerrarAplicacion,
+               falseValue), consumer);
+      } else {
+         addToComponents(panelSym, notifierType, symNotifierCerrarAplicacion, falseValue);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(notifierCerrarAplicacionAfterChoosingHandler,
+               Notifier_CERRAR_APLICACION$AfterChoosing);
+      } else {
+         addToFormEnvironment(notifierCerrarAplicacionAfterChoosingHandler, Notifier_CERRAR_APLICACION$AfterChoosing);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "Notifier_CERRAR_APLICACION", "AfterChoosing");
+      } else {
+         addToEvents(symNotifierCerrarAplicacion, afterChoosingEvent);
+      }
+      UtilsExtentions1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, utilsExtentionsType, symDataComponent,
+               falseValue), consumer);
+      } else {
+         addToComponents(panelSym, utilsExtentionsType, symDataComponent, falseValue);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(utilsextentions1VerificacionConexionCompletaHandler,
+               UtilsExtentions1$VerificacionConexionCompleta);
+      } else {
+         addToFormEnvironment(utilsextentions1VerificacionConexionCompletaHandler,
+               UtilsExtentions1$VerificacionConexionCompleta);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "UtilsExtentions1", "VerificacionConexionCompleta");
+      } else {
+         addToEvents(symDataComponent, verificacionConexionCompletaEvent);
+      }
+      MySQL_PUESTOS = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, mySqlDatabaseType, symMySqlPuestos,
+               frameLambda157), consumer);
+      } else {
+         addToComponents(panelSym, mySqlDatabaseType, symMySqlPuestos, frameLambda158);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(mysqlPuestosGotRunQueryHandler, MySQL_PUESTOS$Got_Run_Query);
+      } else {
+         addToFormEnvironment(mysqlPuestosGotRunQueryHandler, MySQL_PUESTOS$Got_Run_Query);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "MySQL_PUESTOS", "Got_Run_Query");
+      } else {
+         addToEvents(symMySqlPuestos, gotRunQueryEvent);
+      }
+      Clock1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, clockType, symClock1,
+               frameLambda160), consumer);
+      } else {
+         addToComponents(panelSym, clockType, symClock1, frameLambda161);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(clock1TimerHandler, Clock1$Timer);
+      } else {
+         addToFormEnvironment(clock1TimerHandler, Clock1$Timer);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "Clock1", "Timer");
+      } else {
+         addToEvents(symClock1, timerEvent);
+      }
+      Notifier_CERRAR_SESION = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, notifierType, symNotifierCerrarSesion,
+               falseValue), consumer);
+      } else {
+         addToComponents(panelSym, notifierType, symNotifierCerrarSesion, falseValue);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(notifierCerrarSesionAfterChoosingHandler,
+               Notifier_CERRAR_SESION$AfterChoosing);
+      } else {
+         addToFormEnvironment(notifierCerrarSesionAfterChoosingHandler, Notifier_CERRAR_SESION$AfterChoosing);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "Notifier_CERRAR_SESION", "AfterChoosing");
+      } else {
+         addToEvents(symNotifierCerrarSesion, afterChoosingEvent);
+      }
+      Notifier_GPS = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, notifierType, symNotifierGps,
+               falseValue), consumer);
+      } else {
+         addToComponents(panelSym, notifierType, symNotifierGps, falseValue);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(notifierGpsAfterChoosingHandler, Notifier_GPS$AfterChoosing);
+      } else {
+         addToFormEnvironment(notifierGpsAfterChoosingHandler, Notifier_GPS$AfterChoosing);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "Notifier_GPS", "AfterChoosing");
+      } else {
+         addToEvents(symNotifierGps, afterChoosingEvent);
+      }
+      Notifier_GPS_FALSO = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, notifierType, symNotifierGpsFalso,
+               falseValue), consumer);
+      } else {
+         addToComponents(panelSym, notifierType, symNotifierGpsFalso, falseValue);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(notifierGpsFalsoAfterChoosingHandler, Notifier_GPS_FALSO$AfterChoosing);
+      } else {
+         addToFormEnvironment(notifierGpsFalsoAfterChoosingHandler, Notifier_GPS_FALSO$AfterChoosing);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "Notifier_GPS_FALSO", "AfterChoosing");
+      } else {
+         addToEvents(symNotifierGpsFalso, afterChoosingEvent);
+      }
+      Location_Sensor1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, locationSensorType, symLocationSensor1,
+               frameLambda166), consumer);
+      } else {
+         addToComponents(panelSym, locationSensorType, symLocationSensor1, frameLambda167);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(locationSensor1LocationChangedHandler, Location_Sensor1$LocationChanged);
+      } else {
+         addToFormEnvironment(locationSensor1LocationChangedHandler, Location_Sensor1$LocationChanged);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "Location_Sensor1", "LocationChanged");
+      } else {
+         addToEvents(symLocationSensor1, locationChangedEvent);
+      }
+      MySQL_CODIGOS = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, mySqlDatabaseType, symMySqlCodigos,
+               frameLambda169), consumer);
+      } else {
+         addToComponents(panelSym, mySqlDatabaseType, symMySqlCodigos, frameLambda170);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(mysqlCodigosGotRunQueryHandler, MySQL_CODIGOS$Got_Run_Query);
+      } else {
+         addToFormEnvironment(mysqlCodigosGotRunQueryHandler, MySQL_CODIGOS$Got_Run_Query);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "MySQL_CODIGOS", "Got_Run_Query");
+      } else {
+         addToEvents(symMySqlCodigos, gotRunQueryEvent);
+      }
+      Notifier_CONFIRMAR_SUBIDA = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, notifierType, symNotifierConfirmarSubida,
+               falseValue), consumer);
+      } else {
+         addToComponents(panelSym, notifierType, symNotifierConfirmarSubida, falseValue);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(notifierConfirmarSubidaAfterChoosingHandler,
+               Notifier_CONFIRMAR_SUBIDA$AfterChoosing);
+      } else {
+         addToFormEnvironment(notifierConfirmarSubidaAfterChoosingHandler, Notifier_CONFIRMAR_SUBIDA$AfterChoosing);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "Notifier_CONFIRMAR_SUBIDA", "AfterChoosing");
+      } else {
+         addToEvents(symNotifierConfirmarSubida, afterChoosingEvent);
+      }
+      MySQL_REPORTES = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, queryMySqlType, symMySqlReportes,
+               falseValue), consumer);
+      } else {
+         addToComponents(panelSym, queryMySqlType, symMySqlReportes, falseValue);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(mysqlReportesOnFailedHandler, MySQL_REPORTES$On_Failed);
+      } else {
+         addToFormEnvironment(mysqlReportesOnFailedHandler, MySQL_REPORTES$On_Failed);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "MySQL_REPORTES", "On_Failed");
+      } else {
+         addToEvents(symMySqlReportes, onFailedEvent);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         runtime.addToCurrentFormEnvironment(mysqlReportesOnSuccessHandler, MySQL_REPORTES$On_Success);
+      } else {
+         addToFormEnvironment(mysqlReportesOnSuccessHandler, MySQL_REPORTES$On_Success);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "MySQL_REPORTES", "On_Success");
+      } else {
+         addToEvents(symMySqlReportes, onSuccessEvent);
+      }
+      Notifier1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, notifierType, symNotifier1,
+               falseValue), consumer);
+      } else {
+         addToComponents(panelSym, notifierType, symNotifier1, falseValue);
+      }
+      Color_Utils1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, colorUtilsType, symColorUtils1,
+               falseValue), consumer);
+      } else {
+         addToComponents(panelSym, colorUtilsType, symColorUtils1, falseValue);
+      }
+      Web1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, webType, symWeb1,
+               falseValue), consumer);
+      } else {
+         addToComponents(panelSym, webType, symWeb1, falseValue);
+      }
+      runtime.initRuntime();
+   }
+
+   // ---- procedures
+
+   /** p$ACTUALIZAR_CONTADOR: LBL_CONTADOR shows how many activations wait in ACTIVADORDB to be uploaded. */
+   public static Object globalInit35() throws Throwable {
+      Object activations = runtime.callComponentMethod(symTinyDb, methodGetValue, LList.list2("ACTIVACIONES",
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+            counterGetValueTypes);
+      return runtime.setAndCoerceProperty$Ex(symCounterLabel, propText, runtime.callYailPrimitive(
+            runtime.yail$Mnlist$Mnlength, LList.list1(activations), counterLengthTypes, "length of list"), typeText);
+   }
+
+   public static Object globalInit36() throws Throwable {
+      return globalInit35();
+   }
+
+   /** p$CARGAR_PUESTOS, REPL copy: its loop body is lambda 38. */
+   public static Object globalInit39() throws Throwable {
+      return loadPuestos(frameLambda38);
+   }
+
+   /** p$CARGAR_PUESTOS: its loop body is lambda 40. */
+   public static Object globalInit41() throws Throwable {
+      return loadPuestos(frameLambda40);
+   }
+
+   /**
+    * Refills g$LISTA_PUESTOS with the nombre_puesto of every row of the PUESTOS stored in ACTIVADORDB (rows 0 to
+    * count - 1, as UtilsExtentions1 counts them) and gives it to List_Picker1 as its elements.
+    */
+   private static Object loadPuestos(ModuleMethod loopBody) throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(globalPuestosList,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      Object puestos = runtime.callComponentMethod(symWeb1, methodJsonTextDecode, LList.list1(
+            runtime.callComponentMethod(symTinyDb, methodGetValue, LList.list2("PUESTOS", "[]"),
+            puestosJsonGetValueTypes)), puestosDecodeTypes);
+      Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(puestos), puestosLengthTypes,
+            "length of list");
+      runtime.yailForRange(loopBody, firstRow,
+            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(count, one), puestosLastIndexTypes, "-"), one);
+      return runtime.setAndCoerceProperty$Ex(symListPicker1, propElements,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St),
+            typeList);
+   }
+
+   /** p$LIMPIAR_CAMPOS: empties the client, code and title boxes and the selected client and scanned code. */
+   public static Object globalInit43() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symClientTextBox, propText, "", typeText);
+      runtime.setAndCoerceProperty$Ex(symQrTextBox, propText, "", typeText);
+      runtime.setAndCoerceProperty$Ex(symTitleTextBox, propText, "", typeText);
+      runtime.addGlobalVarToCurrentFormEnvironment(globalSelectedClient, "");
+      return runtime.addGlobalVarToCurrentFormEnvironment(globalScannedCode, "");
+   }
+
+   public static Object globalInit44() throws Throwable {
+      return globalInit43();
+   }
+
+   /**
+    * p$VERIFICAR_GPS: with the GPS off, Notifier_GPS asks to turn it on; with a mock location, Notifier_GPS_FALSO
+    * warns. Clock1 stops while either dialog is open, and their AfterChoosing starts it again.
+    */
+   public static Object globalInit46() throws Throwable {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(
+            symLocationSensor1, propGpsEnabled), Boolean.FALSE), gpsCheckTypes, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(symClock1, propTimerEnabled, Boolean.FALSE, typeBoolean);
+         Pair args = LList.list1("El GPS está desactivado. Actívalo para registrar la ubicación de las activaciones.");
+         LList.chain4(args, "GPS desactivado", "Aceptar", "Cancelar", Boolean.FALSE);
+         return runtime.callComponentMethod(symNotifierGps, methodShowChooseDialog, args, gpsDialogTypes);
+      }
+      if (runtime.get$Mnproperty.apply2(symLocationSensor1, propMockLocation) != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(symClock1, propTimerEnabled, Boolean.FALSE, typeBoolean);
+         Pair args = LList.list1("Se detectó una ubicación falsa. Desactiva la aplicación que simula la ubicación;"
+               + " al aceptar se cerrará la aplicación.");
+         LList.chain4(args, "Ubicación falsa", "Aceptar", "Cancelar", Boolean.FALSE);
+         return runtime.callComponentMethod(symNotifierGpsFalso, methodShowChooseDialog, args, mockDialogTypes);
+      }
+      return Values.empty;
+   }
+
+   public static Object globalInit47() throws Throwable {
+      return globalInit46();
+   }
+
+   /** The form properties. */
+   public static Object globalInit49() throws Throwable {
+      SimpleSymbol formSym = panelSym;
+      Boolean trueValue = Boolean.TRUE;
+      Boolean falseValue = Boolean.FALSE;
+      runtime.setAndCoerceProperty$Ex(formSym, propAccentColor, themeColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(formSym, propActionBar, trueValue, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(formSym, propAlignHorizontal, alignHorizontalValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(formSym, propAppName, "ACTIVADOR", typeText);
+      runtime.setAndCoerceProperty$Ex(formSym, propHighQualityImages, trueValue, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(formSym, propNavigationBarColor, themeColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(formSym, propPackageName, "com.sample.activador", typeText);
+      runtime.setAndCoerceProperty$Ex(formSym, propPrimaryColor, themeColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(formSym, propPrimaryColorDark, themeColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(formSym, propScreenOrientation, "portrait", typeText);
+      runtime.setAndCoerceProperty$Ex(formSym, propShowAboutInMenu, falseValue, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(formSym, propShowListsAsJson, trueValue, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(formSym, propSizing, "Responsive", typeText);
+      runtime.setAndCoerceProperty$Ex(formSym, propStatusBarColor, themeColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(formSym, propTitle, "Panel", typeText);
+      return runtime.setAndCoerceProperty$Ex(formSym, propTitleVisible, falseValue, typeBoolean);
+   }
+
+   /** HEADER's properties (REPL). */
+   public static Object globalInit52() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symHeader, propAlignHorizontal, alignHorizontalValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symHeader, propAlignVertical, alignVerticalValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symHeader, propBackgroundColor, headerBackgroundColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symHeader, propElevation, alignVerticalValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symHeader, propHeight, headerHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symHeader, propMargins, "0,0,0,0", typeText);
+      runtime.setAndCoerceProperty$Ex(symHeader, propPaddings, "0,0,0,0", typeText);
+      return runtime.setAndCoerceProperty$Ex(symHeader, propWidth, sizeFillParent, typeNumber);
+   }
+
+   /** HEADER's properties. */
+   public static Object globalInit53() throws Throwable {
+      return globalInit52();
+   }
+
+   // ---- event handlers
+
+   public Object Panel$Initialize() throws Throwable {
+      runtime.setThisForm();
+      runtime.addGlobalVarToCurrentFormEnvironment(globalServerUrl, runtime.callYailPrimitive(
+            runtime.text$Mndeobfuscate, LList.list2("", ""), urlDeobfuscateTypes, "deobfuscate text"));
+      runtime.addGlobalVarToCurrentFormEnvironment(globalServerKey, runtime.callYailPrimitive(
+            runtime.text$Mndeobfuscate, LList.list2("", ""), keyDeobfuscateTypes, "deobfuscate text"));
+      // The session Login stored: the activator's row and the company's row.
+      runtime.addGlobalVarToCurrentFormEnvironment(globalActivadorInfo, runtime.callComponentMethod(symTinyDb,
+            methodGetValue, LList.list2("USUARIO", "[]"), usuarioGetValueTypes));
+      runtime.addGlobalVarToCurrentFormEnvironment(globalEmpresaInfo, runtime.callComponentMethod(symTinyDb,
+            methodGetValue, LList.list2("EMPRESA", "[]"), empresaGetValueTypes));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procCargarPuestos,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procActualizarContador,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      // The company's codes and posts are read again from the database.
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerCodigos,
+            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(symDataComponent, methodGetField,
+            LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalEmpresaInfo,
+            runtime.$Stthe$Mnnull$Mnvalue$St), firstRow, "id_empresa"), codigosEmpresaIdTypes));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerPuestos,
+            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(symDataComponent, methodGetField,
+            LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalEmpresaInfo,
+            runtime.$Stthe$Mnnull$Mnvalue$St), firstRow, "id_empresa"), puestosEmpresaIdTypes));
+      return runtime.setAndCoerceProperty$Ex(symClock1, propTimerEnabled, Boolean.TRUE, typeBoolean);
+   }
+
+   public Object Panel$BackPressed() throws Throwable {
+      runtime.setThisForm();
+      Pair args = LList.list1("¿Realmente deseas salir de la aplicación?");
+      LList.chain4(args, "Cerrar aplicacion", "Aceptar", "Cancelar", Boolean.FALSE);
+      return runtime.callComponentMethod(symNotifierCerrarAplicacion, methodShowChooseDialog, args,
+            backPressedDialogTypes);
+   }
+
+   public Object LBL_ATRAS$Click() throws Throwable {
+      runtime.setThisForm();
+      Pair args = LList.list1("¿Realmente deseas salir de la aplicación?");
+      LList.chain4(args, "Cerrar aplicacion", "Aceptar", "Cancelar", Boolean.FALSE);
+      return runtime.callComponentMethod(symNotifierCerrarAplicacion, methodShowChooseDialog, args,
+            backLabelDialogTypes);
+   }
+
+   public Object LBL_SUBIR$Click() throws Throwable {
+      runtime.setThisForm();
+      Pair args = LList.list1("¿Deseas subir las activaciones pendientes?");
+      LList.chain4(args, "Subir activaciones", "Aceptar", "Cancelar", Boolean.FALSE);
+      return runtime.callComponentMethod(symNotifierConfirmarSubida, methodShowChooseDialog, args, uploadDialogTypes);
+   }
+
+   public Object LBL_CERRAR_SESION$Click() throws Throwable {
+      runtime.setThisForm();
+      Pair args = LList.list1("¿Deseas cerrar la sesión?");
+      LList.chain4(args, "Cerrar sesión", "Aceptar", "Cancelar", Boolean.FALSE);
+      return runtime.callComponentMethod(symNotifierCerrarSesion, methodShowChooseDialog, args, logoutDialogTypes);
+   }
+
+   /** The hidden map follows the device's location. */
+   public Object Google_Maps1$MapIsReady() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(symGoogleMaps1, methodEnableMyLocation, LList.list1(Boolean.TRUE),
+            enableMyLocationTypes);
+   }
+
+   public Object Google_Maps1$CameraPositionChanged(Object latitude, Object longitude, Object bearing, Object tilt,
+         Object zoom) throws Throwable {
+      runtime.sanitizeComponentData(latitude);
+      runtime.sanitizeComponentData(longitude);
+      runtime.sanitizeComponentData(bearing);
+      runtime.sanitizeComponentData(tilt);
+      runtime.sanitizeComponentData(zoom);
+      runtime.setThisForm();
+      return Values.empty;
+   }
+
+   /** The map's location is kept as the position, as Location_Sensor1's is. */
+   public Object Google_Maps1$OnLocationChanged(Object latitude, Object longitude) throws Throwable {
+      Object latitudeValue = runtime.sanitizeComponentData(latitude);
+      Object longitudeValue = runtime.sanitizeComponentData(longitude);
+      runtime.setThisForm();
+      runtime.addGlobalVarToCurrentFormEnvironment(globalLatitude, parameter(latitudeValue, latitudeParam));
+      return runtime.addGlobalVarToCurrentFormEnvironment(globalLongitude, parameter(longitudeValue, longitudeParam));
+   }
+
+   public Object List_Picker1$AfterPicking() throws Throwable {
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(symClientTextBox, propText, runtime.get$Mnproperty.apply2(symListPicker1,
+            propSelection), typeText);
+      return runtime.addGlobalVarToCurrentFormEnvironment(globalSelectedClient,
+            runtime.get$Mnproperty.apply2(symListPicker1, propSelection));
+   }
+
+   public Object LBL_LISTA_CLIENTES$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(symListPicker1, methodOpen, LList.Empty, LList.Empty);
+   }
+
+   /**
+    * Without a client or a code the user is told what is missing. Otherwise the activation (code, client, title,
+    * latitude, longitude, time, activator, company) is added to the ACTIVACIONES kept in ACTIVADORDB, the counter
+    * goes up and the fields clear.
+    */
+   public Object BTN_ACTIVAR_CODIGO$Click() throws Throwable {
+      runtime.setThisForm();
+      if (runtime.processOrDelayed$V(new Object[] {frameLambda142, frameLambda143}) != Boolean.FALSE) {
+         return runtime.callComponentMethod(symNotifier1, methodShowMessageDialog, LList.list3(
+               "Selecciona el cliente y escanea el código QR antes de activarlo.", "Faltan datos", "Aceptar"),
+               missingDataDialogTypes);
+      }
+      Object activations = runtime.callComponentMethod(symTinyDb, methodGetValue, LList.list2("ACTIVACIONES",
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+            activationsGetValueTypes);
+      Pair activation = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScannedCode,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      Pair last = LList.chain4(activation,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalSelectedClient, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.get$Mnproperty.apply2(symTitleTextBox, propText),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalLatitude, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalLongitude, runtime.$Stthe$Mnnull$Mnvalue$St));
+      last = LList.chain1(last, runtime.callComponentMethod(symClock1, methodFormatDateTime, LList.list2(
+            runtime.callComponentMethod(symClock1, methodNow, LList.Empty, LList.Empty), "yyyy-MM-dd HH:mm:ss"),
+            formatDateTimeTypes));
+      last = LList.chain1(last, runtime.callComponentMethod(symDataComponent, methodGetField, LList.list3(
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalActivadorInfo, runtime.$Stthe$Mnnull$Mnvalue$St),
+            firstRow, "id_activador"), activadorIdTypes));
+      LList.chain1(last, runtime.callComponentMethod(symDataComponent, methodGetField, LList.list3(
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalEmpresaInfo, runtime.$Stthe$Mnnull$Mnvalue$St),
+            firstRow, "id_empresa"), empresaIdTypes));
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(activations,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, activation, activationTypes, "make a list")),
+            activationAddTypes, "add items to list");
+      runtime.callComponentMethod(symTinyDb, methodStoreValue, LList.list2("ACTIVACIONES", activations),
+            activationsStoreTypes);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procActualizarContador,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procLimpiarCampos,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   public Object FAB1$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(symBarcodeScanner1, methodDoScan, LList.Empty, LList.Empty);
+   }
+
+   public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
+      Object resultValue = runtime.sanitizeComponentData(result);
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(symQrTextBox, propText, parameter(resultValue, resultParam), typeText);
+      return runtime.addGlobalVarToCurrentFormEnvironment(globalScannedCode, parameter(resultValue, resultParam));
+   }
+
+   public Object Notifier_CERRAR_APLICACION$AfterChoosing(Object choice) throws Throwable {
+      Object choiceValue = runtime.sanitizeComponentData(choice);
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(parameter(choiceValue, choiceParam),
+            "Aceptar"), exitChoiceTypes, "text=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
+            : Values.empty;
+   }
+
+   /** The upload icon takes the colour of the measured connection quality. */
+   public Object UtilsExtentions1$VerificacionConexionCompleta(Object connected, Object quality, Object kind)
+         throws Throwable {
+      runtime.sanitizeComponentData(connected);
+      runtime.sanitizeComponentData(quality);
+      runtime.sanitizeComponentData(kind);
+      runtime.setThisForm();
+      Object color = runtime.callComponentMethod(symColorUtils1, methodHexToColor, LList.list1(
+            runtime.callComponentMethod(symDataComponent, methodObtenerColorConexion, LList.Empty, LList.Empty)),
+            hexToColorTypes);
+      return runtime.setAndCoerceProperty$Ex(symLblSubir, propTextColor, color, typeNumber);
+   }
+
+   /**
+    * The company's posts replace the stored PUESTOS, and the client list is made again. A query that failed also
+    * answers "[]", so an empty answer keeps what is stored.
+    */
+   public Object MySQL_PUESTOS$Got_Run_Query(Object value) throws Throwable {
+      Object resultValue = runtime.sanitizeComponentData(value);
+      runtime.setThisForm();
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(parameter(resultValue, valueParam), "[]"),
+            puestosResultTypes, "not =") != Boolean.FALSE) {
+         return Values.empty;
+      }
+      runtime.callComponentMethod(symTinyDb, methodStoreValue, LList.list2("PUESTOS",
+            parameter(resultValue, valueParam)), puestosStoreTypes);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procCargarPuestos,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   /** Every second: the connection quality, then the GPS. */
+   public Object Clock1$Timer() throws Throwable {
+      runtime.setThisForm();
+      runtime.callComponentMethod(symDataComponent, methodVerificarCalidadConexion, LList.Empty, LList.Empty);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procVerificarGps,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   /** "Aceptar" clears the session kept in ACTIVADORDB and opens Login. */
+   public Object Notifier_CERRAR_SESION$AfterChoosing(Object choice) throws Throwable {
+      Object choiceValue = runtime.sanitizeComponentData(choice);
+      runtime.setThisForm();
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(parameter(choiceValue, choiceParam), "Aceptar"),
+            logoutChoiceTypes, "text=") == Boolean.FALSE) {
+         return Values.empty;
+      }
+      runtime.callComponentMethod(symTinyDb, methodStoreValue, LList.list2("USUARIO", ""), usuarioClearTypes);
+      runtime.callComponentMethod(symTinyDb, methodStoreValue, LList.list2("EMPRESA", ""), empresaClearTypes);
+      runtime.callComponentMethod(symTinyDb, methodStoreValue, LList.list2("CODIGOS", ""), codigosClearTypes);
+      runtime.callComponentMethod(symTinyDb, methodStoreValue, LList.list2("PUESTOS", ""), puestosClearTypes);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), openLoginTypes,
+            "open another screen");
+   }
+
+   /** "Aceptar" opens the location settings to turn the GPS on; the checks start again either way. */
+   public Object Notifier_GPS$AfterChoosing(Object choice) throws Throwable {
+      Object choiceValue = runtime.sanitizeComponentData(choice);
+      runtime.setThisForm();
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(parameter(choiceValue, choiceParam), "Aceptar"),
+            gpsChoiceTypes, "text=") != Boolean.FALSE) {
+         runtime.callComponentMethod(symLocationSensor1, methodOpenLocationSettings, LList.Empty, LList.Empty);
+      }
+      return runtime.setAndCoerceProperty$Ex(symClock1, propTimerEnabled, Boolean.TRUE, typeBoolean);
+   }
+
+   /** "Aceptar" closes the application; otherwise the checks start again. */
+   public Object Notifier_GPS_FALSO$AfterChoosing(Object choice) throws Throwable {
+      Object choiceValue = runtime.sanitizeComponentData(choice);
+      runtime.setThisForm();
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(parameter(choiceValue, choiceParam), "Aceptar"),
+            mockChoiceTypes, "text=") != Boolean.FALSE) {
+         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      }
+      return runtime.setAndCoerceProperty$Ex(symClock1, propTimerEnabled, Boolean.TRUE, typeBoolean);
+   }
+
+   public Object Location_Sensor1$LocationChanged(Object latitude, Object longitude, Object altitude, Object speed)
+         throws Throwable {
+      Object latitudeValue = runtime.sanitizeComponentData(latitude);
+      Object longitudeValue = runtime.sanitizeComponentData(longitude);
+      runtime.sanitizeComponentData(altitude);
+      runtime.sanitizeComponentData(speed);
+      runtime.setThisForm();
+      runtime.addGlobalVarToCurrentFormEnvironment(globalLatitude, parameter(latitudeValue, latitudeParam));
+      return runtime.addGlobalVarToCurrentFormEnvironment(globalLongitude, parameter(longitudeValue, longitudeParam));
+   }
+
+   /** The company's codes replace the stored CODIGOS; an empty answer (also that of a failed query) keeps them. */
+   public Object MySQL_CODIGOS$Got_Run_Query(Object value) throws Throwable {
+      Object resultValue = runtime.sanitizeComponentData(value);
+      runtime.setThisForm();
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(parameter(resultValue, valueParam), "[]"),
+            codigosResultTypes, "not =") != Boolean.FALSE) {
+         return Values.empty;
+      }
+      return runtime.callComponentMethod(symTinyDb, methodStoreValue, LList.list2("CODIGOS",
+            parameter(resultValue, valueParam)), codigosStoreTypes);
+   }
+
+   /**
+    * "Aceptar" sends the pending activations to tbl_reportes, one row each, their values as parameters. A progress
+    * dialog covers the screen until the answer: On_Success clears every pending activation, so none may be added
+    * (nor the upload asked again) meanwhile.
+    */
+   public Object Notifier_CONFIRMAR_SUBIDA$AfterChoosing(Object choice) throws Throwable {
+      Object choiceValue = runtime.sanitizeComponentData(choice);
+      runtime.setThisForm();
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(parameter(choiceValue, choiceParam), "Aceptar"),
+            uploadChoiceTypes, "text=") == Boolean.FALSE) {
+         return Values.empty;
+      }
+      runtime.callComponentMethod(symDataComponent, methodMostrarDialogo, LList.list1("Subiendo activaciones..."),
+            uploadProgressTypes);
+      return runtime.callComponentMethod(symMySqlReportes, methodInsertarFilas, LList.list2(
+            "INSERT INTO `tbl_reportes` (`codigo`, `cliente`, `titulo`, `latitud`, `longitud`, `fecha_activacion`,"
+            + " `id_activador`, `id_empresa`) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            runtime.callComponentMethod(symTinyDb, methodGetValue, LList.list2("ACTIVACIONES",
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+            uploadGetValueTypes)), uploadInsertTypes);
+   }
+
+   /** The upload failed: the user is told, and the activations stay pending. */
+   public Object MySQL_REPORTES$On_Failed(Object error) throws Throwable {
+      Object errorValue = runtime.sanitizeComponentData(error);
+      runtime.setThisForm();
+      runtime.callComponentMethod(symDataComponent, methodCerrarDialogo, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symNotifier1, methodShowMessageDialog, LList.list3(
+            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
+            "No se pudieron subir las activaciones; siguen pendientes. ", parameter(errorValue, errorParam)),
+            failedJoinTypes, "join"), "Error al subir", "Aceptar"), failedDialogTypes);
+   }
+
+   /** The upload succeeded: the pending activations and the counter are cleared. */
+   public Object MySQL_REPORTES$On_Success(Object result) throws Throwable {
+      runtime.sanitizeComponentData(result);
+      runtime.setThisForm();
+      runtime.callComponentMethod(symDataComponent, methodCerrarDialogo, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symTinyDb, methodStoreValue, LList.list2("ACTIVACIONES",
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+            activationsClearTypes);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procActualizarContador,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   // A parameter's value as a handler reads it; a value that is not bound signals the unbound-variable error.
+   private static Object parameter(Object value, SimpleSymbol name) throws Throwable {
+      return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(name), " is not bound in the current context"), "Unbound Variable")
+            : value;
+   }
+
+   // ---- the form
+
+   public String getSimpleName(Object object) {
+      return object.getClass().getSimpleName();
+   }
+
+   @Override
+   public void onCreate(Bundle bundle) {
+      AppInventorCompatActivity.setClassicModeFromYail(true);
+      super.onCreate(bundle);
+   }
+
+   public void androidLogForm(Object message) {
+   }
+
+   public void addToFormEnvironment(Symbol symbol, Object value) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+      form$Mnenvironment.put(symbol, value);
+   }
+
+   public Object lookupInFormEnvironment(Symbol symbol) {
+      return lookupInFormEnvironment(symbol, Boolean.FALSE);
+   }
+
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+      Environment environment = form$Mnenvironment;
+      if (environment != null && environment.isBound(symbol)) {
+         return environment.get(symbol);
+      }
+      return defaultValue;
+   }
+
+   public boolean isBoundInFormEnvironment(Symbol symbol) {
+      return form$Mnenvironment.isBound(symbol);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
+            value));
+      global$Mnvar$Mnenvironment.put(symbol, value);
+   }
+
+   public void addToEvents(Object componentName, Object eventName) {
+      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+   }
+
+   public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+      components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk),
+            components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object varName, Object valueThunk) {
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   public void processException(Object exception) {
+      try {
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+               exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
+               "End Application");
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (!isBoundInFormEnvironment(componentSymbol)) {
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+         return false;
+      }
+      if (lookupInFormEnvironment(componentSymbol) != component) {
+         return false;
+      }
+      Object handler = lookupHandler(componentName, eventName);
+      try {
+         Scheme.apply.apply2(handler, LList.makeList(args, 0));
+         return true;
+      } catch (StopBlocksExecution stop) {
+         return false;
+      } catch (PermissionException e) {
+         e.printStackTrace();
+         if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(e);
+         } else {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
+         }
+         return false;
+      } catch (Throwable e) {
+         androidLogForm(e.getMessage());
+         e.printStackTrace();
+         processException(e);
+         return false;
+      }
+   }
+
+   @Override
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+            getSimpleName(component), "$", eventName)));
+      if (handler == Boolean.FALSE) {
+         return;
+      }
+      try {
+         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+               LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stop) {
+      } catch (PermissionException e) {
+         e.printStackTrace();
+         if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(e);
+         } else {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
+         }
+      } catch (Throwable e) {
+         androidLogForm(e.getMessage());
+         e.printStackTrace();
+         processException(e);
+      }
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+            ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+   }
+
+   // Registers the events, forces the form properties, creates the components (each after its container), sets
+   // the globals, runs the components' property thunks and then calls their Initialize.
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+         try {
+            run();
+         } catch (Exception e) {
+            androidLogForm(e.getMessage());
+            processException(e);
+         }
+         Panel = this;
+         addToFormEnvironment(panelSym, this);
+         Pair eventPair;
+         for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+            try {
+               eventPair = (Pair) events;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, events);
+            }
+            Object event = eventPair.getCar();
+            Object componentName = lists.car.apply1(event);
+            Object eventName = lists.cdr.apply1(event);
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                  eventName == null ? null : eventName.toString());
+         }
+         try {
+            Object components = lists.reverse(components$Mnto$Mncreate);
+            addToGlobalVars(theNullValueSym, frameLambda18);
+            Pair thunkPair;
+            for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty;
+                  thunks = thunkPair.getCdr()) {
+               try {
+                  thunkPair = (Pair) thunks;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, thunks);
+               }
+               misc.force(thunkPair.getCar());
+            }
+            Pair componentPair;
+            for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+               try {
+                  componentPair = (Pair) rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+               Object componentInfo = componentPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol) containerName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+               }
+               Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               Symbol componentSymbol;
+               try {
+                  componentSymbol = (Symbol) componentName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
+               }
+               addToFormEnvironment(componentSymbol, componentObject);
+            }
+            Pair varPair;
+            for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty;
+                  vars = varPair.getCdr()) {
+               try {
+                  varPair = (Pair) vars;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, vars);
+               }
+               Object varInfo = varPair.getCar();
+               Object varName = lists.car.apply1(varInfo);
+               Object valueThunk = lists.cadr.apply1(varInfo);
+               Symbol varSymbol;
+               try {
+                  varSymbol = (Symbol) varName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+               }
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+            }
+            Pair initPair;
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+               try {
+                  initPair = (Pair) rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+               Object initThunk = lists.cadddr.apply1(initPair.getCar());
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
+               }
+            }
+            Pair initializePair;
+            for (; components != LList.Empty; components = initializePair.getCdr()) {
+               try {
+                  initializePair = (Pair) components;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, components);
+               }
+               callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializePair.getCar())));
+            }
+         } catch (YailRuntimeError e) {
+            processException(e);
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public void run() {
+      CallContext callContext = CallContext.getInstance();
+      Consumer consumer = callContext.consumer;
+      callContext.consumer = VoidConsumer.instance;
+      Throwable failure;
+      try {
+         run(callContext);
+         failure = null;
+      } catch (Throwable thrown) {
+         failure = thrown;
+      }
+      ModuleBody.runCleanup(callContext, failure, consumer);
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
