@@ -1,6 +1,6 @@
-// Stand-in for the builder extension com.rodaheva.QueryMySQL.QueryMySQL: writes rows to MariaDB through JDBC
-// (settings from ACTIVADOR_DB_URL / _USER / _PASSWORD), the values as statement parameters, and fires On_Success or
-// On_Failed.
+// Stand-in for the builder extension com.rodaheva.QueryMySQL.QueryMySQL: writes rows to MariaDB through JDBC (on
+// MySQL_Database's connection from the ACTIVADOR_DB_* settings), the values as statement parameters, and fires
+// On_Success or On_Failed.
 package com.rodaheva.QueryMySQL;
 
 import android.os.Handler;
@@ -14,9 +14,9 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Types;
-import java.util.Properties;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import yt.DeepHost.MySQL_Database.MySQL_Database;
 
 public class QueryMySQL extends AndroidNonvisibleComponent {
     private static final String TAG = "QueryMySQL";
@@ -54,15 +54,7 @@ public class QueryMySQL extends AndroidNonvisibleComponent {
     }
 
     private static int insert(String sql, YailList rows) throws SQLException {
-        Properties props = new Properties();
-        props.setProperty("user", env("ACTIVADOR_DB_USER", "activador"));
-        props.setProperty("password", env("ACTIVADOR_DB_PASSWORD", "activador"));
-        String url = env("ACTIVADOR_DB_URL", "jdbc:mariadb://localhost:3306/aljero_activador");
-        // The driver is used directly (not through DriverManager) so that it is found whatever class loader runs us.
-        Connection connection = new org.mariadb.jdbc.Driver().connect(url, props);
-        if (connection == null) {
-            throw new SQLException("Not a MariaDB JDBC URL: " + url);
-        }
+        Connection connection = MySQL_Database.connect();
         try (connection; PreparedStatement statement = connection.prepareStatement(sql)) {
             connection.setAutoCommit(false);
             try {
@@ -95,10 +87,5 @@ public class QueryMySQL extends AndroidNonvisibleComponent {
         } else {
             statement.setString(index, value.toString());
         }
-    }
-
-    private static String env(String name, String fallback) {
-        String value = System.getenv(name);
-        return value == null || value.isEmpty() ? fallback : value;
     }
 }

@@ -93,7 +93,8 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
       });
    }
 
-   private static String runQuery(String query) throws SQLException, JSONException {
+   /** A connection to the database the ACTIVADOR_DB_* environment settings name (QueryMySQL writes through it too). */
+   public static Connection connect() throws SQLException {
       Properties props = new Properties();
       props.setProperty("user", env("ACTIVADOR_DB_USER", "activador"));
       props.setProperty("password", env("ACTIVADOR_DB_PASSWORD", "activador"));
@@ -103,7 +104,11 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
       if (connection == null) {
          throw new SQLException("Not a MariaDB JDBC URL: " + url);
       }
-      try (connection; Statement statement = connection.createStatement()) {
+      return connection;
+   }
+
+   private static String runQuery(String query) throws SQLException, JSONException {
+      try (Connection connection = connect(); Statement statement = connection.createStatement()) {
          if (!statement.execute(query)) {
             return "[]";
          }
