@@ -139,7 +139,7 @@ public class LoginDatabaseTest {
       lookUp(login, ACTIVE);
       AtomicBoolean shaken = LoginTest.watchShake(login.CONTENEDOR_CONTRASENA.getView());
       login.BTN_INICIAR_SESION.getView().performClick();
-      LoginTest.idle(100);
+      Screen1Test.idle(100);
       assertTrue(shaken.get());
       assertEquals("La contraseña es incorrecta", ShadowToast.getTextOfLatestToast());
       assertNull(login.ACTIVADORDB.GetValue("USUARIO", null));
@@ -187,12 +187,12 @@ public class LoginDatabaseTest {
             .getString("identificacion"));
       Dialog processing = ShadowDialog.getLatestDialog();
       assertTrue(processing.isShowing());
-      LoginTest.idle(1000);
+      Screen1Test.idle(1000);
       assertEquals(Login.class.getPackage().getName() + ".Panel",
             shadowOf(login).getNextStartedActivity().getComponent().getClassName());
       assertFalse(processing.isShowing());
       login.LBL_PORCENTAJE_CONEXION.Text("-");
-      LoginTest.idle(2000);
+      Screen1Test.idle(2000);
       assertEquals("-", LoginTest.text(login.LBL_PORCENTAJE_CONEXION));
       assertNull(shadowOf(login).getNextStartedActivity());
    }
@@ -203,13 +203,13 @@ public class LoginDatabaseTest {
       await(() -> loaded(login));
    }
 
-   // The query runs off the UI thread and its result reaches the main looper: idle and sleep until it shows.
-   private static void await(BooleanSupplier done) throws InterruptedException {
+   // The database answers off the UI thread and its answer reaches the main looper: idle and sleep until it shows.
+   static void await(BooleanSupplier done) throws InterruptedException {
       for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
          Thread.sleep(100);
-         LoginTest.idle(100);
+         Screen1Test.idle(100);
       }
-      assertTrue("no result within 10 s", done.getAsBoolean());
+      assertTrue("no answer within 10 s", done.getAsBoolean());
    }
 
    private static boolean loaded(Login login) {
@@ -253,7 +253,7 @@ public class LoginDatabaseTest {
       }
    }
 
-   private static String env(String name, String fallback) {
+   static String env(String name, String fallback) {
       String value = System.getenv(name);
       return value == null || value.isEmpty() ? fallback : value;
    }

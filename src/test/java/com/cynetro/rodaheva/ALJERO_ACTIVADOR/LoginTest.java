@@ -1,5 +1,7 @@
 package com.cynetro.rodaheva.ALJERO_ACTIVADOR;
 
+import static com.cynetro.rodaheva.ALJERO_ACTIVADOR.Screen1Test.idle;
+import static com.cynetro.rodaheva.ALJERO_ACTIVADOR.Screen1Test.isInside;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,7 +22,6 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,7 +32,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -55,10 +55,6 @@ public class LoginTest {
       return Robolectric.buildActivity(Login.class).setup().get();
    }
 
-   static void idle(long millis) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-   }
-
    static String text(AndroidViewComponent component) {
       return ((TextView) component.getView()).getText().toString();
    }
@@ -66,6 +62,15 @@ public class LoginTest {
    static void choose(int button) {
       ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
       idle(100);
+   }
+
+   static void wifiOf8000Kbps() {
+      ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+            .getSystemService(Context.CONNECTIVITY_SERVICE);
+      NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+      shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+      shadowOf(wifi).setLinkDownstreamBandwidthKbps(8000);
+      shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
    }
 
    // Set when the view is drawn moved sideways (a shake; the frames run to the end within one idle).
@@ -168,12 +173,7 @@ public class LoginTest {
 
    @Test
    public void clockShowsTheConnectionQualityAndColoursTheWifiIcon() {
-      ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-            .getSystemService(Context.CONNECTIVITY_SERVICE);
-      NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-      shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-      shadowOf(wifi).setLinkDownstreamBandwidthKbps(8000);
-      shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+      wifiOf8000Kbps();
       Login login = open();
       assertEquals("0%", text(login.LBL_PORCENTAJE_CONEXION));
       idle(1000);
@@ -218,14 +218,5 @@ public class LoginTest {
       assertTrue(passwordShaken.get());
       assertFalse(userShaken.get());
       assertNull(ShadowDialog.getLatestDialog());
-   }
-
-   static boolean isInside(View view, View ancestor) {
-      for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
-         if (parent == ancestor) {
-            return true;
-         }
-      }
-      return false;
    }
 }

@@ -1,5 +1,7 @@
 package com.cynetro.rodaheva.ALJERO_ACTIVADOR;
 
+import static com.cynetro.rodaheva.ALJERO_ACTIVADOR.LoginDatabaseTest.await;
+import static com.cynetro.rodaheva.ALJERO_ACTIVADOR.LoginDatabaseTest.env;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -26,7 +28,6 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -99,11 +100,11 @@ public class PanelDatabaseTest {
       panel.LBL_SUBIR.getView().performClick();
       AlertDialog ask = PanelTest.shown("Subir activaciones");
       assertEquals("¿Deseas subir las activaciones pendientes?", shadowOf(ask).getMessage().toString());
-      PanelTest.choose(AlertDialog.BUTTON_POSITIVE);
+      LoginTest.choose(AlertDialog.BUTTON_POSITIVE);
       // Until the answer a progress dialog covers the screen, so no activation is made meanwhile (On_Success
       // clears every pending one).
       Dialog progress = progress();
-      await(() -> "0".equals(PanelTest.text(panel.LBL_CONTADOR)));
+      await(() -> "0".equals(LoginTest.text(panel.LBL_CONTADOR)));
       assertEquals(List.of(), panel.ACTIVADORDB.GetValue("ACTIVACIONES", null));
       assertFalse(progress.isShowing());
       try (PreparedStatement query = db.prepareStatement("SELECT codigo, cliente, titulo, latitud, longitud,"
@@ -132,28 +133,21 @@ public class PanelDatabaseTest {
       RuntimeEnvironment.getApplication().getSharedPreferences("ACTIVADORDB", Context.MODE_PRIVATE).edit()
             .putString("ACTIVACIONES", pending).commit();
       Panel panel = PanelTest.open();
-      assertEquals("2", PanelTest.text(panel.LBL_CONTADOR));
+      assertEquals("2", LoginTest.text(panel.LBL_CONTADOR));
       Object before = panel.ACTIVADORDB.GetValue("ACTIVACIONES", null);
       panel.LBL_SUBIR.getView().performClick();
-      PanelTest.choose(AlertDialog.BUTTON_POSITIVE);
+      LoginTest.choose(AlertDialog.BUTTON_POSITIVE);
       Dialog progress = progress();
       await(() -> !progress.isShowing());
       AlertDialog failed = PanelTest.shown("Error al subir");
       assertTrue(shadowOf(failed).getMessage().toString()
             .startsWith("No se pudieron subir las activaciones; siguen pendientes. "));
       assertEquals(before, panel.ACTIVADORDB.GetValue("ACTIVACIONES", null));
-      assertEquals("2", PanelTest.text(panel.LBL_CONTADOR));
+      assertEquals("2", LoginTest.text(panel.LBL_CONTADOR));
       assertEquals(0, run("SELECT COUNT(*) FROM tbl_reportes WHERE id_empresa = ?", company));
    }
 
    // The database answers off the UI thread and its answer reaches the main looper: idle and sleep until it shows.
-   private static void await(BooleanSupplier done) throws InterruptedException {
-      for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-         Thread.sleep(100);
-         PanelTest.idle(100);
-      }
-      assertTrue("no answer within 10 s", done.getAsBoolean());
-   }
 
    private static Dialog progress() {
       Dialog progress = ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof ProgressDialog)
@@ -185,10 +179,5 @@ public class PanelDatabaseTest {
          ResultSet keys = statement.getGeneratedKeys();
          return keys.next() ? keys.getLong(1) : 0;
       }
-   }
-
-   private static String env(String name, String fallback) {
-      String value = System.getenv(name);
-      return value == null || value.isEmpty() ? fallback : value;
    }
 }

@@ -1,5 +1,8 @@
 package com.cynetro.rodaheva.ALJERO_ACTIVADOR;
 
+import static com.cynetro.rodaheva.ALJERO_ACTIVADOR.LoginTest.choose;
+import static com.cynetro.rodaheva.ALJERO_ACTIVADOR.LoginTest.text;
+import static com.cynetro.rodaheva.ALJERO_ACTIVADOR.Screen1Test.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,9 +18,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
@@ -33,7 +33,6 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,7 +44,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Panel's jobs that need no database: the screen and its start, choosing the client, scanning, activating, logging
  *  out, leaving, the GPS checks, the connection colour, the map, and keeping the stored data on an empty answer. */
@@ -79,25 +77,12 @@ public class PanelTest {
       return open();
    }
 
-   static void idle(long millis) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-   }
-
-   static String text(AndroidViewComponent component) {
-      return ((TextView) component.getView()).getText().toString();
-   }
-
    static AlertDialog shown(String title) {
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertNotNull(title, dialog);
       assertTrue(title, dialog.isShowing());
       assertEquals(title, shadowOf(dialog).getTitle().toString());
       return dialog;
-   }
-
-   static void choose(int button) {
-      ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-      idle(100);
    }
 
    static Object global(Panel panel, String name) {
@@ -149,9 +134,9 @@ public class PanelTest {
       assertEquals(List.of("Cliente:", "Selecciona el cliente...", "list",
             "Verifica el cliente antes de realizar la activacion", "Código QR:", "# QR-RONDERO-39839",
             "Titulo del código:", "Titulo del código", "Activar Codigo"), texts(panel.CONTENEDOR.getView()));
-      assertTrue(LoginTest.isInside(panel.LBL_LISTA_CLIENTES.getView(), panel.CONTENEDOR_CLIENTE.getView()));
-      assertTrue(LoginTest.isInside(panel.TXT_CODIGO.getView(), panel.CONTENEDOR_CODIGO.getView()));
-      assertTrue(LoginTest.isInside(panel.TXT_TITULO.getView(), panel.CONTENEDOR_TITULO.getView()));
+      assertTrue(Screen1Test.isInside(panel.LBL_LISTA_CLIENTES.getView(), panel.CONTENEDOR_CLIENTE.getView()));
+      assertTrue(Screen1Test.isInside(panel.TXT_CODIGO.getView(), panel.CONTENEDOR_CODIGO.getView()));
+      assertTrue(Screen1Test.isInside(panel.TXT_TITULO.getView(), panel.CONTENEDOR_TITULO.getView()));
       assertEquals(List.of("Puesto Norte", "Puesto Sur"), global(panel, "LISTA_PUESTOS"));
    }
 
@@ -276,12 +261,7 @@ public class PanelTest {
 
    @Test
    public void clockColoursTheUploadIconWithTheConnectionQuality() {
-      ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-            .getSystemService(Context.CONNECTIVITY_SERVICE);
-      NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-      shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-      shadowOf(wifi).setLinkDownstreamBandwidthKbps(8000);
-      shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+      LoginTest.wifiOf8000Kbps();
       Panel panel = openWithSession();
       TextView upload = (TextView) panel.LBL_SUBIR.getView();
       assertFalse(upload.getCurrentTextColor() == Color.parseColor("#4CAF50"));

@@ -77,7 +77,7 @@ public class Screen1Test {
             shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
    }
 
-   private static boolean isInside(View view, View ancestor) {
+   static boolean isInside(View view, View ancestor) {
       for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
          if (parent == ancestor) {
             return true;
