@@ -50,8 +50,6 @@ public class runtime extends ModuleBody implements Runnable {
    private static final int LIST_ADD = 7;
    private static final int GET_PROPERTY = 8;
    private static final int LIST_LENGTH = 9;
-   private static final int LIST_JOIN = 10;
-   private static final int STRING_CONTAINS = 11;
 
    // numArgs packs min | (max << 12); a max of -1 means any number.
    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, MAKE_YAIL_LIST,
@@ -70,10 +68,6 @@ public class runtime extends ModuleBody implements Runnable {
    public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, GET_PROPERTY, "get-property", 8194);
    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, LIST_LENGTH,
          "yail-list-length", 4097);
-   public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod($instance, LIST_JOIN,
-         "yail-list-join-with-separator", 8194);
-   public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, STRING_CONTAINS,
-         "string-contains", 8194);
 
    private static final Object NO = new Object(); // "cannot coerce / convert"
 
@@ -156,23 +150,6 @@ public class runtime extends ModuleBody implements Runnable {
          case LIST_LENGTH:
             arity(method, args, 1);
             return list(args[0], "length of list").size();
-         case LIST_JOIN: {
-            arity(method, args, 2);
-            StringBuilder out = new StringBuilder();
-            String separator = text(args[1], "join with separator");
-            boolean first = true;
-            for (Object item : list(args[0], "join with separator")) {
-               if (!first) {
-                  out.append(separator);
-               }
-               first = false;
-               out.append(text(item, "join with separator"));
-            }
-            return out.toString();
-         }
-         case STRING_CONTAINS:
-            arity(method, args, 2);
-            return bool(text(args[0], "contains text").contains(text(args[1], "contains text")));
          default:
             return super.applyN(method, args);
       }
@@ -825,22 +802,6 @@ public class runtime extends ModuleBody implements Runnable {
          throw unchecked(t);
       }
       return Boolean.FALSE;
-   }
-
-   /** "and": calls the thunks in order, FALSE at the first false value, else the last value (TRUE if none). */
-   public static Object processAndDelayed$V(Object[] thunks) {
-      Object value = Boolean.TRUE;
-      try {
-         for (Object thunk : thunks) {
-            value = canonical(((Procedure) thunk).apply0());
-            if (value == Boolean.FALSE) {
-               return value;
-            }
-         }
-      } catch (Throwable t) {
-         throw unchecked(t);
-      }
-      return value;
    }
 
    /** A failure as it is when unchecked; a checked one wrapped in a YailRuntimeError. */
