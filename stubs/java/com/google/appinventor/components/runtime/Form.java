@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
@@ -38,8 +37,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
    private FrameLayout frame;
    private LinearLayout root;
-   private ScrollView scroller;
-   private boolean scrollable;
    private int alignHorizontal = 1;
    private int alignVertical = 1;
    private int backgroundColor = Color.WHITE;
@@ -282,25 +279,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
          frame.setBackgroundColor(backgroundColor);
       } else {
          frame.setBackground(new LayerDrawable(new Drawable[] {new ColorDrawable(backgroundColor), backgroundImage}));
-      }
-   }
-
-   public void Scrollable(boolean scroll) {
-      if (scroll == scrollable || frame == null) {
-         scrollable = scroll;
-         return;
-      }
-      scrollable = scroll;
-      ((ViewGroup) root.getParent()).removeView(root);
-      if (scroll) {
-         scroller = new ScrollView(this);
-         scroller.setFillViewport(true);
-         scroller.addView(root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-         frame.addView(scroller, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-      } else {
-         frame.removeView(scroller);
-         scroller = null;
-         frame.addView(root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
       }
    }
 
