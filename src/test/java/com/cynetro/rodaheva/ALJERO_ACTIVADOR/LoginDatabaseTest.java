@@ -30,7 +30,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
@@ -47,6 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import yt.DeepHost.MySQL_Database.MySQL_Database;
+
 /** Login's identification lookup and sign-in against the MariaDB the MySQL component queries. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginDatabaseTest {
@@ -58,11 +59,7 @@ public class LoginDatabaseTest {
 
    @Before
    public void insertRows() throws SQLException {
-      Properties login = new Properties();
-      login.setProperty("user", env("ACTIVADOR_DB_USER", "activador"));
-      login.setProperty("password", env("ACTIVADOR_DB_PASSWORD", "activador"));
-      String url = env("ACTIVADOR_DB_URL", "jdbc:mariadb://localhost:3306/aljero_activador");
-      db = new org.mariadb.jdbc.Driver().connect(url, login);
+      db = MySQL_Database.connect();
       company = run("INSERT INTO tbl_empresas (nombre_empresa, fin_licencia) VALUES (?, ?)", "Empresa " + TAG,
             Date.valueOf(LocalDate.now().plusYears(1)));
       String activator = "INSERT INTO tbl_activadores"
@@ -251,10 +248,5 @@ public class LoginDatabaseTest {
          ResultSet keys = statement.getGeneratedKeys();
          return keys.next() ? keys.getLong(1) : 0;
       }
-   }
-
-   static String env(String name, String fallback) {
-      String value = System.getenv(name);
-      return value == null || value.isEmpty() ? fallback : value;
    }
 }

@@ -1,7 +1,6 @@
 package com.cynetro.rodaheva.ALJERO_ACTIVADOR;
 
 import static com.cynetro.rodaheva.ALJERO_ACTIVADOR.LoginDatabaseTest.await;
-import static com.cynetro.rodaheva.ALJERO_ACTIVADOR.LoginDatabaseTest.env;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,7 +26,6 @@ import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -38,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import yt.DeepHost.MySQL_Database.MySQL_Database;
 
 /** Panel against the MariaDB its MySQL components query and its MySQL_REPORTES writes: the refresh of the codes
  *  and posts at the start, the whole round from the screen to rows in tbl_reportes, and a failing upload. */
@@ -51,11 +51,7 @@ public class PanelDatabaseTest {
 
    @Before
    public void insertRows() throws SQLException {
-      Properties login = new Properties();
-      login.setProperty("user", env("ACTIVADOR_DB_USER", "activador"));
-      login.setProperty("password", env("ACTIVADOR_DB_PASSWORD", "activador"));
-      db = new org.mariadb.jdbc.Driver().connect(env("ACTIVADOR_DB_URL",
-            "jdbc:mariadb://localhost:3306/aljero_activador"), login);
+      db = MySQL_Database.connect();
       company = run("INSERT INTO tbl_empresas (nombre_empresa, fin_licencia) VALUES (?, ?)", "Empresa " + TAG,
             Date.valueOf(LocalDate.now().plusYears(1)));
       activator = run("INSERT INTO tbl_activadores (id_empresa, identificacion, contrasena, nombres, apellidos, estado)"
