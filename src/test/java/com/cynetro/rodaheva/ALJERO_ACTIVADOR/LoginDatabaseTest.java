@@ -60,25 +60,25 @@ public class LoginDatabaseTest {
    @Before
    public void insertRows() throws SQLException {
       db = MySQL_Database.connect();
-      company = run("INSERT INTO tbl_empresas (nombre_empresa, fin_licencia) VALUES (?, ?)", "Empresa " + TAG,
+      company = run(db, "INSERT INTO tbl_empresas (nombre_empresa, fin_licencia) VALUES (?, ?)", "Empresa " + TAG,
             Date.valueOf(LocalDate.now().plusYears(1)));
       String activator = "INSERT INTO tbl_activadores"
             + " (id_empresa, identificacion, contrasena, nombres, apellidos, estado) VALUES (?, ?, ?, ?, ?, ?)";
-      run(activator, company, ACTIVE, PASSWORD, "Ana Maria", "Rojas Diaz", 1);
-      run(activator, company, INACTIVE, PASSWORD, "Luis", "Gomez", 0);
-      run(activator, 0, ORPHAN, PASSWORD, "Sin", "Empresa", 1);
-      run("INSERT INTO tbl_codigos (id_empresa, codigo) VALUES (?, ?), (?, ?)",
+      run(db, activator, company, ACTIVE, PASSWORD, "Ana Maria", "Rojas Diaz", 1);
+      run(db, activator, company, INACTIVE, PASSWORD, "Luis", "Gomez", 0);
+      run(db, activator, 0, ORPHAN, PASSWORD, "Sin", "Empresa", 1);
+      run(db, "INSERT INTO tbl_codigos (id_empresa, codigo) VALUES (?, ?), (?, ?)",
             company, "C1-" + TAG, company, "C2-" + TAG);
-      run("INSERT INTO tbl_puestos (id_empresa, nombre_puesto, deleted_at) VALUES (?, ?, ?), (?, ?, ?)",
+      run(db, "INSERT INTO tbl_puestos (id_empresa, nombre_puesto, deleted_at) VALUES (?, ?, ?), (?, ?, ?)",
             company, "Puesto vivo", null, company, "Puesto borrado", Timestamp.valueOf(LocalDateTime.now()));
    }
 
    @After
    public void removeRows() throws SQLException {
       for (String table : List.of("tbl_puestos", "tbl_codigos", "tbl_empresas")) {
-         run("DELETE FROM " + table + " WHERE id_empresa = ?", company);
+         run(db, "DELETE FROM " + table + " WHERE id_empresa = ?", company);
       }
-      run("DELETE FROM tbl_activadores WHERE identificacion IN (?, ?, ?)", ACTIVE, INACTIVE, ORPHAN);
+      run(db, "DELETE FROM tbl_activadores WHERE identificacion IN (?, ?, ?)", ACTIVE, INACTIVE, ORPHAN);
       db.close();
    }
 
@@ -93,8 +93,8 @@ public class LoginDatabaseTest {
       assertEquals(ACTIVE, rows(login, "INFORMACION_ACTIVADOR").getJSONObject(0).getString("identificacion"));
       assertEquals("Ana Maria Rojas Diaz", ShadowToast.getTextOfLatestToast());
       assertEquals("Empresa " + TAG, rows(login, "INFORMACION_EMPRESA").getJSONObject(0).getString("nombre_empresa"));
-      assertEquals(List.of("C1-" + TAG, "C2-" + TAG), column(rows(login, "LISTA_CODIGOS_EMPRESA"), "codigo"));
-      assertEquals(List.of("Puesto vivo"), column(rows(login, "PUESTOS"), "nombre_puesto"));
+      assertEquals(List.of("C1-" + TAG, "C2-" + TAG), column((String) global(login, "LISTA_CODIGOS_EMPRESA"), "codigo"));
+      assertEquals(List.of("Puesto vivo"), column((String) global(login, "PUESTOS"), "nombre_puesto"));
       assertFalse(progress.isShowing());
    }
 
@@ -144,7 +144,7 @@ public class LoginDatabaseTest {
 
    @Test
    public void expiredOrMissingCompanyRefusesTheSignIn() throws Exception {
-      run("UPDATE tbl_empresas SET fin_licencia = ? WHERE id_empresa = ?", Date.valueOf(LocalDate.now().minusDays(1)),
+      run(db, "UPDATE tbl_empresas SET fin_licencia = ? WHERE id_empresa = ?", Date.valueOf(LocalDate.now().minusDays(1)),
             company);
       Login login = LoginTest.open();
       lookUp(login, ACTIVE);
@@ -222,7 +222,8 @@ public class LoginDatabaseTest {
       return new JSONArray((String) global(login, name));
    }
 
-   private static List<String> column(JSONArray rows, String key) throws JSONException {
+   static List<String> column(String json, String key) throws JSONException {
+      JSONArray rows = new JSONArray(json);
       List<String> values = new ArrayList<>();
       for (int i = 0; i < rows.length(); i++) {
          values.add(rows.getJSONObject(i).getString(key));
@@ -239,12 +240,16 @@ public class LoginDatabaseTest {
       return shadowOf(dialog).getTitle().toString();
    }
 
-   private long run(String sql, Object... values) throws SQLException {
+   // Runs the statement with the values as parameters; gives the generated key, or a query's first number.
+   static long run(Connection db, String sql, Object... values) throws SQLException {
       try (PreparedStatement statement = db.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
          for (int i = 0; i < values.length; i++) {
             statement.setObject(i + 1, values[i]);
          }
-         statement.executeUpdate();
+         if (statement.execute()) {
+            ResultSet rows = statement.getResultSet();
+            return rows.next() ? rows.getLong(1) : 0;
+         }
          ResultSet keys = statement.getGeneratedKeys();
          return keys.next() ? keys.getLong(1) : 0;
       }

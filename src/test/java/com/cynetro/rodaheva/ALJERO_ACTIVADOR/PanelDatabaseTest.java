@@ -1,6 +1,8 @@
 package com.cynetro.rodaheva.ALJERO_ACTIVADOR;
 
 import static com.cynetro.rodaheva.ALJERO_ACTIVADOR.LoginDatabaseTest.await;
+import static com.cynetro.rodaheva.ALJERO_ACTIVADOR.LoginDatabaseTest.column;
+import static com.cynetro.rodaheva.ALJERO_ACTIVADOR.LoginDatabaseTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,16 +21,12 @@ import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.sql.Timestamp;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONArray;
-import org.json.JSONException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,20 +50,20 @@ public class PanelDatabaseTest {
    @Before
    public void insertRows() throws SQLException {
       db = MySQL_Database.connect();
-      company = run("INSERT INTO tbl_empresas (nombre_empresa, fin_licencia) VALUES (?, ?)", "Empresa " + TAG,
+      company = run(db, "INSERT INTO tbl_empresas (nombre_empresa, fin_licencia) VALUES (?, ?)", "Empresa " + TAG,
             Date.valueOf(LocalDate.now().plusYears(1)));
-      activator = run("INSERT INTO tbl_activadores (id_empresa, identificacion, contrasena, nombres, apellidos, estado)"
+      activator = run(db, "INSERT INTO tbl_activadores (id_empresa, identificacion, contrasena, nombres, apellidos, estado)"
             + " VALUES (?, ?, ?, ?, ?, ?)", company, "PT" + TAG, "clave", "Ana", "Rojas", 1);
-      run("INSERT INTO tbl_codigos (id_empresa, codigo) VALUES (?, ?), (?, ?)", company, "C1-" + TAG, company,
+      run(db, "INSERT INTO tbl_codigos (id_empresa, codigo) VALUES (?, ?), (?, ?)", company, "C1-" + TAG, company,
             "C2-" + TAG);
-      run("INSERT INTO tbl_puestos (id_empresa, nombre_puesto, deleted_at) VALUES (?, ?, ?), (?, ?, ?)",
+      run(db, "INSERT INTO tbl_puestos (id_empresa, nombre_puesto, deleted_at) VALUES (?, ?, ?), (?, ?, ?)",
             company, "Puesto vivo", null, company, "Puesto borrado", Timestamp.valueOf(LocalDateTime.now()));
    }
 
    @After
    public void removeRows() throws SQLException {
       for (String table : List.of("tbl_reportes", "tbl_puestos", "tbl_codigos", "tbl_activadores", "tbl_empresas")) {
-         run("DELETE FROM " + table + " WHERE id_empresa = ?", company);
+         run(db, "DELETE FROM " + table + " WHERE id_empresa = ?", company);
       }
       db.close();
    }
@@ -140,10 +138,8 @@ public class PanelDatabaseTest {
             .startsWith("No se pudieron subir las activaciones; siguen pendientes. "));
       assertEquals(before, panel.ACTIVADORDB.GetValue("ACTIVACIONES", null));
       assertEquals("2", LoginTest.text(panel.LBL_CONTADOR));
-      assertEquals(0, run("SELECT COUNT(*) FROM tbl_reportes WHERE id_empresa = ?", company));
+      assertEquals(0, run(db, "SELECT COUNT(*) FROM tbl_reportes WHERE id_empresa = ?", company));
    }
-
-   // The database answers off the UI thread and its answer reaches the main looper: idle and sleep until it shows.
 
    private static Dialog progress() {
       Dialog progress = ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof ProgressDialog)
@@ -152,28 +148,4 @@ public class PanelDatabaseTest {
       return progress;
    }
 
-   private static List<String> column(String json, String key) throws JSONException {
-      JSONArray rows = new JSONArray(json);
-      List<String> values = new ArrayList<>();
-      for (int i = 0; i < rows.length(); i++) {
-         values.add(rows.getJSONObject(i).getString(key));
-      }
-      values.sort(null);
-      return values;
-   }
-
-   // Runs the statement with the values as parameters; gives the generated key, or a query's first number.
-   private long run(String sql, Object... values) throws SQLException {
-      try (PreparedStatement statement = db.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
-         for (int i = 0; i < values.length; i++) {
-            statement.setObject(i + 1, values[i]);
-         }
-         if (statement.execute()) {
-            ResultSet rows = statement.getResultSet();
-            return rows.next() ? rows.getLong(1) : 0;
-         }
-         ResultSet keys = statement.getGeneratedKeys();
-         return keys.next() ? keys.getLong(1) : 0;
-      }
-   }
 }
