@@ -1,7 +1,5 @@
 package com.cynetro.rodaheva.ALJERO_ACTIVADOR;
 
-import _COROUTINE.a_2;
-
 import android.os.Bundle;
 
 import com.google.appinventor.components.common.Animation;
@@ -331,12 +329,6 @@ public class Login extends Form implements Runnable {
      * The single static reference to a Login form. run() sets it to null before building anything.
      */
     public static Login Login;
-    /**
-     * Each static final must be assigned exactly once in the static block, or the class will not
-     * compile. If a value returned there is not a SimpleSymbol, the cast throws during class
-     * initialization, and every later use of the class then fails with
-     * ExceptionInInitializerError.
-     */
     public static final SimpleSymbol lookupHandlerSymbol;
     public static final SimpleSymbol dispatchGenericEventSymbol;
     public static final SimpleSymbol dispatchEventSymbol;
@@ -1436,37 +1428,37 @@ public class Login extends Form implements Runnable {
     static {
         // These are locals, not fields: they serve only as element types in the argument-type
         // lists below and cannot be reached once initialization ends.
-        SimpleSymbol componentTypeSymbol = (SimpleSymbol) a_2.e("component");
-        SimpleSymbol anyTypeSymbol = (SimpleSymbol) a_2.e("any");
-        lookupHandlerSymbol = (SimpleSymbol) a_2.e("lookup-handler");
-        dispatchGenericEventSymbol = (SimpleSymbol) a_2.e("dispatchGenericEvent");
-        dispatchEventSymbol = (SimpleSymbol) a_2.e("dispatchEvent");
-        sendErrorSymbol = (SimpleSymbol) a_2.e("send-error");
-        addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
-        addToGlobalVarsSymbol = (SimpleSymbol) a_2.e("add-to-global-vars");
-        addToComponentsSymbol = (SimpleSymbol) a_2.e("add-to-components");
-        addToEventsSymbol = (SimpleSymbol) a_2.e("add-to-events");
-        addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-global-var-environment");
-        isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
-        lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("lookup-in-form-environment");
-        addToFormEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-form-environment");
-        androidLogFormSymbol = (SimpleSymbol) a_2.e("android-log-form");
-        getSimpleNameSymbol = (SimpleSymbol) a_2.e("get-simple-name");
+        SimpleSymbol componentTypeSymbol = SimpleSymbol.valueOf("component");
+        SimpleSymbol anyTypeSymbol = SimpleSymbol.valueOf("any");
+        lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
+        dispatchGenericEventSymbol = SimpleSymbol.valueOf("dispatchGenericEvent");
+        dispatchEventSymbol = SimpleSymbol.valueOf("dispatchEvent");
+        sendErrorSymbol = SimpleSymbol.valueOf("send-error");
+        addToFormDoAfterCreationSymbol = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+        addToGlobalVarsSymbol = SimpleSymbol.valueOf("add-to-global-vars");
+        addToComponentsSymbol = SimpleSymbol.valueOf("add-to-components");
+        addToEventsSymbol = SimpleSymbol.valueOf("add-to-events");
+        addToGlobalVarEnvironmentSymbol = SimpleSymbol.valueOf("add-to-global-var-environment");
+        isBoundInFormEnvironmentSymbol = SimpleSymbol.valueOf("is-bound-in-form-environment");
+        lookupInFormEnvironmentSymbol = SimpleSymbol.valueOf("lookup-in-form-environment");
+        addToFormEnvironmentSymbol = SimpleSymbol.valueOf("add-to-form-environment");
+        androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form");
+        getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
         // These are fully qualified class names held as plain strings. The compiler does not check
         // them, so a misspelling shows up only when a string is used, never at build time.
         deviceInfoComponentName = new FString("com.google.appinventor.components.runtime.CynetroDeviceInfo");
         deviceInfoComponentSymbol = new FString("com.google.appinventor.components.runtime.CynetroDeviceInfo");
         // The text before "$" must match the component symbol exactly, including underscores and
         // case. Here it matches mysqlPuestosSymbol, which is assigned further down.
-        mysqlPuestosGotRunQuerySymbol = (SimpleSymbol) a_2.e("MySQL_PUESTOS$Got_Run_Query");
+        mysqlPuestosGotRunQuerySymbol = SimpleSymbol.valueOf("MySQL_PUESTOS$Got_Run_Query");
         mysqlPuestosComponentName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         mysqlPuestosComponentSymbol = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-        procesoPanelTimerSymbol = (SimpleSymbol) a_2.e("PROCESO_PANEL$Timer");
+        procesoPanelTimerSymbol = SimpleSymbol.valueOf("PROCESO_PANEL$Timer");
         // textTypeSymbol and list must be assigned before the first argument-type list reads them.
         // A blank static final or a local that is read before it is definitely assigned is a
         // compile error, so moving these two lines lower breaks the build rather than failing at
         // run time.
-        textTypeSymbol = (SimpleSymbol) a_2.e("text");
+        textTypeSymbol = SimpleSymbol.valueOf("text");
         // Every argument-type list in this block ends in this one LList.Empty object, so all of
         // them share a single terminator.
         LList list = LList.Empty;
@@ -1482,14 +1474,14 @@ public class Login extends Form implements Runnable {
         // not tell you.
         procesoPanelComponentSymbol = new FString("com.google.appinventor.components.runtime.Clock");
         procesoPanelComponentName = new FString("com.google.appinventor.components.runtime.Clock");
-        timerSymbol = (SimpleSymbol) a_2.e("Timer");
+        timerSymbol = SimpleSymbol.valueOf("Timer");
         // "Clock1$Timer" is clock1Symbol's text, "$", then timerSymbol's text. These three must
         // stay consistent with each other.
-        clock1TimerEventSymbol = (SimpleSymbol) a_2.e("Clock1$Timer");
+        clock1TimerEventSymbol = SimpleSymbol.valueOf("Clock1$Timer");
         clock1EventTypeCopy = new FString("com.google.appinventor.components.runtime.Clock");
-        timerAlwaysFiresSymbol = (SimpleSymbol) a_2.e("TimerAlwaysFires");
+        timerAlwaysFiresSymbol = SimpleSymbol.valueOf("TimerAlwaysFires");
         clock1EventType = new FString("com.google.appinventor.components.runtime.Clock");
-        cierreNotificacionAfterChoosingSymbol = (SimpleSymbol) a_2.e("Notifier_CIERRE_NOTIFICACION$AfterChoosing");
+        cierreNotificacionAfterChoosingSymbol = SimpleSymbol.valueOf("Notifier_CIERRE_NOTIFICACION$AfterChoosing");
         // Java evaluates the inner make call first, so a list is built from its last cell back to
         // its first, and the outer cell is the first parameter. Both cells here are text. The
         // outer one sits at 2822239 = 689 * 4096 + 95, and the inner one at 2822245, six columns
@@ -1502,16 +1494,16 @@ public class Login extends Form implements Runnable {
                 2822239);
         cierreNotificacionNotifierTypeCopy = new FString("com.google.appinventor.components.runtime.Notifier");
         cierreNotificacionNotifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-        mysqlCodigosGotRunQuerySymbol = (SimpleSymbol) a_2.e("MySQL_CODIGOS$Got_Run_Query");
+        mysqlCodigosGotRunQuerySymbol = SimpleSymbol.valueOf("MySQL_CODIGOS$Got_Run_Query");
         mysqlCodigosEventTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         mysqlCodigosEventType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-        mysqlEmpresaGotRunQuerySymbol = (SimpleSymbol) a_2.e("MySQL_EMPRESA$Got_Run_Query");
+        mysqlEmpresaGotRunQuerySymbol = SimpleSymbol.valueOf("MySQL_EMPRESA$Got_Run_Query");
         mysqlEmpresaEventTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         mysqlEmpresaEventType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         // afterChoosingSymbol is the bare event name shared by the Notifier_CIERRE_NOTIFICACION
         // and Notifier_CERRAR_APLICACION handler symbols around it.
-        afterChoosingSymbol = (SimpleSymbol) a_2.e("AfterChoosing");
-        cerrarAplicacionAfterChoosingSymbol = (SimpleSymbol) a_2.e("Notifier_CERRAR_APLICACION$AfterChoosing");
+        afterChoosingSymbol = SimpleSymbol.valueOf("AfterChoosing");
+        cerrarAplicacionAfterChoosingSymbol = SimpleSymbol.valueOf("Notifier_CERRAR_APLICACION$AfterChoosing");
         argTypesL664C95 = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1521,7 +1513,7 @@ public class Login extends Form implements Runnable {
         // The leading "$" is part of the symbol's text. "$choice" and "choice" would be two
         // different symbols, and the same holds for "$value", "$calidad", "$IDENTIFICACION" and
         // "$EMPRESA_ID".
-        choiceSymbol = (SimpleSymbol) a_2.e("$choice");
+        choiceSymbol = SimpleSymbol.valueOf("$choice");
         cerrarAplicacionChoiceNotifierTypeCopy = new FString("com.google.appinventor.components.runtime.Notifier");
         cerrarAplicacionChoiceNotifierType = new FString("com.google.appinventor.components.runtime.Notifier");
         // The field names say cerrarAplicacion, yet these hold the CynetroSnakbar and, further on,
@@ -1535,10 +1527,10 @@ public class Login extends Form implements Runnable {
         cerrarAplicacionWhatsAppToolsType = new FString("com.rodaheva.WhatsAppTools.WhatsAppTools");
         // "Got_Run_Query" uses underscores, unlike "ShowAlert" and other event names. The spelling
         // has to match exactly wherever it is joined after "$".
-        gotRunQuerySymbol = (SimpleSymbol) a_2.e("Got_Run_Query");
-        mysqlActivadorGotRunQuerySymbol = (SimpleSymbol) a_2.e("MySQL_ACTIVADOR$Got_Run_Query");
+        gotRunQuerySymbol = SimpleSymbol.valueOf("Got_Run_Query");
+        mysqlActivadorGotRunQuerySymbol = SimpleSymbol.valueOf("MySQL_ACTIVADOR$Got_Run_Query");
         // numberTypeSymbol has to be assigned before argTypesL642C1517 reads it on the next line.
-        numberTypeSymbol = (SimpleSymbol) a_2.e("number");
+        numberTypeSymbol = SimpleSymbol.valueOf("number");
         // Five cells: component, number, number, text, text. The outer position is 2631149 = 642 *
         // 4096 + 1517. The inner cells, at 2631160, 2631167, 2631174 and 2631179, stay on line 642
         // with the column rising.
@@ -1623,32 +1615,32 @@ public class Login extends Form implements Runnable {
                 2629794);
         // mysqlShowAlertSymbol is "Show_Alert", while showAlertSymbol further down is "ShowAlert".
         // They differ only by the underscore, so they are separate symbols and cannot be swapped.
-        valueSymbol = (SimpleSymbol) a_2.e("$value");
+        valueSymbol = SimpleSymbol.valueOf("$value");
         mysqlActivadorEventTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-        mysqlShowAlertSymbol = (SimpleSymbol) a_2.e("Show_Alert");
+        mysqlShowAlertSymbol = SimpleSymbol.valueOf("Show_Alert");
         mysqlActivadorEventType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-        verificacionConexionCompletaSymbol = (SimpleSymbol) a_2.e("VerificacionConexionCompleta");
+        verificacionConexionCompletaSymbol = SimpleSymbol.valueOf("VerificacionConexionCompleta");
         // The component part "UtilsExtentions1" keeps its spelling exactly. Correcting it here
         // alone would detach this symbol from utilsExtentions1Symbol.
-        utilsVerificacionConexionCompletaSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$VerificacionConexionCompleta");
+        utilsVerificacionConexionCompletaSymbol = SimpleSymbol.valueOf("UtilsExtentions1$VerificacionConexionCompleta");
         // A single text cell at 2593151 = 633 * 4096 + 383.
         argTypesL633C383 = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2593151);
-        obtenerColorConexionSymbol = (SimpleSymbol) a_2.e("ObtenerColorConexion");
-        hexToColorSymbol = (SimpleSymbol) a_2.e("HexToColor");
+        obtenerColorConexionSymbol = SimpleSymbol.valueOf("ObtenerColorConexion");
+        hexToColorSymbol = SimpleSymbol.valueOf("HexToColor");
         argTypesL633C149 = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2592923),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2592917);
-        calidadSymbol = (SimpleSymbol) a_2.e("$calidad");
-        toqueDetectadoSymbol = (SimpleSymbol) a_2.e("ToqueDetectado");
-        utilsToqueDetectadoSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$ToqueDetectado");
+        calidadSymbol = SimpleSymbol.valueOf("$calidad");
+        toqueDetectadoSymbol = SimpleSymbol.valueOf("ToqueDetectado");
+        utilsToqueDetectadoSymbol = SimpleSymbol.valueOf("UtilsExtentions1$ToqueDetectado");
         // booleanTypeSymbol has to come before argTypesL631C186, which is the first list to end in
         // a boolean cell. The lists at L94C198 and L43C198 reuse it later on.
-        booleanTypeSymbol = (SimpleSymbol) a_2.e("boolean");
+        booleanTypeSymbol = SimpleSymbol.valueOf("boolean");
         // Five cells, four text then one boolean, at 2584762 = 631 * 4096 + 186. L94C198 and
         // L43C198 have the same shape but are separate chains.
         argTypesL631C186 = PairWithPosition.make(textTypeSymbol,
@@ -1666,14 +1658,14 @@ public class Login extends Form implements Runnable {
                 2584768),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2584762);
-        notifierCierreNotificacionSymbol = (SimpleSymbol) a_2.e("Notifier_CIERRE_NOTIFICACION");
+        notifierCierreNotificacionSymbol = SimpleSymbol.valueOf("Notifier_CIERRE_NOTIFICACION");
         utilsExtentions1TypeCopy = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
         utilsExtentions1Type = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
         queryMysql1TypeCopy = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
-        queryMysql1Symbol = (SimpleSymbol) a_2.e("QueryMySQL1");
+        queryMysql1Symbol = SimpleSymbol.valueOf("QueryMySQL1");
         queryMysql1Type = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
         colorUtils1TypeCopy = new FString("com.google.appinventor.components.runtime.CynetroColorUtils");
-        colorUtils1Symbol = (SimpleSymbol) a_2.e("Color_Utils1");
+        colorUtils1Symbol = SimpleSymbol.valueOf("Color_Utils1");
         colorUtils1Type = new FString("com.google.appinventor.components.runtime.CynetroColorUtils");
         animations1TypeCopy = new FString("com.google.appinventor.components.runtime.CynetroAnimations");
         animations1Type = new FString("com.google.appinventor.components.runtime.CynetroAnimations");
@@ -1682,12 +1674,12 @@ public class Login extends Form implements Runnable {
         activadorDbTypeCopy = new FString("com.google.appinventor.components.runtime.TinyDB");
         // namespaceSymbol is assigned between the two TinyDB strings. Within this block, order
         // matters only where a later statement reads an earlier one.
-        namespaceSymbol = (SimpleSymbol) a_2.e("Namespace");
+        namespaceSymbol = SimpleSymbol.valueOf("Namespace");
         activadorDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
         spacer16TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer16Symbol = (SimpleSymbol) a_2.e("Spacer16");
+        spacer16Symbol = SimpleSymbol.valueOf("Spacer16");
         spacer16Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        lblCrearCuentaClickSymbol = (SimpleSymbol) a_2.e("LBL_CREAR_CUENTA$Click");
+        lblCrearCuentaClickSymbol = SimpleSymbol.valueOf("LBL_CREAR_CUENTA$Click");
         // Two text cells at 2392601 = 584 * 4096 + 537.
         argTypesL584C537 = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
@@ -1708,27 +1700,27 @@ public class Login extends Form implements Runnable {
         // The same words as supportPhoneNumberCopy, in a fresh array and a different IntNum. A
         // change to one literal must be copied by hand to the other.
         supportPhoneNumber = IntNum.make(new int[]{1796829033, 133});
-        enviarMensajeDirectoSymbol = (SimpleSymbol) a_2.e("EnviarMensajeDirecto");
-        whatsAppBusinessSymbol = (SimpleSymbol) a_2.e("WhatsAppBusiness");
-        whatsAppTools1Symbol = (SimpleSymbol) a_2.e("WhatsAppTools1");
+        enviarMensajeDirectoSymbol = SimpleSymbol.valueOf("EnviarMensajeDirecto");
+        whatsAppBusinessSymbol = SimpleSymbol.valueOf("WhatsAppBusiness");
+        whatsAppTools1Symbol = SimpleSymbol.valueOf("WhatsAppTools1");
         lblCrearCuentaTypeCopy = new FString("com.google.appinventor.components.runtime.Label");
         lblCrearCuentaWidth = IntNum.make(-1090);
-        textAlignmentSymbol = (SimpleSymbol) a_2.e("TextAlignment");
-        htmlFormatSymbol = (SimpleSymbol) a_2.e("HTMLFormat");
-        lblCrearCuentaSymbol = (SimpleSymbol) a_2.e("LBL_CREAR_CUENTA");
+        textAlignmentSymbol = SimpleSymbol.valueOf("TextAlignment");
+        htmlFormatSymbol = SimpleSymbol.valueOf("HTMLFormat");
+        lblCrearCuentaSymbol = SimpleSymbol.valueOf("LBL_CREAR_CUENTA");
         lblCrearCuentaType = new FString("com.google.appinventor.components.runtime.Label");
         spacer15TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer15Symbol = (SimpleSymbol) a_2.e("Spacer15");
+        spacer15Symbol = SimpleSymbol.valueOf("Spacer15");
         spacer15Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        btnIniciarSesionClickSymbol = (SimpleSymbol) a_2.e("BTN_INICIAR_SESION$Click");
+        btnIniciarSesionClickSymbol = SimpleSymbol.valueOf("BTN_INICIAR_SESION$Click");
         // otherPanelSymbol holds "PROCESO_PANEL", the same component name that opens
         // procesoPanelTimerSymbol. The field name does not reflect that.
-        otherPanelSymbol = (SimpleSymbol) a_2.e("PROCESO_PANEL");
+        otherPanelSymbol = SimpleSymbol.valueOf("PROCESO_PANEL");
         // A single text cell at 2248942 = 549 * 4096 + 238.
         argTypesL549C238 = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2248942);
-        showAlertSymbol = (SimpleSymbol) a_2.e("ShowAlert");
+        showAlertSymbol = SimpleSymbol.valueOf("ShowAlert");
         // Text followed by any, the shape the nearby Show_Alert and ShowAlert lists share.
         argTypesL549C138 = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(anyTypeSymbol, list,
@@ -1756,8 +1748,8 @@ public class Login extends Form implements Runnable {
                 2248486),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2248480);
-        storeValueSymbol = (SimpleSymbol) a_2.e("StoreValue");
-        activadorDbSymbol = (SimpleSymbol) a_2.e("ACTIVADORDB");
+        storeValueSymbol = SimpleSymbol.valueOf("StoreValue");
+        activadorDbSymbol = SimpleSymbol.valueOf("ACTIVADORDB");
         argTypesL548C3750 = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2248358);
@@ -1842,8 +1834,8 @@ public class Login extends Form implements Runnable {
                 2246845);
         // obtenerValorObjetoEnArraySymbol and validarLicenciaSymbol come right before the
         // three-text list at L548C1935.
-        obtenerValorObjetoEnArraySymbol = (SimpleSymbol) a_2.e("ObtenerValorObjetoEnArray");
-        validarLicenciaSymbol = (SimpleSymbol) a_2.e("ValidarLicencia");
+        obtenerValorObjetoEnArraySymbol = SimpleSymbol.valueOf("ObtenerValorObjetoEnArray");
+        validarLicenciaSymbol = SimpleSymbol.valueOf("ValidarLicencia");
         argTypesL548C1935 = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
@@ -1918,22 +1910,22 @@ public class Login extends Form implements Runnable {
         int[] btnIniciarSesionTextColorWords = new int[2];
         btnIniciarSesionTextColorWords[0] = -1;
         btnIniciarSesionTextColor = IntNum.make(btnIniciarSesionTextColorWords);
-        shapeSymbol = (SimpleSymbol) a_2.e("Shape");
+        shapeSymbol = SimpleSymbol.valueOf("Shape");
         // Read as unsigned, word 0 = -2203378 is 0xFFDE610E. With a zero high word the IntNum is
         // 4292763918, not -2203378. The status bar, primary, primary dark, navigation bar and
         // accent values further down use the same words.
         int[] btnIniciarSesionBackgroundWords = new int[2];
         btnIniciarSesionBackgroundWords[0] = -2203378;
         btnIniciarSesionBackgroundColor = IntNum.make(btnIniciarSesionBackgroundWords);
-        btnIniciarSesionSymbol = (SimpleSymbol) a_2.e("BTN_INICIAR_SESION");
+        btnIniciarSesionSymbol = SimpleSymbol.valueOf("BTN_INICIAR_SESION");
         btnIniciarSesionType = new FString("com.google.appinventor.components.runtime.Button");
         spacer14TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer14Symbol = (SimpleSymbol) a_2.e("Spacer14");
+        spacer14Symbol = SimpleSymbol.valueOf("Spacer14");
         spacer14Type = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer12TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer12Symbol = (SimpleSymbol) a_2.e("Spacer12");
+        spacer12Symbol = SimpleSymbol.valueOf("Spacer12");
         spacer12Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        lblVerContrasenaClickSymbol = (SimpleSymbol) a_2.e("LBL_VER_CONTRASENA$Click");
+        lblVerContrasenaClickSymbol = SimpleSymbol.valueOf("LBL_VER_CONTRASENA$Click");
         argTypesL497C115 = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1946,37 +1938,37 @@ public class Login extends Form implements Runnable {
         int[] lblVerContrasenaColorWords = new int[2];
         lblVerContrasenaColorWords[0] = -10453621;
         lblVerContrasenaTextColor = IntNum.make(lblVerContrasenaColorWords);
-        lblVerContrasenaSymbol = (SimpleSymbol) a_2.e("LBL_VER_CONTRASENA");
+        lblVerContrasenaSymbol = SimpleSymbol.valueOf("LBL_VER_CONTRASENA");
         lblVerContrasenaType = new FString("com.google.appinventor.components.runtime.Label");
         spacer11TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer11Symbol = (SimpleSymbol) a_2.e("Spacer11");
+        spacer11Symbol = SimpleSymbol.valueOf("Spacer11");
         spacer11Type = new FString("com.google.appinventor.components.runtime.Spacer");
         txtContrasenaTypeCopy = new FString("com.google.appinventor.components.runtime.TextBox");
         txtContrasenaInputType = IntNum.make(4);
         // This one is passed as an int: 16777215 is 0xFFFFFF, so the top byte is zero, unlike the
         // two-word colors whose low word sets all 32 bits.
         txtContrasenaBackgroundColor = IntNum.make(16777215);
-        txtContrasenaSymbol = (SimpleSymbol) a_2.e("TXT_CONTRASENA");
+        txtContrasenaSymbol = SimpleSymbol.valueOf("TXT_CONTRASENA");
         txtContrasenaType = new FString("com.google.appinventor.components.runtime.TextBox");
         spacer10TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer10Symbol = (SimpleSymbol) a_2.e("Spacer10");
+        spacer10Symbol = SimpleSymbol.valueOf("Spacer10");
         spacer10Type = new FString("com.google.appinventor.components.runtime.Spacer");
         label4TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
-        label4Symbol = (SimpleSymbol) a_2.e("Label4");
+        label4Symbol = SimpleSymbol.valueOf("Label4");
         label4Type = new FString("com.google.appinventor.components.runtime.Label");
         spacer9TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer9Symbol = (SimpleSymbol) a_2.e("Spacer9");
+        spacer9Symbol = SimpleSymbol.valueOf("Spacer9");
         spacer9Type = new FString("com.google.appinventor.components.runtime.Spacer");
         contenedorContrasenaTypeCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         contenedorContrasenaWidth = IntNum.make(-1090);
         contenedorContrasenaType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacer13TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer13Symbol = (SimpleSymbol) a_2.e("Spacer13");
+        spacer13Symbol = SimpleSymbol.valueOf("Spacer13");
         spacer13Type = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer7TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer7Symbol = (SimpleSymbol) a_2.e("Spacer7");
+        spacer7Symbol = SimpleSymbol.valueOf("Spacer7");
         spacer7Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        lblValidarIdentificacionClickSymbol = (SimpleSymbol) a_2.e("LBL_VALIDAR_IDENTIFICACION$Click");
+        lblValidarIdentificacionClickSymbol = SimpleSymbol.valueOf("LBL_VALIDAR_IDENTIFICACION$Click");
         // Three text cells at 1492101 = 364 * 4096 + 1157. L332C1157 has the same column but a
         // different line.
         argTypesL364C1157 = PairWithPosition.make(textTypeSymbol,
@@ -2015,14 +2007,14 @@ public class Login extends Form implements Runnable {
         int[] lblValidarIdentificacionColorWords = new int[2];
         lblValidarIdentificacionColorWords[0] = -10453621;
         lblValidarIdentificacionTextColor = IntNum.make(lblValidarIdentificacionColorWords);
-        textColorSymbol = (SimpleSymbol) a_2.e("TextColor");
-        lblValidarIdentificacionSymbol = (SimpleSymbol) a_2.e("LBL_VALIDAR_IDENTIFICACION");
+        textColorSymbol = SimpleSymbol.valueOf("TextColor");
+        lblValidarIdentificacionSymbol = SimpleSymbol.valueOf("LBL_VALIDAR_IDENTIFICACION");
         lblValidarIdentificacionType = new FString("com.google.appinventor.components.runtime.Label");
         spacer8TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer8Symbol = (SimpleSymbol) a_2.e("Spacer8");
+        spacer8Symbol = SimpleSymbol.valueOf("Spacer8");
         spacer8Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        lostFocusSymbol = (SimpleSymbol) a_2.e("LostFocus");
-        txtUsuarioLostFocusSymbol = (SimpleSymbol) a_2.e("TXT_USUARIO$LostFocus");
+        lostFocusSymbol = SimpleSymbol.valueOf("LostFocus");
+        txtUsuarioLostFocusSymbol = SimpleSymbol.valueOf("TXT_USUARIO$LostFocus");
         // Three text cells at 1361029 = 332 * 4096 + 1157.
         argTypesL332C1157 = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
@@ -2033,15 +2025,15 @@ public class Login extends Form implements Runnable {
                 1361035),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 1361029);
-        showMessageDialogSymbol = (SimpleSymbol) a_2.e("ShowMessageDialog");
-        notifier1Symbol = (SimpleSymbol) a_2.e("Notifier1");
+        showMessageDialogSymbol = SimpleSymbol.valueOf("ShowMessageDialog");
+        notifier1Symbol = SimpleSymbol.valueOf("Notifier1");
         argTypesL332C804 = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 1360676);
-        mostrarDialogoSymbol = (SimpleSymbol) a_2.e("MostrarDialogo");
-        hayConexionSymbol = (SimpleSymbol) a_2.e("HayConexion");
-        showSymbol = (SimpleSymbol) a_2.e("Show");
-        snackbar1Symbol = (SimpleSymbol) a_2.e("Snackbar1");
+        mostrarDialogoSymbol = SimpleSymbol.valueOf("MostrarDialogo");
+        hayConexionSymbol = SimpleSymbol.valueOf("HayConexion");
+        showSymbol = SimpleSymbol.valueOf("Show");
+        snackbar1Symbol = SimpleSymbol.valueOf("Snackbar1");
         // Five cells, component, number, number, text, text, at 1360293 = 332 * 4096 + 421.
         argTypesL332C421 = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
@@ -2060,46 +2052,46 @@ public class Login extends Form implements Runnable {
                 1360293);
         numberOne = IntNum.make(1);
         animationDurationMs = IntNum.make(1000);
-        showAnimationSymbol = (SimpleSymbol) a_2.e("ShowAnimation");
-        animations1Symbol = (SimpleSymbol) a_2.e("Animations1");
+        showAnimationSymbol = SimpleSymbol.valueOf("ShowAnimation");
+        animations1Symbol = SimpleSymbol.valueOf("Animations1");
         argTypesL332C192 = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 1360064);
-        verificarCalidadConexionSymbol = (SimpleSymbol) a_2.e("VerificarCalidadConexion");
+        verificarCalidadConexionSymbol = SimpleSymbol.valueOf("VerificarCalidadConexion");
         txtUsuarioTypeCopy = new FString("com.google.appinventor.components.runtime.TextBox");
-        inputTypeSymbol = (SimpleSymbol) a_2.e("InputType");
-        hintSymbol = (SimpleSymbol) a_2.e("Hint");
+        inputTypeSymbol = SimpleSymbol.valueOf("InputType");
+        hintSymbol = SimpleSymbol.valueOf("Hint");
         txtUsuarioBackgroundColor = IntNum.make(16777215);
-        txtUsuarioSymbol = (SimpleSymbol) a_2.e("TXT_USUARIO");
+        txtUsuarioSymbol = SimpleSymbol.valueOf("TXT_USUARIO");
         txtUsuarioType = new FString("com.google.appinventor.components.runtime.TextBox");
         spacer6TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer6Symbol = (SimpleSymbol) a_2.e("Spacer6");
+        spacer6Symbol = SimpleSymbol.valueOf("Spacer6");
         spacer6Type = new FString("com.google.appinventor.components.runtime.Spacer");
         label3TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
-        label3Symbol = (SimpleSymbol) a_2.e("Label3");
+        label3Symbol = SimpleSymbol.valueOf("Label3");
         label3Type = new FString("com.google.appinventor.components.runtime.Label");
         spacer5TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer5Symbol = (SimpleSymbol) a_2.e("Spacer5");
+        spacer5Symbol = SimpleSymbol.valueOf("Spacer5");
         spacer5Type = new FString("com.google.appinventor.components.runtime.Spacer");
         contenedorUsuarioTypeCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         contenedorUsuarioWidth = IntNum.make(-1090);
         contenedorUsuarioHeight = IntNum.make(50);
         contenedorUsuarioType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacer4TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer4Symbol = (SimpleSymbol) a_2.e("Spacer4");
+        spacer4Symbol = SimpleSymbol.valueOf("Spacer4");
         spacer4Type = new FString("com.google.appinventor.components.runtime.Spacer");
         label2TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
         label2Width = IntNum.make(-1090);
         label2FontSize = IntNum.make(16);
-        label2Symbol = (SimpleSymbol) a_2.e("Label2");
+        label2Symbol = SimpleSymbol.valueOf("Label2");
         label2Type = new FString("com.google.appinventor.components.runtime.Label");
         spacer3TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer3Symbol = (SimpleSymbol) a_2.e("Spacer3");
+        spacer3Symbol = SimpleSymbol.valueOf("Spacer3");
         spacer3Type = new FString("com.google.appinventor.components.runtime.Spacer");
         bannerLogoTypeCopy = new FString("com.google.appinventor.components.runtime.Image");
         bannerLogoWidth = IntNum.make(-1090);
-        pictureSymbol = (SimpleSymbol) a_2.e("Picture");
-        bannerLogoSymbol = (SimpleSymbol) a_2.e("BANNER_LOGO");
+        pictureSymbol = SimpleSymbol.valueOf("Picture");
+        bannerLogoSymbol = SimpleSymbol.valueOf("BANNER_LOGO");
         bannerLogoType = new FString("com.google.appinventor.components.runtime.Image");
         verticalArrangement1TypeCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         verticalArrangement1Size = IntNum.make(250);
@@ -2107,29 +2099,29 @@ public class Login extends Form implements Runnable {
         // -3609 is 0xFFFFF1E7, so the two-word IntNum is 4294963687.
         verticalArrangement1ColorWords[0] = -3609;
         verticalArrangement1Color = IntNum.make(verticalArrangement1ColorWords);
-        verticalArrangement1Symbol = (SimpleSymbol) a_2.e("Vertical_Arrangement1");
+        verticalArrangement1Symbol = SimpleSymbol.valueOf("Vertical_Arrangement1");
         verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         contenedorTypeCopy = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         contenedorBackgroundColor = IntNum.make(16777215);
-        contenedorSymbol = (SimpleSymbol) a_2.e("CONTENEDOR");
+        contenedorSymbol = SimpleSymbol.valueOf("CONTENEDOR");
         contenedorType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         spacer18TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer18Symbol = (SimpleSymbol) a_2.e("Spacer18");
+        spacer18Symbol = SimpleSymbol.valueOf("Spacer18");
         spacer18Type = new FString("com.google.appinventor.components.runtime.Spacer");
         lblWifiTypeCopy = new FString("com.google.appinventor.components.runtime.Label");
-        lblWifiSymbol = (SimpleSymbol) a_2.e("LBL_WIFI");
+        lblWifiSymbol = SimpleSymbol.valueOf("LBL_WIFI");
         lblWifiType = new FString("com.google.appinventor.components.runtime.Label");
         spacer17TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer17Symbol = (SimpleSymbol) a_2.e("Spacer17");
+        spacer17Symbol = SimpleSymbol.valueOf("Spacer17");
         spacer17Type = new FString("com.google.appinventor.components.runtime.Spacer");
         lblPorcentajeConexionTypeCopy = new FString("com.google.appinventor.components.runtime.Label");
-        lblPorcentajeConexionSymbol = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_CONEXION");
+        lblPorcentajeConexionSymbol = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION");
         lblPorcentajeConexionType = new FString("com.google.appinventor.components.runtime.Label");
         spacer2TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer2Symbol = (SimpleSymbol) a_2.e("Spacer2");
+        spacer2Symbol = SimpleSymbol.valueOf("Spacer2");
         spacer2Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        clickSymbol = (SimpleSymbol) a_2.e("Click");
-        lblAtrasClickSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS$Click");
+        clickSymbol = SimpleSymbol.valueOf("Click");
+        lblAtrasClickSymbol = SimpleSymbol.valueOf("LBL_ATRAS$Click");
         // Five cells, four text then one boolean, at 385222 = 94 * 4096 + 198.
         argTypesL94C198 = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
@@ -2147,34 +2139,34 @@ public class Login extends Form implements Runnable {
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 385222);
         lblAtrasTypeCopy = new FString("com.google.appinventor.components.runtime.Label");
-        textSymbol = (SimpleSymbol) a_2.e("Text");
-        fontTypefaceSymbol = (SimpleSymbol) a_2.e("FontTypeface");
+        textSymbol = SimpleSymbol.valueOf("Text");
+        fontTypefaceSymbol = SimpleSymbol.valueOf("FontTypeface");
         lblAtrasFontSize = IntNum.make(20);
-        fontSizeSymbol = (SimpleSymbol) a_2.e("FontSize");
-        lblAtrasSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS");
+        fontSizeSymbol = SimpleSymbol.valueOf("FontSize");
+        lblAtrasSymbol = SimpleSymbol.valueOf("LBL_ATRAS");
         lblAtrasType = new FString("com.google.appinventor.components.runtime.Label");
         spacer1TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer1Symbol = (SimpleSymbol) a_2.e("Spacer1");
+        spacer1Symbol = SimpleSymbol.valueOf("Spacer1");
         spacer1Type = new FString("com.google.appinventor.components.runtime.Spacer");
         headerTypeCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         // headerWidth, -2, is the only width in this block that is not -1090. Both values are
         // passed straight as ints.
         headerWidth = IntNum.make(-2);
-        widthSymbol = (SimpleSymbol) a_2.e("Width");
+        widthSymbol = SimpleSymbol.valueOf("Width");
         // "HeihPadding" and "HeihMargin" must keep this exact spelling; any other spelling makes a
         // different symbol.
-        heihPaddingSymbol = (SimpleSymbol) a_2.e("HeihPadding");
-        heihMarginSymbol = (SimpleSymbol) a_2.e("HeihMargin");
+        heihPaddingSymbol = SimpleSymbol.valueOf("HeihPadding");
+        heihMarginSymbol = SimpleSymbol.valueOf("HeihMargin");
         headerHeight = IntNum.make(60);
-        heightSymbol = (SimpleSymbol) a_2.e("Height");
-        elevationSymbol = (SimpleSymbol) a_2.e("Elevation");
+        heightSymbol = SimpleSymbol.valueOf("Height");
+        elevationSymbol = SimpleSymbol.valueOf("Elevation");
         headerBackgroundColor = IntNum.make(16777215);
-        backgroundColorSymbol = (SimpleSymbol) a_2.e("BackgroundColor");
-        alignVerticalSymbol = (SimpleSymbol) a_2.e("AlignVertical");
-        headerSymbol = (SimpleSymbol) a_2.e("HEADER");
+        backgroundColorSymbol = SimpleSymbol.valueOf("BackgroundColor");
+        alignVerticalSymbol = SimpleSymbol.valueOf("AlignVertical");
+        headerSymbol = SimpleSymbol.valueOf("HEADER");
         headerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        backPressedSymbol = (SimpleSymbol) a_2.e("BackPressed");
-        loginBackPressedSymbol = (SimpleSymbol) a_2.e("Login$BackPressed");
+        backPressedSymbol = SimpleSymbol.valueOf("BackPressed");
+        loginBackPressedSymbol = SimpleSymbol.valueOf("Login$BackPressed");
         // Same shape as L94C198, at 176326 = 43 * 4096 + 198.
         argTypesL43C198 = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
@@ -2191,12 +2183,12 @@ public class Login extends Form implements Runnable {
                 176332),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 176326);
-        showChooseDialogSymbol = (SimpleSymbol) a_2.e("ShowChooseDialog");
-        notifierCerrarAplicacionSymbol = (SimpleSymbol) a_2.e("Notifier_CERRAR_APLICACION");
-        initializeSymbol = (SimpleSymbol) a_2.e("Initialize");
-        loginInitializeSymbol = (SimpleSymbol) a_2.e("Login$Initialize");
-        timerEnabledSymbol = (SimpleSymbol) a_2.e("TimerEnabled");
-        clock1Symbol = (SimpleSymbol) a_2.e("Clock1");
+        showChooseDialogSymbol = SimpleSymbol.valueOf("ShowChooseDialog");
+        notifierCerrarAplicacionSymbol = SimpleSymbol.valueOf("Notifier_CERRAR_APLICACION");
+        initializeSymbol = SimpleSymbol.valueOf("Initialize");
+        loginInitializeSymbol = SimpleSymbol.valueOf("Login$Initialize");
+        timerEnabledSymbol = SimpleSymbol.valueOf("TimerEnabled");
+        clock1Symbol = SimpleSymbol.valueOf("Clock1");
         // Two text cells at 168387 = 41 * 4096 + 451. L41C262 is the same shape at column 262.
         argTypesL41C451 = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
@@ -2210,41 +2202,41 @@ public class Login extends Form implements Runnable {
                 168204),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 168198);
-        titleVisibleSymbol = (SimpleSymbol) a_2.e("TitleVisible");
-        titleSymbol = (SimpleSymbol) a_2.e("Title");
+        titleVisibleSymbol = SimpleSymbol.valueOf("TitleVisible");
+        titleSymbol = SimpleSymbol.valueOf("Title");
         // These five colors share one value, yet each builds its own array and IntNum. Editing one
         // word array leaves the others unchanged.
         int[] statusBarColorWords = new int[2];
         statusBarColorWords[0] = -2203378;
         statusBarColorValue = IntNum.make(statusBarColorWords);
-        statusBarColorSymbol = (SimpleSymbol) a_2.e("StatusBarColor");
-        sizingSymbol = (SimpleSymbol) a_2.e("Sizing");
-        showListsAsJsonSymbol = (SimpleSymbol) a_2.e("ShowListsAsJson");
-        showAboutInMenuSymbol = (SimpleSymbol) a_2.e("ShowAboutInMenu");
-        screenOrientationSymbol = (SimpleSymbol) a_2.e("ScreenOrientation");
+        statusBarColorSymbol = SimpleSymbol.valueOf("StatusBarColor");
+        sizingSymbol = SimpleSymbol.valueOf("Sizing");
+        showListsAsJsonSymbol = SimpleSymbol.valueOf("ShowListsAsJson");
+        showAboutInMenuSymbol = SimpleSymbol.valueOf("ShowAboutInMenu");
+        screenOrientationSymbol = SimpleSymbol.valueOf("ScreenOrientation");
         int[] primaryColorDarkWords = new int[2];
         primaryColorDarkWords[0] = -2203378;
         primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
-        primaryColorDarkSymbol = (SimpleSymbol) a_2.e("PrimaryColorDark");
+        primaryColorDarkSymbol = SimpleSymbol.valueOf("PrimaryColorDark");
         int[] primaryColorWords = new int[2];
         primaryColorWords[0] = -2203378;
         primaryColorValue = IntNum.make(primaryColorWords);
-        primaryColorSymbol = (SimpleSymbol) a_2.e("PrimaryColor");
-        packageNameSymbol = (SimpleSymbol) a_2.e("PackageName");
+        primaryColorSymbol = SimpleSymbol.valueOf("PrimaryColor");
+        packageNameSymbol = SimpleSymbol.valueOf("PackageName");
         int[] navigationBarColorWords = new int[2];
         navigationBarColorWords[0] = -2203378;
         navigationBarColorValue = IntNum.make(navigationBarColorWords);
-        navigationBarColorSymbol = (SimpleSymbol) a_2.e("NavigationBarColor");
-        highQualityImagesSymbol = (SimpleSymbol) a_2.e("HighQualityImages");
-        appNameSymbol = (SimpleSymbol) a_2.e("AppName");
+        navigationBarColorSymbol = SimpleSymbol.valueOf("NavigationBarColor");
+        highQualityImagesSymbol = SimpleSymbol.valueOf("HighQualityImages");
+        appNameSymbol = SimpleSymbol.valueOf("AppName");
         // Passed as an int, 3, unlike the colors near it, which are built from words.
         alignHorizontalCenter = IntNum.make(3);
-        alignHorizontalSymbol = (SimpleSymbol) a_2.e("AlignHorizontal");
-        actionBarSymbol = (SimpleSymbol) a_2.e("ActionBar");
+        alignHorizontalSymbol = SimpleSymbol.valueOf("AlignHorizontal");
+        actionBarSymbol = SimpleSymbol.valueOf("ActionBar");
         int[] accentColorWords = new int[2];
         accentColorWords[0] = -2203378;
         accentColorValue = IntNum.make(accentColorWords);
-        accentColorSymbol = (SimpleSymbol) a_2.e("AccentColor");
+        accentColorSymbol = SimpleSymbol.valueOf("AccentColor");
         // argTypesL19C452Copy and argTypesL19C452 are built from the same symbols and positions
         // but are separate pair chains. They match in content, never in identity.
         argTypesL19C452Copy = PairWithPosition.make(textTypeSymbol, list,
@@ -2272,10 +2264,10 @@ public class Login extends Form implements Runnable {
                 78254),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 78248);
-        mysqlEmpresaSymbol = (SimpleSymbol) a_2.e("MySQL_EMPRESA");
+        mysqlEmpresaSymbol = SimpleSymbol.valueOf("MySQL_EMPRESA");
         // Procedure symbols start with "p$" and globals with "g$". The prefix is part of the text,
         // so the same base name under the other prefix is a different symbol.
-        procObtenerInformacionEmpresaSymbol = (SimpleSymbol) a_2.e("p$OBTENER_INFORMACION_EMPRESA");
+        procObtenerInformacionEmpresaSymbol = SimpleSymbol.valueOf("p$OBTENER_INFORMACION_EMPRESA");
         // A single text cell at 74175 = 18 * 4096 + 447. The L18 pairs follow the same
         // Copy-then-original pattern as the L19 pairs.
         argTypesL18C447Copy = PairWithPosition.make(textTypeSymbol, list,
@@ -2290,8 +2282,8 @@ public class Login extends Form implements Runnable {
                 74153),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 74147);
-        cerrarDialogoSymbol = (SimpleSymbol) a_2.e("CerrarDialogo");
-        utilsExtentions1Symbol = (SimpleSymbol) a_2.e("UtilsExtentions1");
+        cerrarDialogoSymbol = SimpleSymbol.valueOf("CerrarDialogo");
+        utilsExtentions1Symbol = SimpleSymbol.valueOf("UtilsExtentions1");
         argTypesL18C447 = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 74175);
@@ -2304,8 +2296,8 @@ public class Login extends Form implements Runnable {
                 74153),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 74147);
-        mysqlCodigosSymbol = (SimpleSymbol) a_2.e("MySQL_CODIGOS");
-        procObtenerCodigosEmpresaSymbol = (SimpleSymbol) a_2.e("p$OBTENER_CODIGOS_EMPRESA");
+        mysqlCodigosSymbol = SimpleSymbol.valueOf("MySQL_CODIGOS");
+        procObtenerCodigosEmpresaSymbol = SimpleSymbol.valueOf("p$OBTENER_CODIGOS_EMPRESA");
         // 70114 = 17 * 4096 + 482 and 70086 = 17 * 4096 + 454.
         argTypesL17C482Copy = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -2331,9 +2323,9 @@ public class Login extends Form implements Runnable {
                 70092),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 70086);
-        identificacionSymbol = (SimpleSymbol) a_2.e("$IDENTIFICACION");
-        mysqlActivadorSymbol = (SimpleSymbol) a_2.e("MySQL_ACTIVADOR");
-        procObtenerActivadorSymbol = (SimpleSymbol) a_2.e("p$OBTENER_ACTIVADOR");
+        identificacionSymbol = SimpleSymbol.valueOf("$IDENTIFICACION");
+        mysqlActivadorSymbol = SimpleSymbol.valueOf("MySQL_ACTIVADOR");
+        procObtenerActivadorSymbol = SimpleSymbol.valueOf("p$OBTENER_ACTIVADOR");
         // Five cells, component followed by four numbers, at 66201 = 16 * 4096 + 665.
         // argTypesL16C665 holds equal content in a different chain.
         argTypesL16C665Copy = PairWithPosition.make(componentTypeSymbol,
@@ -2444,7 +2436,7 @@ public class Login extends Form implements Runnable {
         // cornerRadius and radiusSymbol are assigned between the Copy lists and their originals.
         // None of these statements reads another, so their relative order does not matter.
         cornerRadius = IntNum.make(10);
-        radiusSymbol = (SimpleSymbol) a_2.e("Radius");
+        radiusSymbol = SimpleSymbol.valueOf("Radius");
         argTypesL16C336 = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
@@ -2470,7 +2462,7 @@ public class Login extends Form implements Runnable {
         // 0xFF000000. The two-word colors above come out positive instead, so the two styles do
         // not give equal IntNums for the same bit pattern.
         contrasenaBorderColor = IntNum.make(-16777216);
-        contenedorContrasenaSymbol = (SimpleSymbol) a_2.e("CONTENEDOR_CONTRASENA");
+        contenedorContrasenaSymbol = SimpleSymbol.valueOf("CONTENEDOR_CONTRASENA");
         argTypesL16C150 = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
@@ -2496,11 +2488,11 @@ public class Login extends Form implements Runnable {
         // Same int as contrasenaBorderColor, in a separate field.
         usuarioBorderColor = IntNum.make(-16777216);
         borderThickness = IntNum.make(2);
-        contenedorUsuarioSymbol = (SimpleSymbol) a_2.e("CONTENEDOR_USUARIO");
-        borderSymbol = (SimpleSymbol) a_2.e("Border");
-        beautify1Symbol = (SimpleSymbol) a_2.e("Beautify1");
-        procDecoracionSymbol = (SimpleSymbol) a_2.e("p$DECORACION");
-        globalPuestosSymbol = (SimpleSymbol) a_2.e("g$PUESTOS");
+        contenedorUsuarioSymbol = SimpleSymbol.valueOf("CONTENEDOR_USUARIO");
+        borderSymbol = SimpleSymbol.valueOf("Border");
+        beautify1Symbol = SimpleSymbol.valueOf("Beautify1");
+        procDecoracionSymbol = SimpleSymbol.valueOf("p$DECORACION");
+        globalPuestosSymbol = SimpleSymbol.valueOf("g$PUESTOS");
         // A single text cell at 58770 = 14 * 4096 + 1426. The L14 Copy fields are all assigned
         // before their originals, and none reads another.
         argTypesL14C1426Copy = PairWithPosition.make(textTypeSymbol, list,
@@ -2557,8 +2549,8 @@ public class Login extends Form implements Runnable {
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 57976);
         sdkLevel31 = IntNum.make(31);
-        sdkVersionSymbol = (SimpleSymbol) a_2.e("SDKVersion");
-        deviceInfo1Symbol = (SimpleSymbol) a_2.e("Device_Info1");
+        sdkVersionSymbol = SimpleSymbol.valueOf("SDKVersion");
+        deviceInfo1Symbol = SimpleSymbol.valueOf("Device_Info1");
         argTypesL14C497 = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 57841);
@@ -2568,10 +2560,10 @@ public class Login extends Form implements Runnable {
         argTypesL14C177 = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 57521);
-        askForPermissionSymbol = (SimpleSymbol) a_2.e("AskForPermission");
-        procSolicitarPermisosSymbol = (SimpleSymbol) a_2.e("p$SOLICITAR_PERMISOS");
-        globalListaCodigosEmpresaSymbol = (SimpleSymbol) a_2.e("g$LISTA_CODIGOS_EMPRESA");
-        globalInformacionEmpresaSymbol = (SimpleSymbol) a_2.e("g$INFORMACION_EMPRESA");
+        askForPermissionSymbol = SimpleSymbol.valueOf("AskForPermission");
+        procSolicitarPermisosSymbol = SimpleSymbol.valueOf("p$SOLICITAR_PERMISOS");
+        globalListaCodigosEmpresaSymbol = SimpleSymbol.valueOf("g$LISTA_CODIGOS_EMPRESA");
+        globalInformacionEmpresaSymbol = SimpleSymbol.valueOf("g$INFORMACION_EMPRESA");
         // 37336 = 9 * 4096 + 472 and 37308 = 9 * 4096 + 444.
         argTypesL9C472Copy = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -2599,21 +2591,21 @@ public class Login extends Form implements Runnable {
                 37308);
         // "Run_MySQL", "MySQL_Key" and "MySQL_URL" keep their mixed case and underscores exactly.
         // The "g$" symbols beside them are different symbols from these.
-        empresaIdSymbol = (SimpleSymbol) a_2.e("$EMPRESA_ID");
-        runMysqlSymbol = (SimpleSymbol) a_2.e("Run_MySQL");
-        globalMysqlKeySymbol = (SimpleSymbol) a_2.e("g$MYSQL_KEY");
-        mysqlKeySymbol = (SimpleSymbol) a_2.e("MySQL_Key");
-        globalMysqlUrlSymbol = (SimpleSymbol) a_2.e("g$MYSQL_URL");
-        mysqlUrlSymbol = (SimpleSymbol) a_2.e("MySQL_URL");
-        mysqlPuestosSymbol = (SimpleSymbol) a_2.e("MySQL_PUESTOS");
-        procObtenerPuestosEmpresaSymbol = (SimpleSymbol) a_2.e("p$OBTENER_PUESTOS_EMPRESA");
-        globalInformacionActivadorSymbol = (SimpleSymbol) a_2.e("g$INFORMACION_ACTIVADOR");
+        empresaIdSymbol = SimpleSymbol.valueOf("$EMPRESA_ID");
+        runMysqlSymbol = SimpleSymbol.valueOf("Run_MySQL");
+        globalMysqlKeySymbol = SimpleSymbol.valueOf("g$MYSQL_KEY");
+        mysqlKeySymbol = SimpleSymbol.valueOf("MySQL_Key");
+        globalMysqlUrlSymbol = SimpleSymbol.valueOf("g$MYSQL_URL");
+        mysqlUrlSymbol = SimpleSymbol.valueOf("MySQL_URL");
+        mysqlPuestosSymbol = SimpleSymbol.valueOf("MySQL_PUESTOS");
+        procObtenerPuestosEmpresaSymbol = SimpleSymbol.valueOf("p$OBTENER_PUESTOS_EMPRESA");
+        globalInformacionActivadorSymbol = SimpleSymbol.valueOf("g$INFORMACION_ACTIVADOR");
         // The asterisks are part of the symbol's text and must stay.
-        theNullValueSymbol = (SimpleSymbol) a_2.e("*the-null-value*");
-        getMessageSymbol = (SimpleSymbol) a_2.e("getMessage");
+        theNullValueSymbol = SimpleSymbol.valueOf("*the-null-value*");
+        getMessageSymbol = SimpleSymbol.valueOf("getMessage");
         // loginSymbol's text equals the class name, but it is a SimpleSymbol and has no connection
         // to the static field Login.
-        loginSymbol = (SimpleSymbol) a_2.e("Login");
+        loginSymbol = SimpleSymbol.valueOf("Login");
         // The names run(), the event handlers, the constructor and Login$frame read, bound to the
         // literals above (each piece of the class named them differently).
         headerName = headerSymbol;

@@ -1,7 +1,5 @@
 package com.cynetro.rodaheva.ALJERO_ACTIVADOR;
 
-import _COROUTINE.a_2;
-
 import android.os.Bundle;
 
 import com.google.appinventor.components.common.Animation;
@@ -270,25 +268,25 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod LicenseManager1$LicenciaValidada;
 
    static {
-      SimpleSymbol componentType = (SimpleSymbol) a_2.e("component");
-      SimpleSymbol anyType = (SimpleSymbol) a_2.e("any");
-      lookupHandlerSym = (SimpleSymbol) a_2.e("lookup-handler");
-      dispatchGenericEventSym = (SimpleSymbol) a_2.e("dispatchGenericEvent");
-      dispatchEventSym = (SimpleSymbol) a_2.e("dispatchEvent");
-      sendErrorSym = (SimpleSymbol) a_2.e("send-error");
-      addToFormDoAfterCreationSym = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
-      addToGlobalVarsSym = (SimpleSymbol) a_2.e("add-to-global-vars");
-      addToComponentsSym = (SimpleSymbol) a_2.e("add-to-components");
-      addToEventsSym = (SimpleSymbol) a_2.e("add-to-events");
-      addToGlobalVarEnvironmentSym = (SimpleSymbol) a_2.e("add-to-global-var-environment");
-      isBoundInFormEnvironmentSym = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
-      lookupInFormEnvironmentSym = (SimpleSymbol) a_2.e("lookup-in-form-environment");
-      addToFormEnvironmentSym = (SimpleSymbol) a_2.e("add-to-form-environment");
-      androidLogFormSym = (SimpleSymbol) a_2.e("android-log-form");
-      getSimpleNameSym = (SimpleSymbol) a_2.e("get-simple-name");
-      licenciaValidadaSym = (SimpleSymbol) a_2.e("LicenciaValidada");
-      licenciaValidadaHandlerSym = (SimpleSymbol) a_2.e("LicenseManager1$LicenciaValidada");
-      textType = (SimpleSymbol) a_2.e("text");
+      SimpleSymbol componentType = SimpleSymbol.valueOf("component");
+      SimpleSymbol anyType = SimpleSymbol.valueOf("any");
+      lookupHandlerSym = SimpleSymbol.valueOf("lookup-handler");
+      dispatchGenericEventSym = SimpleSymbol.valueOf("dispatchGenericEvent");
+      dispatchEventSym = SimpleSymbol.valueOf("dispatchEvent");
+      sendErrorSym = SimpleSymbol.valueOf("send-error");
+      addToFormDoAfterCreationSym = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+      addToGlobalVarsSym = SimpleSymbol.valueOf("add-to-global-vars");
+      addToComponentsSym = SimpleSymbol.valueOf("add-to-components");
+      addToEventsSym = SimpleSymbol.valueOf("add-to-events");
+      addToGlobalVarEnvironmentSym = SimpleSymbol.valueOf("add-to-global-var-environment");
+      isBoundInFormEnvironmentSym = SimpleSymbol.valueOf("is-bound-in-form-environment");
+      lookupInFormEnvironmentSym = SimpleSymbol.valueOf("lookup-in-form-environment");
+      addToFormEnvironmentSym = SimpleSymbol.valueOf("add-to-form-environment");
+      androidLogFormSym = SimpleSymbol.valueOf("android-log-form");
+      getSimpleNameSym = SimpleSymbol.valueOf("get-simple-name");
+      licenciaValidadaSym = SimpleSymbol.valueOf("LicenciaValidada");
+      licenciaValidadaHandlerSym = SimpleSymbol.valueOf("LicenseManager1$LicenciaValidada");
+      textType = SimpleSymbol.valueOf("text");
       LList empty = LList.Empty;
       loginScreenPosition = PairWithPosition.make(textType, empty,
             "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/exampledev/SAMPLE_ACTIVADOR/Screen1.yail",
@@ -308,36 +306,36 @@ public class Screen1 extends Form implements Runnable {
             782488),
             "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/exampledev/SAMPLE_ACTIVADOR/Screen1.yail",
             782482);
-      getValueSym = (SimpleSymbol) a_2.e("GetValue");
-      licenciaRechazadaSym = (SimpleSymbol) a_2.e("LicenciaRechazada");
-      licenciaRechazadaHandlerSym = (SimpleSymbol) a_2.e("LicenseManager1$LicenciaRechazada");
-      intentosMaximosAlcanzadosSym = (SimpleSymbol) a_2.e("IntentosMaximosAlcanzados");
-      intentosMaximosAlcanzadosHandlerSym = (SimpleSymbol) a_2.e("LicenseManager1$IntentosMaximosAlcanzados");
-      licenciaReiniciadaSym = (SimpleSymbol) a_2.e("LicenciaReiniciada");
-      licenciaReiniciadaHandlerSym = (SimpleSymbol) a_2.e("LicenseManager1$LicenciaReiniciada");
+      getValueSym = SimpleSymbol.valueOf("GetValue");
+      licenciaRechazadaSym = SimpleSymbol.valueOf("LicenciaRechazada");
+      licenciaRechazadaHandlerSym = SimpleSymbol.valueOf("LicenseManager1$LicenciaRechazada");
+      intentosMaximosAlcanzadosSym = SimpleSymbol.valueOf("IntentosMaximosAlcanzados");
+      intentosMaximosAlcanzadosHandlerSym = SimpleSymbol.valueOf("LicenseManager1$IntentosMaximosAlcanzados");
+      licenciaReiniciadaSym = SimpleSymbol.valueOf("LicenciaReiniciada");
+      licenciaReiniciadaHandlerSym = SimpleSymbol.valueOf("LicenseManager1$LicenciaReiniciada");
       licenseManagerType = new FString("com.rodaheva.licensemanager.LicenseManager");
-      tituloAppSym = (SimpleSymbol) a_2.e("TituloApp");
-      mensajeExitoSym = (SimpleSymbol) a_2.e("MensajeExito");
-      mensajeErrorSym = (SimpleSymbol) a_2.e("MensajeError");
-      mensajeEntradaSym = (SimpleSymbol) a_2.e("MensajeEntrada");
-      codigoLicenciaSym = (SimpleSymbol) a_2.e("CodigoLicencia");
+      tituloAppSym = SimpleSymbol.valueOf("TituloApp");
+      mensajeExitoSym = SimpleSymbol.valueOf("MensajeExito");
+      mensajeErrorSym = SimpleSymbol.valueOf("MensajeError");
+      mensajeEntradaSym = SimpleSymbol.valueOf("MensajeEntrada");
+      codigoLicenciaSym = SimpleSymbol.valueOf("CodigoLicencia");
       licenseManagerReplType = new FString("com.rodaheva.licensemanager.LicenseManager");
       beautifyType = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
       beautifyReplType = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
       colorUtilsType = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
       colorUtilsReplType = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
-      animationEndSym = (SimpleSymbol) a_2.e("AnimationEnd");
-      animationEndHandlerSym = (SimpleSymbol) a_2.e("Animations1$AnimationEnd");
-      verificarLicenciaSym = (SimpleSymbol) a_2.e("VerificarLicencia");
-      licenseManager1Sym = (SimpleSymbol) a_2.e("LicenseManager1");
+      animationEndSym = SimpleSymbol.valueOf("AnimationEnd");
+      animationEndHandlerSym = SimpleSymbol.valueOf("Animations1$AnimationEnd");
+      verificarLicenciaSym = SimpleSymbol.valueOf("VerificarLicencia");
+      licenseManager1Sym = SimpleSymbol.valueOf("LicenseManager1");
       animationsType = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
       animationsReplType = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
       tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
-      namespaceSym = (SimpleSymbol) a_2.e("Namespace");
-      activadorDbSym = (SimpleSymbol) a_2.e("ACTIVADORDB");
+      namespaceSym = SimpleSymbol.valueOf("Namespace");
+      activadorDbSym = SimpleSymbol.valueOf("ACTIVADORDB");
       tinyDbReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
       spacer2Type = new FString("com.google.appinventor.components.runtime.Spacer");
-      spacer2Sym = (SimpleSymbol) a_2.e("Spacer2");
+      spacer2Sym = SimpleSymbol.valueOf("Spacer2");
       spacer2ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
       // With two words and a zero high word, IntNum reads the low word as unsigned. colorWhite is
@@ -345,42 +343,42 @@ public class Screen1 extends Form implements Runnable {
       int[] whiteWords = new int[2];
       whiteWords[0] = -1;
       colorWhite = IntNum.make(whiteWords);
-      textColorSym = (SimpleSymbol) a_2.e("TextColor");
-      textSym = (SimpleSymbol) a_2.e("Text");
-      fontTypefaceSym = (SimpleSymbol) a_2.e("FontTypeface");
+      textColorSym = SimpleSymbol.valueOf("TextColor");
+      textSym = SimpleSymbol.valueOf("Text");
+      fontTypefaceSym = SimpleSymbol.valueOf("FontTypeface");
       sixteen = IntNum.make(16);
-      fontSizeSym = (SimpleSymbol) a_2.e("FontSize");
-      label1Sym = (SimpleSymbol) a_2.e("Label1");
+      fontSizeSym = SimpleSymbol.valueOf("FontSize");
+      label1Sym = SimpleSymbol.valueOf("Label1");
       label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
       spacer1Type = new FString("com.google.appinventor.components.runtime.Spacer");
       twenty = IntNum.make(20);
-      spacer1Sym = (SimpleSymbol) a_2.e("Spacer1");
+      spacer1Sym = SimpleSymbol.valueOf("Spacer1");
       spacer1ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
       imageType = new FString("com.google.appinventor.components.runtime.Image");
-      pictureSym = (SimpleSymbol) a_2.e("Picture");
-      logoSym = (SimpleSymbol) a_2.e("LOGO");
+      pictureSym = SimpleSymbol.valueOf("Picture");
+      logoSym = SimpleSymbol.valueOf("LOGO");
       imageReplType = new FString("com.google.appinventor.components.runtime.Image");
       cardViewType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       hundred = IntNum.make(100);
-      radiusSym = (SimpleSymbol) a_2.e("Radius");
-      elevationSym = (SimpleSymbol) a_2.e("Elevation");
+      radiusSym = SimpleSymbol.valueOf("Radius");
+      elevationSym = SimpleSymbol.valueOf("Elevation");
       cardViewReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       spacer3Type = new FString("com.google.appinventor.components.runtime.Spacer");
-      spacer3Sym = (SimpleSymbol) a_2.e("Spacer3");
+      spacer3Sym = SimpleSymbol.valueOf("Spacer3");
       spacer3ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
       verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      widthSym = (SimpleSymbol) a_2.e("Width");
-      heihPaddingSym = (SimpleSymbol) a_2.e("HeihPadding");
-      heihMarginSym = (SimpleSymbol) a_2.e("HeihMargin");
+      widthSym = SimpleSymbol.valueOf("Width");
+      heihPaddingSym = SimpleSymbol.valueOf("HeihPadding");
+      heihMarginSym = SimpleSymbol.valueOf("HeihMargin");
       fillParent = IntNum.make(-2);
-      heightSym = (SimpleSymbol) a_2.e("Height");
+      heightSym = SimpleSymbol.valueOf("Height");
       colorNone = IntNum.make(16777215);
-      backgroundColorSym = (SimpleSymbol) a_2.e("BackgroundColor");
+      backgroundColorSym = SimpleSymbol.valueOf("BackgroundColor");
       verticalArrangementReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      initializeSym = (SimpleSymbol) a_2.e("Initialize");
-      initializeHandlerSym = (SimpleSymbol) a_2.e("Screen1$Initialize");
+      initializeSym = SimpleSymbol.valueOf("Initialize");
+      initializeHandlerSym = SimpleSymbol.valueOf("Screen1$Initialize");
       beautifyGradientPosition = PairWithPosition.make(componentType,
-            PairWithPosition.make((SimpleSymbol) a_2.e("list"),
+            PairWithPosition.make(SimpleSymbol.valueOf("list"),
             PairWithPosition.make(textType, empty,
             "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/exampledev/SAMPLE_ACTIVADOR/Screen1.yail",
             152166),
@@ -400,12 +398,12 @@ public class Screen1 extends Form implements Runnable {
       hexToColorPosition = PairWithPosition.make(textType, empty,
             "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/exampledev/SAMPLE_ACTIVADOR/Screen1.yail",
             152013);
-      hexToColorSym = (SimpleSymbol) a_2.e("HexToColor");
-      colorUtils1Sym = (SimpleSymbol) a_2.e("Color_Utils1");
-      contenedorSym = (SimpleSymbol) a_2.e("CONTENEDOR");
-      gradientSym = (SimpleSymbol) a_2.e("Gradient");
-      beautify1Sym = (SimpleSymbol) a_2.e("Beautify1");
-      numberType = (SimpleSymbol) a_2.e("number");
+      hexToColorSym = SimpleSymbol.valueOf("HexToColor");
+      colorUtils1Sym = SimpleSymbol.valueOf("Color_Utils1");
+      contenedorSym = SimpleSymbol.valueOf("CONTENEDOR");
+      gradientSym = SimpleSymbol.valueOf("Gradient");
+      beautify1Sym = SimpleSymbol.valueOf("Beautify1");
+      numberType = SimpleSymbol.valueOf("number");
       showAnimationArgsPosition = PairWithPosition.make(componentType,
             PairWithPosition.make(numberType,
             PairWithPosition.make(numberType,
@@ -424,56 +422,56 @@ public class Screen1 extends Form implements Runnable {
       one = IntNum.make(1);
       zero = IntNum.make(0);
       twoThousand = IntNum.make(2000);
-      cardView1Sym = (SimpleSymbol) a_2.e("Card_View1");
-      showAnimationSym = (SimpleSymbol) a_2.e("ShowAnimation");
-      animations1Sym = (SimpleSymbol) a_2.e("Animations1");
-      titleVisibleSym = (SimpleSymbol) a_2.e("TitleVisible");
-      titleSym = (SimpleSymbol) a_2.e("Title");
+      cardView1Sym = SimpleSymbol.valueOf("Card_View1");
+      showAnimationSym = SimpleSymbol.valueOf("ShowAnimation");
+      animations1Sym = SimpleSymbol.valueOf("Animations1");
+      titleVisibleSym = SimpleSymbol.valueOf("TitleVisible");
+      titleSym = SimpleSymbol.valueOf("Title");
       // Same two-word form: the value is 2^32 − 2203378 = 4292763918, a positive number. The other
       // colors built this way below follow the same rule.
       int[] statusBarColorWords = new int[2];
       statusBarColorWords[0] = -2203378;
       statusBarColor = IntNum.make(statusBarColorWords);
-      statusBarColorSym = (SimpleSymbol) a_2.e("StatusBarColor");
-      splashImageSym = (SimpleSymbol) a_2.e("SplashImage");
-      sizingSym = (SimpleSymbol) a_2.e("Sizing");
-      showStatusBarSym = (SimpleSymbol) a_2.e("ShowStatusBar");
-      showOptionsMenuSym = (SimpleSymbol) a_2.e("ShowOptionsMenu");
-      showNavigationBarSym = (SimpleSymbol) a_2.e("ShowNavigationBar");
-      showListsAsJsonSym = (SimpleSymbol) a_2.e("ShowListsAsJson");
-      showAboutInMenuSym = (SimpleSymbol) a_2.e("ShowAboutInMenu");
-      screenOrientationSym = (SimpleSymbol) a_2.e("ScreenOrientation");
+      statusBarColorSym = SimpleSymbol.valueOf("StatusBarColor");
+      splashImageSym = SimpleSymbol.valueOf("SplashImage");
+      sizingSym = SimpleSymbol.valueOf("Sizing");
+      showStatusBarSym = SimpleSymbol.valueOf("ShowStatusBar");
+      showOptionsMenuSym = SimpleSymbol.valueOf("ShowOptionsMenu");
+      showNavigationBarSym = SimpleSymbol.valueOf("ShowNavigationBar");
+      showListsAsJsonSym = SimpleSymbol.valueOf("ShowListsAsJson");
+      showAboutInMenuSym = SimpleSymbol.valueOf("ShowAboutInMenu");
+      screenOrientationSym = SimpleSymbol.valueOf("ScreenOrientation");
       int[] primaryColorDarkWords = new int[2];
       primaryColorDarkWords[0] = -2203378;
       primaryColorDark = IntNum.make(primaryColorDarkWords);
-      primaryColorDarkSym = (SimpleSymbol) a_2.e("PrimaryColorDark");
+      primaryColorDarkSym = SimpleSymbol.valueOf("PrimaryColorDark");
       int[] primaryColorWords = new int[2];
       primaryColorWords[0] = -2203378;
       primaryColor = IntNum.make(primaryColorWords);
-      primaryColorSym = (SimpleSymbol) a_2.e("PrimaryColor");
-      packageNameSym = (SimpleSymbol) a_2.e("PackageName");
+      primaryColorSym = SimpleSymbol.valueOf("PrimaryColor");
+      packageNameSym = SimpleSymbol.valueOf("PackageName");
       int[] navigationBarColorWords = new int[2];
       navigationBarColorWords[0] = -2203378;
       navigationBarColor = IntNum.make(navigationBarColorWords);
-      navigationBarColorSym = (SimpleSymbol) a_2.e("NavigationBarColor");
-      minSdkVersionSym = (SimpleSymbol) a_2.e("MinSdkVersion");
-      iconSym = (SimpleSymbol) a_2.e("Icon");
-      highQualityImagesSym = (SimpleSymbol) a_2.e("HighQualityImages");
-      backgroundImageSym = (SimpleSymbol) a_2.e("BackgroundImage");
-      appNameSym = (SimpleSymbol) a_2.e("AppName");
+      navigationBarColorSym = SimpleSymbol.valueOf("NavigationBarColor");
+      minSdkVersionSym = SimpleSymbol.valueOf("MinSdkVersion");
+      iconSym = SimpleSymbol.valueOf("Icon");
+      highQualityImagesSym = SimpleSymbol.valueOf("HighQualityImages");
+      backgroundImageSym = SimpleSymbol.valueOf("BackgroundImage");
+      appNameSym = SimpleSymbol.valueOf("AppName");
       two = IntNum.make(2);
-      alignVerticalSym = (SimpleSymbol) a_2.e("AlignVertical");
+      alignVerticalSym = SimpleSymbol.valueOf("AlignVertical");
       three = IntNum.make(3);
-      alignHorizontalSym = (SimpleSymbol) a_2.e("AlignHorizontal");
-      booleanType = (SimpleSymbol) a_2.e("boolean");
-      actionBarSym = (SimpleSymbol) a_2.e("ActionBar");
+      alignHorizontalSym = SimpleSymbol.valueOf("AlignHorizontal");
+      booleanType = SimpleSymbol.valueOf("boolean");
+      actionBarSym = SimpleSymbol.valueOf("ActionBar");
       int[] accentColorWords = new int[2];
       accentColorWords[0] = -2203378;
       accentColor = IntNum.make(accentColorWords);
-      accentColorSym = (SimpleSymbol) a_2.e("AccentColor");
-      theNullValueSym = (SimpleSymbol) a_2.e("*the-null-value*");
-      getMessageSym = (SimpleSymbol) a_2.e("getMessage");
-      screen1Sym = (SimpleSymbol) a_2.e("Screen1");
+      accentColorSym = SimpleSymbol.valueOf("AccentColor");
+      theNullValueSym = SimpleSymbol.valueOf("*the-null-value*");
+      getMessageSym = SimpleSymbol.valueOf("getMessage");
+      screen1Sym = SimpleSymbol.valueOf("Screen1");
    }
 
    public final void run(CallContext context) throws Throwable {

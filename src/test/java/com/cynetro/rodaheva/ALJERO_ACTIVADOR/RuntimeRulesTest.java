@@ -8,13 +8,13 @@ import static org.junit.Assert.assertThrows;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import _COROUTINE.a_2;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.NiotronAnimations;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 
@@ -56,10 +56,10 @@ public class RuntimeRulesTest {
    @Test
    public void formEnvironmentBindsInternedSymbolsAndKeepsGlobalsApart() {
       Screen1 screen = Screen1Test.create().get();
-      Symbol label = (Symbol) a_2.e("Label1");
+      Symbol label = SimpleSymbol.valueOf("Label1");
       assertSame(label, misc.string$To$Symbol("Label1"));
       assertSame(screen.Label1, screen.lookupInFormEnvironment(label));
-      Symbol name = (Symbol) a_2.e("g$SESION");
+      Symbol name = SimpleSymbol.valueOf("g$SESION");
       assertSame(Boolean.FALSE, screen.lookupInFormEnvironment(name));
       screen.addToGlobalVarEnvironment(name, "uno");
       assertSame(Boolean.FALSE, screen.lookupInFormEnvironment(name));
