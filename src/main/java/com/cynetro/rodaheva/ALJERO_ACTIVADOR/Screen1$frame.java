@@ -37,8 +37,8 @@ public class Screen1$frame extends ModuleBody {
             SimpleSymbol typeBoolean = Screen1.booleanType;
             runtime.setAndCoerceProperty$Ex(form, Screen1.accentColorSym, Screen1.accentColor, typeNumber);
             runtime.setAndCoerceProperty$Ex(form, Screen1.actionBarSym, b, typeBoolean);
-            runtime.setAndCoerceProperty$Ex(form, Screen1.alignHorizontalSym, Screen1.three, typeNumber);
-            runtime.setAndCoerceProperty$Ex(form, Screen1.alignVerticalSym, Screen1.two, typeNumber);
+            runtime.setAndCoerceProperty$Ex(form, Screen1.alignHorizontalSym, Screen1.horizontalCenter, typeNumber);
+            runtime.setAndCoerceProperty$Ex(form, Screen1.alignVerticalSym, Screen1.verticalCenter, typeNumber);
             runtime.setAndCoerceProperty$Ex(form, Screen1.appNameSym, "ACTIVADOR", typeText);
             runtime.setAndCoerceProperty$Ex(form, Screen1.backgroundImageSym, "fondo.png", typeText);
             runtime.setAndCoerceProperty$Ex(form, Screen1.highQualityImagesSym, b, typeBoolean);
@@ -65,8 +65,8 @@ public class Screen1$frame extends ModuleBody {
          case 22:
          case 23: {
             SimpleSymbol symbol = Screen1.contenedorSym;
-            runtime.setAndCoerceProperty$Ex(symbol, Screen1.alignHorizontalSym, Screen1.three, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symbol, Screen1.alignVerticalSym, Screen1.two, typeNumber);
+            runtime.setAndCoerceProperty$Ex(symbol, Screen1.alignHorizontalSym, Screen1.horizontalCenter, typeNumber);
+            runtime.setAndCoerceProperty$Ex(symbol, Screen1.alignVerticalSym, Screen1.verticalCenter, typeNumber);
             runtime.setAndCoerceProperty$Ex(symbol, Screen1.backgroundColorSym, Screen1.colorNone, typeNumber);
             runtime.setAndCoerceProperty$Ex(symbol, Screen1.heightSym, Screen1.fillParent, typeNumber);
             runtime.setAndCoerceProperty$Ex(symbol, Screen1.heihMarginSym, "0,0,0,0", typeText);
@@ -79,8 +79,8 @@ public class Screen1$frame extends ModuleBody {
          case 26:
          case 27: {
             SimpleSymbol symbol = Screen1.cardView1Sym;
-            runtime.setAndCoerceProperty$Ex(symbol, Screen1.elevationSym, Screen1.two, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symbol, Screen1.radiusSym, Screen1.hundred, typeNumber);
+            runtime.setAndCoerceProperty$Ex(symbol, Screen1.elevationSym, Screen1.cardView1Elevation, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(symbol, Screen1.radiusSym, Screen1.cardView1Radius, typeNumber);
          }
          case 28:
          case 29:
@@ -88,11 +88,11 @@ public class Screen1$frame extends ModuleBody {
          case 30:
          case 31:
             setSpacerMargins(Screen1.spacer1Sym);
-            return runtime.setAndCoerceProperty$Ex(Screen1.spacer1Sym, Screen1.heightSym, Screen1.twenty, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(Screen1.spacer1Sym, Screen1.heightSym, Screen1.spacer1Height, typeNumber);
          case 32:
          case 33: {
             SimpleSymbol symbol = Screen1.label1Sym;
-            runtime.setAndCoerceProperty$Ex(symbol, Screen1.fontSizeSym, Screen1.sixteen, typeNumber);
+            runtime.setAndCoerceProperty$Ex(symbol, Screen1.fontSizeSym, Screen1.label1FontSize, typeNumber);
             runtime.setAndCoerceProperty$Ex(symbol, Screen1.fontTypefaceSym, "Roboto-Bold.ttf", typeText);
             runtime.setAndCoerceProperty$Ex(symbol, Screen1.textSym, "ACTIVADOR", typeText);
             return runtime.setAndCoerceProperty$Ex(symbol, Screen1.textColorSym, Screen1.colorWhite, typeNumber);

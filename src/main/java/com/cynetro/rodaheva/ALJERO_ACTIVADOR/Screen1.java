@@ -140,12 +140,12 @@ public class Screen1 extends Form implements Runnable {
    public static final SimpleSymbol textColorSym;
    public static final SimpleSymbol textSym;
    public static final SimpleSymbol fontTypefaceSym;
-   public static final IntNum sixteen;
+   public static final IntNum label1FontSize;
    public static final SimpleSymbol fontSizeSym;
    public static final SimpleSymbol label1Sym;
    public static final FString label1ReplType;
    public static final FString spacer1Type;
-   public static final IntNum twenty;
+   public static final IntNum spacer1Height;
    public static final SimpleSymbol spacer1Sym;
    public static final FString spacer1ReplType;
    public static final FString imageType;
@@ -153,8 +153,9 @@ public class Screen1 extends Form implements Runnable {
    public static final SimpleSymbol logoSym;
    public static final FString imageReplType;
    public static final FString cardViewType;
-   public static final IntNum hundred;
+   public static final IntNum cardView1Radius;
    public static final SimpleSymbol radiusSym;
+   public static final IntNum cardView1Elevation;
    public static final SimpleSymbol elevationSym;
    public static final FString cardViewReplType;
    public static final FString spacer3Type;
@@ -182,9 +183,9 @@ public class Screen1 extends Form implements Runnable {
    public static final SimpleSymbol beautify1Sym;
    public static final SimpleSymbol numberType;
    public static final PairWithPosition showAnimationArgsPosition;
-   public static final IntNum one;
-   public static final IntNum zero;
-   public static final IntNum twoThousand;
+   public static final IntNum showAnimationTimes;
+   public static final IntNum showAnimationDelayMs;
+   public static final IntNum showAnimationDurationMs;
    public static final SimpleSymbol cardView1Sym;
    public static final SimpleSymbol showAnimationSym;
    public static final SimpleSymbol animations1Sym;
@@ -212,9 +213,9 @@ public class Screen1 extends Form implements Runnable {
    public static final SimpleSymbol highQualityImagesSym;
    public static final SimpleSymbol backgroundImageSym;
    public static final SimpleSymbol appNameSym;
-   public static final IntNum two;
+   public static final IntNum verticalCenter;
    public static final SimpleSymbol alignVerticalSym;
-   public static final IntNum three;
+   public static final IntNum horizontalCenter;
    public static final SimpleSymbol alignHorizontalSym;
    public static final SimpleSymbol booleanType;
    public static final SimpleSymbol actionBarSym;
@@ -346,12 +347,12 @@ public class Screen1 extends Form implements Runnable {
       textColorSym = SimpleSymbol.valueOf("TextColor");
       textSym = SimpleSymbol.valueOf("Text");
       fontTypefaceSym = SimpleSymbol.valueOf("FontTypeface");
-      sixteen = IntNum.make(16);
+      label1FontSize = IntNum.make(16);
       fontSizeSym = SimpleSymbol.valueOf("FontSize");
       label1Sym = SimpleSymbol.valueOf("Label1");
       label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
       spacer1Type = new FString("com.google.appinventor.components.runtime.Spacer");
-      twenty = IntNum.make(20);
+      spacer1Height = IntNum.make(20);
       spacer1Sym = SimpleSymbol.valueOf("Spacer1");
       spacer1ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
       imageType = new FString("com.google.appinventor.components.runtime.Image");
@@ -359,8 +360,9 @@ public class Screen1 extends Form implements Runnable {
       logoSym = SimpleSymbol.valueOf("LOGO");
       imageReplType = new FString("com.google.appinventor.components.runtime.Image");
       cardViewType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      hundred = IntNum.make(100);
+      cardView1Radius = IntNum.make(100);
       radiusSym = SimpleSymbol.valueOf("Radius");
+      cardView1Elevation = IntNum.make(2);
       elevationSym = SimpleSymbol.valueOf("Elevation");
       cardViewReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       spacer3Type = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -419,9 +421,9 @@ public class Screen1 extends Form implements Runnable {
             151757),
             "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/exampledev/SAMPLE_ACTIVADOR/Screen1.yail",
             151746);
-      one = IntNum.make(1);
-      zero = IntNum.make(0);
-      twoThousand = IntNum.make(2000);
+      showAnimationTimes = IntNum.make(1);
+      showAnimationDelayMs = IntNum.make(0);
+      showAnimationDurationMs = IntNum.make(2000);
       cardView1Sym = SimpleSymbol.valueOf("Card_View1");
       showAnimationSym = SimpleSymbol.valueOf("ShowAnimation");
       animations1Sym = SimpleSymbol.valueOf("Animations1");
@@ -459,9 +461,9 @@ public class Screen1 extends Form implements Runnable {
       highQualityImagesSym = SimpleSymbol.valueOf("HighQualityImages");
       backgroundImageSym = SimpleSymbol.valueOf("BackgroundImage");
       appNameSym = SimpleSymbol.valueOf("AppName");
-      two = IntNum.make(2);
+      verticalCenter = IntNum.make(2);
       alignVerticalSym = SimpleSymbol.valueOf("AlignVertical");
-      three = IntNum.make(3);
+      horizontalCenter = IntNum.make(3);
       alignHorizontalSym = SimpleSymbol.valueOf("AlignHorizontal");
       booleanType = SimpleSymbol.valueOf("boolean");
       actionBarSym = SimpleSymbol.valueOf("ActionBar");
@@ -504,8 +506,8 @@ public class Screen1 extends Form implements Runnable {
          Boolean trueValue = Boolean.TRUE;
          runtime.setAndCoerceProperty$Ex(formSym, accentColorSym, accentColor, numberType);
          runtime.setAndCoerceProperty$Ex(formSym, actionBarSym, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalSym, three, numberType);
-         runtime.setAndCoerceProperty$Ex(formSym, alignVerticalSym, two, numberType);
+         runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalSym, horizontalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(formSym, alignVerticalSym, verticalCenter, numberType);
          runtime.setAndCoerceProperty$Ex(formSym, appNameSym, "ACTIVADOR", textType);
          runtime.setAndCoerceProperty$Ex(formSym, backgroundImageSym, "fondo.png", textType);
          runtime.setAndCoerceProperty$Ex(formSym, highQualityImagesSym, trueValue, booleanType);
@@ -699,7 +701,7 @@ public class Screen1 extends Form implements Runnable {
       // five-element list Card_View1, 2000, 0, 1, DropOut. They are passed in the order of the
       // five argument types held in showAnimationArgsPosition.
       Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(cardView1Sym));
-      LList.chain4(animationArgs, twoThousand, zero, one, Animation.DropOut);
+      LList.chain4(animationArgs, showAnimationDurationMs, showAnimationDelayMs, showAnimationTimes, Animation.DropOut);
       runtime.callComponentMethod(animations1Sym, showAnimationSym, animationArgs, showAnimationArgsPosition);
       Object contenedor = runtime.lookupInCurrentFormEnvironment(contenedorSym);
       ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
