@@ -64,8 +64,8 @@ import kawa.standard.Scheme;
 public class Screen1 extends Form implements Runnable {
    public static ModuleMethod cardView1Defaults = null;
    public static ModuleMethod licenseManager1Defaults = null;
-   public static ModuleMethod logoImageProps = null;
-   public static ModuleMethod logoImageDefaults = null;
+   public static ModuleMethod logoProps = null;
+   public static ModuleMethod logoDefaults = null;
    public static ModuleMethod spacer1Props = null;
    public static ModuleMethod afterCreationThunk = null;
    public static ModuleMethod spacer1Defaults = null;
@@ -75,10 +75,10 @@ public class Screen1 extends Form implements Runnable {
    public static ModuleMethod spacer2Props = null;
    public static ModuleMethod nullValueThunk = null;
    public static ModuleMethod spacer2Defaults = null;
-   public static ModuleMethod verticalArrangementProps = null;
-   public static ModuleMethod tinyDbProps = null;
-   public static ModuleMethod tinyDbDefaults = null;
-   public static ModuleMethod verticalArrangementDefaults = null;
+   public static ModuleMethod contenedorProps = null;
+   public static ModuleMethod activadorDbProps = null;
+   public static ModuleMethod activadorDbDefaults = null;
+   public static ModuleMethod contenedorDefaults = null;
    public static ModuleMethod spacer3Props = null;
    public static ModuleMethod spacer3Defaults = null;
    public static ModuleMethod licenseManager1Props = null;
@@ -553,9 +553,9 @@ public class Screen1 extends Form implements Runnable {
       // with its Defaults thunk for $define to build.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(formSym, verticalArrangementReplType, contenedorSym,
-               verticalArrangementProps), consumer);
+               contenedorProps), consumer);
       } else {
-         addToComponents(formSym, verticalArrangementType, contenedorSym, verticalArrangementDefaults);
+         addToComponents(formSym, verticalArrangementType, contenedorSym, contenedorDefaults);
       }
       Spacer3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -573,10 +573,10 @@ public class Screen1 extends Form implements Runnable {
       }
       LOGO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, imageReplType, logoSym, logoImageProps),
+         Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, imageReplType, logoSym, logoProps),
                consumer);
       } else {
-         addToComponents(cardView1Sym, imageType, logoSym, logoImageDefaults);
+         addToComponents(cardView1Sym, imageType, logoSym, logoDefaults);
       }
       Spacer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -601,10 +601,10 @@ public class Screen1 extends Form implements Runnable {
       }
       ACTIVADORDB = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSym, tinyDbReplType, activadorDbSym, tinyDbProps),
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, tinyDbReplType, activadorDbSym, activadorDbProps),
                consumer);
       } else {
-         addToComponents(formSym, tinyDbType, activadorDbSym, tinyDbDefaults);
+         addToComponents(formSym, tinyDbType, activadorDbSym, activadorDbDefaults);
       }
       Animations1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1154,22 +1154,22 @@ public class Screen1 extends Form implements Runnable {
       // Sets the deferred form properties. run wraps it in a Promise, and $define forces it.
       afterCreationThunk = new ModuleMethod(frame, 20, (Object) null, 0);
       Screen1$Initialize = new ModuleMethod(frame, 21, initializeHandlerSym, 0);
-      verticalArrangementProps = new ModuleMethod(frame, 22, (Object) null, 0);
-      verticalArrangementDefaults = new ModuleMethod(frame, 23, (Object) null, 0);
+      contenedorProps = new ModuleMethod(frame, 22, (Object) null, 0);
+      contenedorDefaults = new ModuleMethod(frame, 23, (Object) null, 0);
       spacer3Props = new ModuleMethod(frame, 24, (Object) null, 0);
       spacer3Defaults = new ModuleMethod(frame, 25, (Object) null, 0);
       cardView1Props = new ModuleMethod(frame, 26, (Object) null, 0);
       cardView1Defaults = new ModuleMethod(frame, 27, (Object) null, 0);
-      logoImageProps = new ModuleMethod(frame, 28, (Object) null, 0);
-      logoImageDefaults = new ModuleMethod(frame, 29, (Object) null, 0);
+      logoProps = new ModuleMethod(frame, 28, (Object) null, 0);
+      logoDefaults = new ModuleMethod(frame, 29, (Object) null, 0);
       spacer1Props = new ModuleMethod(frame, 30, (Object) null, 0);
       spacer1Defaults = new ModuleMethod(frame, 31, (Object) null, 0);
       label1Props = new ModuleMethod(frame, 32, (Object) null, 0);
       label1Defaults = new ModuleMethod(frame, 33, (Object) null, 0);
       spacer2Props = new ModuleMethod(frame, 34, (Object) null, 0);
       spacer2Defaults = new ModuleMethod(frame, 35, (Object) null, 0);
-      tinyDbProps = new ModuleMethod(frame, 36, (Object) null, 0);
-      tinyDbDefaults = new ModuleMethod(frame, 37, (Object) null, 0);
+      activadorDbProps = new ModuleMethod(frame, 36, (Object) null, 0);
+      activadorDbDefaults = new ModuleMethod(frame, 37, (Object) null, 0);
       Animations1$AnimationEnd = new ModuleMethod(frame, 38, animationEndHandlerSym, 4097);
       licenseManager1Props = new ModuleMethod(frame, 39, (Object) null, 0);
       licenseManager1Defaults = new ModuleMethod(frame, 40, (Object) null, 0);
