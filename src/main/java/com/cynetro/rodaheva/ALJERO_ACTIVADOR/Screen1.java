@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -478,39 +477,32 @@ public class Screen1 extends Form implements Runnable {
 
    public final void run(CallContext context) throws Throwable {
       Consumer consumer = context.consumer;
-      Runnable runtimeInstance = runtime.$instance;
-      runtimeInstance.run();
-      Boolean falseValue = Boolean.FALSE;
-      $Stdebug$Mnform$St = falseValue;
-      Object[] envNameParts = new Object[2];
+      runtime.$instance.run();
+      $Stdebug$Mnform$St = Boolean.FALSE;
       SimpleSymbol formSym = screen1Sym;
       // The form environment is named after the form symbol, "Screen1". The globals get a separate
       // environment, "Screen1-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
-      envNameParts[0] = misc.symbol$To$String(formSym);
-      envNameParts[1] = "-global-vars";
-      FString globalEnvName = strings.stringAppend(envNameParts);
+      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formSym), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Screen1 stays null while the queues are built; $define sets it to this form.
       Screen1 = null;
       form$Mnname$Mnsymbol = formSym;
       // All four queues start empty on each run, so a rerun does not append to old entries.
-      LList empty = LList.Empty;
-      events$Mnto$Mnregister = empty;
-      components$Mnto$Mncreate = empty;
-      global$Mnvars$Mnto$Mncreate = empty;
-      form$Mndo$Mnafter$Mncreation = empty;
-      runtimeInstance.run();
+      events$Mnto$Mnregister = LList.Empty;
+      components$Mnto$Mncreate = LList.Empty;
+      global$Mnvars$Mnto$Mncreate = LList.Empty;
+      form$Mndo$Mnafter$Mncreation = LList.Empty;
+      runtime.$instance.run();
       // In the REPL the screen properties are set at once; otherwise they are set after the form is created.
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Boolean trueValue = Boolean.TRUE;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(formSym, accentColorSym, accentColor, numberType);
-         runtime.setAndCoerceProperty$Ex(formSym, actionBarSym, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(formSym, actionBarSym, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalSym, horizontalCenter, numberType);
          runtime.setAndCoerceProperty$Ex(formSym, alignVerticalSym, verticalCenter, numberType);
          runtime.setAndCoerceProperty$Ex(formSym, appNameSym, "ACTIVADOR", textType);
          runtime.setAndCoerceProperty$Ex(formSym, backgroundImageSym, "fondo.png", textType);
-         runtime.setAndCoerceProperty$Ex(formSym, highQualityImagesSym, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(formSym, highQualityImagesSym, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(formSym, iconSym, "favicon.png", textType);
          runtime.setAndCoerceProperty$Ex(formSym, minSdkVersionSym, "24", textType);
          runtime.setAndCoerceProperty$Ex(formSym, navigationBarColorSym, navigationBarColor, numberType);
@@ -518,29 +510,30 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formSym, primaryColorSym, primaryColor, numberType);
          runtime.setAndCoerceProperty$Ex(formSym, primaryColorDarkSym, primaryColorDark, numberType);
          runtime.setAndCoerceProperty$Ex(formSym, screenOrientationSym, "portrait", textType);
-         runtime.setAndCoerceProperty$Ex(formSym, showAboutInMenuSym, falseValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(formSym, showListsAsJsonSym, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(formSym, showNavigationBarSym, falseValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(formSym, showOptionsMenuSym, falseValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(formSym, showStatusBarSym, falseValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(formSym, showAboutInMenuSym, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(formSym, showListsAsJsonSym, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(formSym, showNavigationBarSym, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(formSym, showOptionsMenuSym, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(formSym, showStatusBarSym, Boolean.FALSE, booleanType);
          runtime.setAndCoerceProperty$Ex(formSym, sizingSym, "Responsive", textType);
          runtime.setAndCoerceProperty$Ex(formSym, splashImageSym, "favicon.png", textType);
          runtime.setAndCoerceProperty$Ex(formSym, statusBarColorSym, statusBarColor, numberType);
          runtime.setAndCoerceProperty$Ex(formSym, titleSym, "Screen1", textType);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(formSym, titleVisibleSym, falseValue, booleanType), consumer);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formSym, titleVisibleSym, Boolean.FALSE, booleanType),
+               consumer);
       } else {
          // The screen properties are wrapped in a Promise so $define can force them once, before
          // components are created.
          addToFormDoAfterCreation(new Promise(afterCreationThunk));
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In the REPL the handler is bound in the current form immediately. Otherwise it goes
          // into this form's environment, where $define and lookupHandler find it.
          runtime.addToCurrentFormEnvironment(initializeHandlerSym, Screen1$Initialize);
       } else {
          addToFormEnvironment(initializeHandlerSym, Screen1$Initialize);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In the REPL the event is registered with the dispatcher now. Otherwise it is queued and
          // registered by $define.
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
@@ -551,142 +544,142 @@ public class Screen1 extends Form implements Runnable {
       CONTENEDOR = null;
       // In the REPL each component is created at once with its Props thunk. Otherwise it is queued
       // with its Defaults thunk for $define to build.
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(formSym, verticalArrangementReplType, contenedorSym,
                contenedorProps), consumer);
       } else {
          addToComponents(formSym, verticalArrangementType, contenedorSym, contenedorDefaults);
       }
       Spacer3 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contenedorSym, spacer3ReplType, spacer3Sym, spacer3Props),
                consumer);
       } else {
          addToComponents(contenedorSym, spacer3Type, spacer3Sym, spacer3Defaults);
       }
       Card_View1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contenedorSym, cardViewReplType, cardView1Sym,
                cardView1Props), consumer);
       } else {
          addToComponents(contenedorSym, cardViewType, cardView1Sym, cardView1Defaults);
       }
       LOGO = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, imageReplType, logoSym, logoProps),
                consumer);
       } else {
          addToComponents(cardView1Sym, imageType, logoSym, logoDefaults);
       }
       Spacer1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contenedorSym, spacer1ReplType, spacer1Sym, spacer1Props),
                consumer);
       } else {
          addToComponents(contenedorSym, spacer1Type, spacer1Sym, spacer1Defaults);
       }
       Label1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contenedorSym, label1ReplType, label1Sym, label1Props),
                consumer);
       } else {
          addToComponents(contenedorSym, label1Type, label1Sym, label1Defaults);
       }
       Spacer2 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contenedorSym, spacer2ReplType, spacer2Sym, spacer2Props),
                consumer);
       } else {
          addToComponents(contenedorSym, spacer2Type, spacer2Sym, spacer2Defaults);
       }
       ACTIVADORDB = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(formSym, tinyDbReplType, activadorDbSym, activadorDbProps),
                consumer);
       } else {
          addToComponents(formSym, tinyDbType, activadorDbSym, activadorDbDefaults);
       }
       Animations1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // FALSE stands in for a thunk, so no properties are applied to this component after
          // creation.
-         Values.writeValues(runtime.addComponentWithinRepl(formSym, animationsReplType, animations1Sym, falseValue),
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, animationsReplType, animations1Sym, Boolean.FALSE),
                consumer);
       } else {
-         addToComponents(formSym, animationsType, animations1Sym, falseValue);
+         addToComponents(formSym, animationsType, animations1Sym, Boolean.FALSE);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(animationEndHandlerSym, Animations1$AnimationEnd);
       } else {
          addToFormEnvironment(animationEndHandlerSym, Animations1$AnimationEnd);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Animations1", "AnimationEnd");
       } else {
          addToEvents(animations1Sym, animationEndSym);
       }
       Color_Utils1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSym, colorUtilsReplType, colorUtils1Sym, falseValue),
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, colorUtilsReplType, colorUtils1Sym, Boolean.FALSE),
                consumer);
       } else {
-         addToComponents(formSym, colorUtilsType, colorUtils1Sym, falseValue);
+         addToComponents(formSym, colorUtilsType, colorUtils1Sym, Boolean.FALSE);
       }
       Beautify1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSym, beautifyReplType, beautify1Sym, falseValue),
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, beautifyReplType, beautify1Sym, Boolean.FALSE),
                consumer);
       } else {
-         addToComponents(formSym, beautifyType, beautify1Sym, falseValue);
+         addToComponents(formSym, beautifyType, beautify1Sym, Boolean.FALSE);
       }
       LicenseManager1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(formSym, licenseManagerReplType, licenseManager1Sym,
                licenseManager1Props), consumer);
       } else {
          addToComponents(formSym, licenseManagerType, licenseManager1Sym, licenseManager1Defaults);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(licenciaReiniciadaHandlerSym, LicenseManager1$LicenciaReiniciada);
       } else {
          addToFormEnvironment(licenciaReiniciadaHandlerSym, LicenseManager1$LicenciaReiniciada);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "LicenseManager1", "LicenciaReiniciada");
       } else {
          addToEvents(licenseManager1Sym, licenciaReiniciadaSym);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(intentosMaximosAlcanzadosHandlerSym,
                LicenseManager1$IntentosMaximosAlcanzados);
       } else {
          addToFormEnvironment(intentosMaximosAlcanzadosHandlerSym, LicenseManager1$IntentosMaximosAlcanzados);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "LicenseManager1", "IntentosMaximosAlcanzados");
       } else {
          addToEvents(licenseManager1Sym, intentosMaximosAlcanzadosSym);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(licenciaRechazadaHandlerSym, LicenseManager1$LicenciaRechazada);
       } else {
          addToFormEnvironment(licenciaRechazadaHandlerSym, LicenseManager1$LicenciaRechazada);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "LicenseManager1", "LicenciaRechazada");
       } else {
          addToEvents(licenseManager1Sym, licenciaRechazadaSym);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(licenciaValidadaHandlerSym, LicenseManager1$LicenciaValidada);
       } else {
          addToFormEnvironment(licenciaValidadaHandlerSym, LicenseManager1$LicenciaValidada);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "LicenseManager1", "LicenciaValidada");
       } else {
@@ -704,12 +697,11 @@ public class Screen1 extends Form implements Runnable {
       LList.chain4(animationArgs, showAnimationDurationMs, showAnimationDelayMs, showAnimationTimes, Animation.DropOut);
       runtime.callComponentMethod(animations1Sym, showAnimationSym, animationArgs, showAnimationArgsPosition);
       Object contenedor = runtime.lookupInCurrentFormEnvironment(contenedorSym);
-      ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
       Pair startColorArgs = LList.list1("#00000000");
       // Paints a gradient on CONTENEDOR. It uses a two-color list made by Color_Utils1's
       // HexToColor and the direction "BR_TL".
       Pair gradientArgs = LList.list3(contenedor,
-            runtime.callYailPrimitive(makeYailList,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list2(runtime.callComponentMethod(colorUtils1Sym, hexToColorSym, startColorArgs, hexToColorPosition),
             runtime.callComponentMethod(colorUtils1Sym, hexToColorSym, LList.list1("#FAC097"), gradientColorPosition)),
             colorListPosition, "make a list"), "BR_TL");
@@ -801,10 +793,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      Environment environment = form$Mnenvironment;
-      boolean hasEnvironment = environment != null;
       // A null environment falls through to the default, as an unbound symbol does.
-      if (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) {
+      if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
          return form$Mnenvironment.get(symbol);
       }
       return defaultValue;
@@ -865,9 +855,8 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
          // Being bound under the name is not enough. The handler runs only when the bound object
          // is this very component, so another object reporting the same name is ignored and false
          // is returned.
@@ -879,11 +868,10 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution stop) {
             } catch (PermissionException e) {
                e.printStackTrace();
-               boolean isForm = this == component;
                // Only the form's own PermissionNeeded event gets the error alert. A permission
                // failure in any other event goes to PermissionDenied, naming the permission that
                // was needed.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(e);
                } else {
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -909,19 +897,17 @@ public class Screen1 extends Form implements Runnable {
       // is skipped.
       Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
             getSimpleName(component), "$", eventName)));
-      Boolean falseValue = Boolean.FALSE;
-      if (handler != falseValue) {
+      if (handler != Boolean.FALSE) {
          try {
             // Generic handlers get the component first, then whether the event was not already
             // handled, then the event's own arguments.
             Scheme.apply.apply2(handler,
-                  lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : falseValue,
+                  lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
                   LList.makeList(args, 0))));
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(e);
             } else {
                PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1090,8 +1076,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
-      ProcedureN apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (rest != LList.Empty) {
          Pair pair;
@@ -1111,7 +1095,7 @@ public class Screen1 extends Form implements Runnable {
          // Names are collected in reverse and flipped back in place before they are appended.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -1147,9 +1131,8 @@ public class Screen1 extends Form implements Runnable {
       dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
       // The thunk for the *the-null-value* global that $define queues before creating globals.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5545949590100798423.scm:634");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5545949590100798423.scm:634");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       // Sets the deferred form properties. run wraps it in a Promise, and $define forces it.
       afterCreationThunk = new ModuleMethod(frame, 20, null, 0);
