@@ -32,16 +32,14 @@ public class Screen1$frame extends ModuleBody {
             return Values.empty;
          case 20: {
             SimpleSymbol form = Screen1.screen1Sym;
-            Boolean b = Boolean.TRUE;
-            Boolean b1 = Boolean.FALSE;
             SimpleSymbol typeBoolean = Screen1.booleanType;
             runtime.setAndCoerceProperty$Ex(form, Screen1.accentColorSym, Screen1.accentColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(form, Screen1.actionBarSym, b, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(form, Screen1.actionBarSym, Boolean.TRUE, typeBoolean);
             runtime.setAndCoerceProperty$Ex(form, Screen1.alignHorizontalSym, Screen1.horizontalCenter, typeNumber);
             runtime.setAndCoerceProperty$Ex(form, Screen1.alignVerticalSym, Screen1.verticalCenter, typeNumber);
             runtime.setAndCoerceProperty$Ex(form, Screen1.appNameSym, "ACTIVADOR", typeText);
             runtime.setAndCoerceProperty$Ex(form, Screen1.backgroundImageSym, "fondo.png", typeText);
-            runtime.setAndCoerceProperty$Ex(form, Screen1.highQualityImagesSym, b, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(form, Screen1.highQualityImagesSym, Boolean.TRUE, typeBoolean);
             runtime.setAndCoerceProperty$Ex(form, Screen1.iconSym, "favicon.png", typeText);
             runtime.setAndCoerceProperty$Ex(form, Screen1.minSdkVersionSym, "24", typeText);
             runtime.setAndCoerceProperty$Ex(form, Screen1.navigationBarColorSym, Screen1.navigationBarColor, typeNumber);
@@ -49,16 +47,16 @@ public class Screen1$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(form, Screen1.primaryColorSym, Screen1.primaryColor, typeNumber);
             runtime.setAndCoerceProperty$Ex(form, Screen1.primaryColorDarkSym, Screen1.primaryColorDark, typeNumber);
             runtime.setAndCoerceProperty$Ex(form, Screen1.screenOrientationSym, "portrait", typeText);
-            runtime.setAndCoerceProperty$Ex(form, Screen1.showAboutInMenuSym, b1, typeBoolean);
-            runtime.setAndCoerceProperty$Ex(form, Screen1.showListsAsJsonSym, b, typeBoolean);
-            runtime.setAndCoerceProperty$Ex(form, Screen1.showNavigationBarSym, b1, typeBoolean);
-            runtime.setAndCoerceProperty$Ex(form, Screen1.showOptionsMenuSym, b1, typeBoolean);
-            runtime.setAndCoerceProperty$Ex(form, Screen1.showStatusBarSym, b1, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(form, Screen1.showAboutInMenuSym, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(form, Screen1.showListsAsJsonSym, Boolean.TRUE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(form, Screen1.showNavigationBarSym, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(form, Screen1.showOptionsMenuSym, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(form, Screen1.showStatusBarSym, Boolean.FALSE, typeBoolean);
             runtime.setAndCoerceProperty$Ex(form, Screen1.sizingSym, "Responsive", typeText);
             runtime.setAndCoerceProperty$Ex(form, Screen1.splashImageSym, "favicon.png", typeText);
             runtime.setAndCoerceProperty$Ex(form, Screen1.statusBarColorSym, Screen1.statusBarColor, typeNumber);
             runtime.setAndCoerceProperty$Ex(form, Screen1.titleSym, "Screen1", typeText);
-            return runtime.setAndCoerceProperty$Ex(form, Screen1.titleVisibleSym, b1, typeBoolean);
+            return runtime.setAndCoerceProperty$Ex(form, Screen1.titleVisibleSym, Boolean.FALSE, typeBoolean);
          }
          case 21:
             return this.screen.Screen1$Initialize();
@@ -88,7 +86,8 @@ public class Screen1$frame extends ModuleBody {
          case 30:
          case 31:
             setSpacerMargins(Screen1.spacer1Sym);
-            return runtime.setAndCoerceProperty$Ex(Screen1.spacer1Sym, Screen1.heightSym, Screen1.spacer1Height, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(Screen1.spacer1Sym, Screen1.heightSym, Screen1.spacer1Height,
+                  typeNumber);
          case 32:
          case 33: {
             SimpleSymbol symbol = Screen1.label1Sym;
