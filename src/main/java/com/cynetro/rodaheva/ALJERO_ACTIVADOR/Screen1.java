@@ -776,7 +776,6 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public String getSimpleName(Object object) {
-      // For example, a Label instance gives "Label". The argument must not be null.
       return object.getClass().getSimpleName();
    }
 
@@ -1192,10 +1191,7 @@ public class Screen1 extends Form implements Runnable {
       ModuleBody.runCleanup(callContext, failure, consumer);
    }
 
-   /**
-    * Throws any Throwable without declaring it. The RuntimeException return type lets callers
-    * write throw rethrow(t), so the compiler treats that path as ending there.
-    */
+   /** Throws any Throwable, checked or not, without declaring it. */
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
