@@ -209,9 +209,9 @@ public class runtime extends ModuleBody implements Runnable {
       return environment;
    }
 
-   private static Object lookup(String field, Symbol symbol, Object dflt) {
+   private static Object lookup(String field, Symbol symbol, Object defaultValue) {
       Environment environment = environment(currentForm(), field);
-      return environment != null && environment.isBound(symbol) ? environment.get(symbol) : dflt;
+      return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
    }
 
    public static Object lookupInCurrentFormEnvironment(Symbol symbol) {
@@ -223,8 +223,8 @@ public class runtime extends ModuleBody implements Runnable {
       return form != null && symbol.getName().equals(form.getClass().getSimpleName()) ? form : Boolean.FALSE;
    }
 
-   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol symbol, Object dflt) {
-      return lookup("global$Mnvar$Mnenvironment", symbol, dflt);
+   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol symbol, Object defaultValue) {
+      return lookup("global$Mnvar$Mnenvironment", symbol, defaultValue);
    }
 
    public static Object addGlobalVarToCurrentFormEnvironment(Symbol symbol, Object value) {
@@ -749,7 +749,7 @@ public class runtime extends ModuleBody implements Runnable {
       return text == NO ? String.valueOf(value) : text;
    }
 
-   // ---- control primitives (for each number in a range, lazy or / and)
+   // ---- control primitives (for each number in a range, lazy or)
 
    /** Calls proc with each number from start to end (inclusive) by step. */
    public static Object yailForRange(Object proc, Object start, Object end, Object step) {
