@@ -173,8 +173,8 @@ public class Screen1 extends Form implements Runnable {
    public static final SimpleSymbol initializeHandlerSym;
    public static final PairWithPosition beautifyGradientPosition;
    public static final PairWithPosition colorListPosition;
-   public static final PairWithPosition gradientColorPosition;
-   public static final PairWithPosition hexToColorPosition;
+   public static final PairWithPosition endColorArgsPosition;
+   public static final PairWithPosition startColorArgsPosition;
    public static final SimpleSymbol hexToColorSym;
    public static final SimpleSymbol colorUtils1Sym;
    public static final SimpleSymbol contenedorSym;
@@ -393,10 +393,10 @@ public class Screen1 extends Form implements Runnable {
             152118),
             "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/exampledev/SAMPLE_ACTIVADOR/Screen1.yail",
             152113);
-      gradientColorPosition = PairWithPosition.make(textType, empty,
+      endColorArgsPosition = PairWithPosition.make(textType, empty,
             "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/exampledev/SAMPLE_ACTIVADOR/Screen1.yail",
             152102);
-      hexToColorPosition = PairWithPosition.make(textType, empty,
+      startColorArgsPosition = PairWithPosition.make(textType, empty,
             "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/exampledev/SAMPLE_ACTIVADOR/Screen1.yail",
             152013);
       hexToColorSym = SimpleSymbol.valueOf("HexToColor");
@@ -702,8 +702,8 @@ public class Screen1 extends Form implements Runnable {
       // HexToColor and the direction "BR_TL".
       Pair gradientArgs = LList.list3(contenedor,
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-            LList.list2(runtime.callComponentMethod(colorUtils1Sym, hexToColorSym, startColorArgs, hexToColorPosition),
-            runtime.callComponentMethod(colorUtils1Sym, hexToColorSym, LList.list1("#FAC097"), gradientColorPosition)),
+            LList.list2(runtime.callComponentMethod(colorUtils1Sym, hexToColorSym, startColorArgs, startColorArgsPosition),
+            runtime.callComponentMethod(colorUtils1Sym, hexToColorSym, LList.list1("#FAC097"), endColorArgsPosition)),
             colorListPosition, "make a list"), "BR_TL");
       return runtime.callComponentMethod(beautify1Sym, gradientSym, gradientArgs, beautifyGradientPosition);
    }
