@@ -114,106 +114,106 @@ public class Panel extends Form implements Runnable {
    public static ModuleMethod frameLambda47 = null;
    public static ModuleMethod frameLambda48 = null;
    public static ModuleMethod frameLambda49 = null;
-   public static ModuleMethod frameLambda52 = null;
-   public static ModuleMethod frameLambda53 = null;
-   public static ModuleMethod frameLambda54 = null;
-   public static ModuleMethod frameLambda55 = null;
-   public static ModuleMethod frameLambda56 = null;
-   public static ModuleMethod frameLambda57 = null;
-   public static ModuleMethod frameLambda59 = null;
-   public static ModuleMethod frameLambda60 = null;
-   public static ModuleMethod frameLambda61 = null;
-   public static ModuleMethod frameLambda62 = null;
-   public static ModuleMethod frameLambda63 = null;
-   public static ModuleMethod frameLambda64 = null;
-   public static ModuleMethod frameLambda65 = null;
-   public static ModuleMethod frameLambda66 = null;
-   public static ModuleMethod frameLambda68 = null;
-   public static ModuleMethod frameLambda69 = null;
-   public static ModuleMethod frameLambda70 = null;
-   public static ModuleMethod frameLambda71 = null;
-   public static ModuleMethod frameLambda73 = null;
-   public static ModuleMethod frameLambda74 = null;
-   public static ModuleMethod frameLambda75 = null;
-   public static ModuleMethod frameLambda76 = null;
-   public static ModuleMethod frameLambda77 = null;
-   public static ModuleMethod frameLambda78 = null;
-   public static ModuleMethod frameLambda82 = null;
-   public static ModuleMethod frameLambda83 = null;
-   public static ModuleMethod frameLambda84 = null;
-   public static ModuleMethod frameLambda85 = null;
-   public static ModuleMethod frameLambda86 = null;
-   public static ModuleMethod frameLambda87 = null;
-   public static ModuleMethod frameLambda88 = null;
-   public static ModuleMethod frameLambda89 = null;
-   public static ModuleMethod frameLambda90 = null;
-   public static ModuleMethod frameLambda91 = null;
-   public static ModuleMethod frameLambda92 = null;
-   public static ModuleMethod frameLambda93 = null;
-   public static ModuleMethod frameLambda94 = null;
-   public static ModuleMethod frameLambda95 = null;
-   public static ModuleMethod frameLambda96 = null;
-   public static ModuleMethod frameLambda97 = null;
-   public static ModuleMethod frameLambda98 = null;
-   public static ModuleMethod frameLambda99 = null;
-   public static ModuleMethod frameLambda101 = null;
-   public static ModuleMethod frameLambda102 = null;
-   public static ModuleMethod frameLambda103 = null;
-   public static ModuleMethod frameLambda104 = null;
-   public static ModuleMethod frameLambda106 = null;
-   public static ModuleMethod frameLambda107 = null;
-   public static ModuleMethod frameLambda108 = null;
-   public static ModuleMethod frameLambda109 = null;
-   public static ModuleMethod frameLambda110 = null;
-   public static ModuleMethod frameLambda111 = null;
-   public static ModuleMethod frameLambda112 = null;
-   public static ModuleMethod frameLambda113 = null;
-   public static ModuleMethod frameLambda114 = null;
-   public static ModuleMethod frameLambda115 = null;
-   public static ModuleMethod frameLambda116 = null;
-   public static ModuleMethod frameLambda117 = null;
-   public static ModuleMethod frameLambda118 = null;
-   public static ModuleMethod frameLambda119 = null;
-   public static ModuleMethod frameLambda120 = null;
-   public static ModuleMethod frameLambda121 = null;
-   public static ModuleMethod frameLambda122 = null;
-   public static ModuleMethod frameLambda123 = null;
-   public static ModuleMethod frameLambda124 = null;
-   public static ModuleMethod frameLambda125 = null;
-   public static ModuleMethod frameLambda126 = null;
-   public static ModuleMethod frameLambda127 = null;
-   public static ModuleMethod frameLambda128 = null;
-   public static ModuleMethod frameLambda129 = null;
-   public static ModuleMethod frameLambda130 = null;
-   public static ModuleMethod frameLambda131 = null;
-   public static ModuleMethod frameLambda132 = null;
-   public static ModuleMethod frameLambda133 = null;
-   public static ModuleMethod frameLambda134 = null;
-   public static ModuleMethod frameLambda135 = null;
-   public static ModuleMethod frameLambda136 = null;
-   public static ModuleMethod frameLambda137 = null;
-   public static ModuleMethod frameLambda138 = null;
-   public static ModuleMethod frameLambda139 = null;
-   public static ModuleMethod frameLambda140 = null;
-   public static ModuleMethod frameLambda141 = null;
+   public static ModuleMethod headerPropertiesRepl = null;
+   public static ModuleMethod headerProperties = null;
+   public static ModuleMethod spacer1PropertiesRepl = null;
+   public static ModuleMethod spacer1Properties = null;
+   public static ModuleMethod lblAtrasPropertiesRepl = null;
+   public static ModuleMethod lblAtrasProperties = null;
+   public static ModuleMethod spacer2PropertiesRepl = null;
+   public static ModuleMethod spacer2Properties = null;
+   public static ModuleMethod lblContadorPropertiesRepl = null;
+   public static ModuleMethod lblContadorProperties = null;
+   public static ModuleMethod spacer3PropertiesRepl = null;
+   public static ModuleMethod spacer3Properties = null;
+   public static ModuleMethod lblSubirPropertiesRepl = null;
+   public static ModuleMethod lblSubirProperties = null;
+   public static ModuleMethod spacer4PropertiesRepl = null;
+   public static ModuleMethod spacer4Properties = null;
+   public static ModuleMethod lblCerrarSesionPropertiesRepl = null;
+   public static ModuleMethod lblCerrarSesionProperties = null;
+   public static ModuleMethod spacer5PropertiesRepl = null;
+   public static ModuleMethod spacer5Properties = null;
+   public static ModuleMethod contenedorPropertiesRepl = null;
+   public static ModuleMethod contenedorProperties = null;
+   public static ModuleMethod googleMaps1PropertiesRepl = null;
+   public static ModuleMethod googleMaps1Properties = null;
+   public static ModuleMethod verticalArrangement1PropertiesRepl = null;
+   public static ModuleMethod verticalArrangement1Properties = null;
+   public static ModuleMethod bannerLogoPropertiesRepl = null;
+   public static ModuleMethod bannerLogoProperties = null;
+   public static ModuleMethod spacer6PropertiesRepl = null;
+   public static ModuleMethod spacer6Properties = null;
+   public static ModuleMethod label1PropertiesRepl = null;
+   public static ModuleMethod label1Properties = null;
+   public static ModuleMethod spacer7PropertiesRepl = null;
+   public static ModuleMethod spacer7Properties = null;
+   public static ModuleMethod contenedorClientePropertiesRepl = null;
+   public static ModuleMethod contenedorClienteProperties = null;
+   public static ModuleMethod spacer8PropertiesRepl = null;
+   public static ModuleMethod spacer8Properties = null;
+   public static ModuleMethod txtClientePropertiesRepl = null;
+   public static ModuleMethod txtClienteProperties = null;
+   public static ModuleMethod listPicker1PropertiesRepl = null;
+   public static ModuleMethod listPicker1Properties = null;
+   public static ModuleMethod spacer9PropertiesRepl = null;
+   public static ModuleMethod spacer9Properties = null;
+   public static ModuleMethod lblListaClientesPropertiesRepl = null;
+   public static ModuleMethod lblListaClientesProperties = null;
+   public static ModuleMethod spacer10PropertiesRepl = null;
+   public static ModuleMethod spacer10Properties = null;
+   public static ModuleMethod label2PropertiesRepl = null;
+   public static ModuleMethod label2Properties = null;
+   public static ModuleMethod spacer11PropertiesRepl = null;
+   public static ModuleMethod spacer11Properties = null;
+   public static ModuleMethod label3PropertiesRepl = null;
+   public static ModuleMethod label3Properties = null;
+   public static ModuleMethod spacer12PropertiesRepl = null;
+   public static ModuleMethod spacer12Properties = null;
+   public static ModuleMethod contenedorCodigoPropertiesRepl = null;
+   public static ModuleMethod contenedorCodigoProperties = null;
+   public static ModuleMethod spacer13PropertiesRepl = null;
+   public static ModuleMethod spacer13Properties = null;
+   public static ModuleMethod txtCodigoPropertiesRepl = null;
+   public static ModuleMethod txtCodigoProperties = null;
+   public static ModuleMethod spacer14PropertiesRepl = null;
+   public static ModuleMethod spacer14Properties = null;
+   public static ModuleMethod spacer15PropertiesRepl = null;
+   public static ModuleMethod spacer15Properties = null;
+   public static ModuleMethod label4PropertiesRepl = null;
+   public static ModuleMethod label4Properties = null;
+   public static ModuleMethod spacer16PropertiesRepl = null;
+   public static ModuleMethod spacer16Properties = null;
+   public static ModuleMethod contenedorTituloPropertiesRepl = null;
+   public static ModuleMethod contenedorTituloProperties = null;
+   public static ModuleMethod spacer17PropertiesRepl = null;
+   public static ModuleMethod spacer17Properties = null;
+   public static ModuleMethod txtTituloPropertiesRepl = null;
+   public static ModuleMethod txtTituloProperties = null;
+   public static ModuleMethod spacer18PropertiesRepl = null;
+   public static ModuleMethod spacer18Properties = null;
+   public static ModuleMethod spacer19PropertiesRepl = null;
+   public static ModuleMethod spacer19Properties = null;
+   public static ModuleMethod btnActivarCodigoPropertiesRepl = null;
+   public static ModuleMethod btnActivarCodigoProperties = null;
    public static ModuleMethod frameLambda142 = null;
    public static ModuleMethod frameLambda143 = null;
-   public static ModuleMethod frameLambda145 = null;
-   public static ModuleMethod frameLambda146 = null;
-   public static ModuleMethod frameLambda147 = null;
-   public static ModuleMethod frameLambda148 = null;
-   public static ModuleMethod frameLambda149 = null;
-   public static ModuleMethod frameLambda150 = null;
-   public static ModuleMethod frameLambda152 = null;
-   public static ModuleMethod frameLambda153 = null;
-   public static ModuleMethod frameLambda157 = null;
-   public static ModuleMethod frameLambda158 = null;
-   public static ModuleMethod frameLambda160 = null;
-   public static ModuleMethod frameLambda161 = null;
-   public static ModuleMethod frameLambda166 = null;
-   public static ModuleMethod frameLambda167 = null;
-   public static ModuleMethod frameLambda169 = null;
-   public static ModuleMethod frameLambda170 = null;
+   public static ModuleMethod spacer20PropertiesRepl = null;
+   public static ModuleMethod spacer20Properties = null;
+   public static ModuleMethod activadorDbPropertiesRepl = null;
+   public static ModuleMethod activadorDbProperties = null;
+   public static ModuleMethod fab1PropertiesRepl = null;
+   public static ModuleMethod fab1Properties = null;
+   public static ModuleMethod barcodeScanner1PropertiesRepl = null;
+   public static ModuleMethod barcodeScanner1Properties = null;
+   public static ModuleMethod mysqlPuestosPropertiesRepl = null;
+   public static ModuleMethod mysqlPuestosProperties = null;
+   public static ModuleMethod clock1PropertiesRepl = null;
+   public static ModuleMethod clock1Properties = null;
+   public static ModuleMethod locationSensor1PropertiesRepl = null;
+   public static ModuleMethod locationSensor1Properties = null;
+   public static ModuleMethod mysqlCodigosPropertiesRepl = null;
+   public static ModuleMethod mysqlCodigosProperties = null;
    // The value of each procedure global: the inner lambda its queued thunk returns.
    public static ModuleMethod globalInitValue23 = null;
    public static ModuleMethod globalInitValue30 = null;
@@ -1111,128 +1111,128 @@ public class Panel extends Form implements Runnable {
       frameLambda49 = new ModuleMethod(frame, 49, null, 0);
       Panel$Initialize = new ModuleMethod(frame, 50, panelInitializeHandler, 0);
       Panel$BackPressed = new ModuleMethod(frame, 51, panelBackPressedHandler, 0);
-      frameLambda52 = new ModuleMethod(frame, 52, null, 0);
-      frameLambda53 = new ModuleMethod(frame, 53, null, 0);
-      frameLambda54 = new ModuleMethod(frame, 54, null, 0);
-      frameLambda55 = new ModuleMethod(frame, 55, null, 0);
-      frameLambda56 = new ModuleMethod(frame, 56, null, 0);
-      frameLambda57 = new ModuleMethod(frame, 57, null, 0);
+      headerPropertiesRepl = new ModuleMethod(frame, 52, null, 0);
+      headerProperties = new ModuleMethod(frame, 53, null, 0);
+      spacer1PropertiesRepl = new ModuleMethod(frame, 54, null, 0);
+      spacer1Properties = new ModuleMethod(frame, 55, null, 0);
+      lblAtrasPropertiesRepl = new ModuleMethod(frame, 56, null, 0);
+      lblAtrasProperties = new ModuleMethod(frame, 57, null, 0);
       LBL_ATRAS$Click = new ModuleMethod(frame, 58, lblAtrasClickHandler, 0);
-      frameLambda59 = new ModuleMethod(frame, 59, null, 0);
-      frameLambda60 = new ModuleMethod(frame, 60, null, 0);
-      frameLambda61 = new ModuleMethod(frame, 61, null, 0);
-      frameLambda62 = new ModuleMethod(frame, 62, null, 0);
-      frameLambda63 = new ModuleMethod(frame, 63, null, 0);
-      frameLambda64 = new ModuleMethod(frame, 64, null, 0);
-      frameLambda65 = new ModuleMethod(frame, 65, null, 0);
-      frameLambda66 = new ModuleMethod(frame, 66, null, 0);
+      spacer2PropertiesRepl = new ModuleMethod(frame, 59, null, 0);
+      spacer2Properties = new ModuleMethod(frame, 60, null, 0);
+      lblContadorPropertiesRepl = new ModuleMethod(frame, 61, null, 0);
+      lblContadorProperties = new ModuleMethod(frame, 62, null, 0);
+      spacer3PropertiesRepl = new ModuleMethod(frame, 63, null, 0);
+      spacer3Properties = new ModuleMethod(frame, 64, null, 0);
+      lblSubirPropertiesRepl = new ModuleMethod(frame, 65, null, 0);
+      lblSubirProperties = new ModuleMethod(frame, 66, null, 0);
       LBL_SUBIR$Click = new ModuleMethod(frame, 67, lblSubirClickHandler, 0);
-      frameLambda68 = new ModuleMethod(frame, 68, null, 0);
-      frameLambda69 = new ModuleMethod(frame, 69, null, 0);
-      frameLambda70 = new ModuleMethod(frame, 70, null, 0);
-      frameLambda71 = new ModuleMethod(frame, 71, null, 0);
+      spacer4PropertiesRepl = new ModuleMethod(frame, 68, null, 0);
+      spacer4Properties = new ModuleMethod(frame, 69, null, 0);
+      lblCerrarSesionPropertiesRepl = new ModuleMethod(frame, 70, null, 0);
+      lblCerrarSesionProperties = new ModuleMethod(frame, 71, null, 0);
       LBL_CERRAR_SESION$Click = new ModuleMethod(frame, 72, lblCerrarSesionClickHandler, 0);
-      frameLambda73 = new ModuleMethod(frame, 73, null, 0);
-      frameLambda74 = new ModuleMethod(frame, 74, null, 0);
-      frameLambda75 = new ModuleMethod(frame, 75, null, 0);
-      frameLambda76 = new ModuleMethod(frame, 76, null, 0);
-      frameLambda77 = new ModuleMethod(frame, 77, null, 0);
-      frameLambda78 = new ModuleMethod(frame, 78, null, 0);
+      spacer5PropertiesRepl = new ModuleMethod(frame, 73, null, 0);
+      spacer5Properties = new ModuleMethod(frame, 74, null, 0);
+      contenedorPropertiesRepl = new ModuleMethod(frame, 75, null, 0);
+      contenedorProperties = new ModuleMethod(frame, 76, null, 0);
+      googleMaps1PropertiesRepl = new ModuleMethod(frame, 77, null, 0);
+      googleMaps1Properties = new ModuleMethod(frame, 78, null, 0);
       Google_Maps1$MapIsReady = new ModuleMethod(frame, 79, googleMaps1MapIsReadyHandler, 0);
       Google_Maps1$CameraPositionChanged = new ModuleMethod(frame, 80, googleMaps1CameraPositionChangedHandler, 20485);
       Google_Maps1$OnLocationChanged = new ModuleMethod(frame, 81, googleMaps1OnLocationChangedHandler, 8194);
-      frameLambda82 = new ModuleMethod(frame, 82, null, 0);
-      frameLambda83 = new ModuleMethod(frame, 83, null, 0);
-      frameLambda84 = new ModuleMethod(frame, 84, null, 0);
-      frameLambda85 = new ModuleMethod(frame, 85, null, 0);
-      frameLambda86 = new ModuleMethod(frame, 86, null, 0);
-      frameLambda87 = new ModuleMethod(frame, 87, null, 0);
-      frameLambda88 = new ModuleMethod(frame, 88, null, 0);
-      frameLambda89 = new ModuleMethod(frame, 89, null, 0);
-      frameLambda90 = new ModuleMethod(frame, 90, null, 0);
-      frameLambda91 = new ModuleMethod(frame, 91, null, 0);
-      frameLambda92 = new ModuleMethod(frame, 92, null, 0);
-      frameLambda93 = new ModuleMethod(frame, 93, null, 0);
-      frameLambda94 = new ModuleMethod(frame, 94, null, 0);
-      frameLambda95 = new ModuleMethod(frame, 95, null, 0);
-      frameLambda96 = new ModuleMethod(frame, 96, null, 0);
-      frameLambda97 = new ModuleMethod(frame, 97, null, 0);
-      frameLambda98 = new ModuleMethod(frame, 98, null, 0);
-      frameLambda99 = new ModuleMethod(frame, 99, null, 0);
+      verticalArrangement1PropertiesRepl = new ModuleMethod(frame, 82, null, 0);
+      verticalArrangement1Properties = new ModuleMethod(frame, 83, null, 0);
+      bannerLogoPropertiesRepl = new ModuleMethod(frame, 84, null, 0);
+      bannerLogoProperties = new ModuleMethod(frame, 85, null, 0);
+      spacer6PropertiesRepl = new ModuleMethod(frame, 86, null, 0);
+      spacer6Properties = new ModuleMethod(frame, 87, null, 0);
+      label1PropertiesRepl = new ModuleMethod(frame, 88, null, 0);
+      label1Properties = new ModuleMethod(frame, 89, null, 0);
+      spacer7PropertiesRepl = new ModuleMethod(frame, 90, null, 0);
+      spacer7Properties = new ModuleMethod(frame, 91, null, 0);
+      contenedorClientePropertiesRepl = new ModuleMethod(frame, 92, null, 0);
+      contenedorClienteProperties = new ModuleMethod(frame, 93, null, 0);
+      spacer8PropertiesRepl = new ModuleMethod(frame, 94, null, 0);
+      spacer8Properties = new ModuleMethod(frame, 95, null, 0);
+      txtClientePropertiesRepl = new ModuleMethod(frame, 96, null, 0);
+      txtClienteProperties = new ModuleMethod(frame, 97, null, 0);
+      listPicker1PropertiesRepl = new ModuleMethod(frame, 98, null, 0);
+      listPicker1Properties = new ModuleMethod(frame, 99, null, 0);
       List_Picker1$AfterPicking = new ModuleMethod(frame, 100, listPicker1AfterPickingHandler, 0);
-      frameLambda101 = new ModuleMethod(frame, 101, null, 0);
-      frameLambda102 = new ModuleMethod(frame, 102, null, 0);
-      frameLambda103 = new ModuleMethod(frame, 103, null, 0);
-      frameLambda104 = new ModuleMethod(frame, 104, null, 0);
+      spacer9PropertiesRepl = new ModuleMethod(frame, 101, null, 0);
+      spacer9Properties = new ModuleMethod(frame, 102, null, 0);
+      lblListaClientesPropertiesRepl = new ModuleMethod(frame, 103, null, 0);
+      lblListaClientesProperties = new ModuleMethod(frame, 104, null, 0);
       LBL_LISTA_CLIENTES$Click = new ModuleMethod(frame, 105, lblListaClientesClickHandler, 0);
-      frameLambda106 = new ModuleMethod(frame, 106, null, 0);
-      frameLambda107 = new ModuleMethod(frame, 107, null, 0);
-      frameLambda108 = new ModuleMethod(frame, 108, null, 0);
-      frameLambda109 = new ModuleMethod(frame, 109, null, 0);
-      frameLambda110 = new ModuleMethod(frame, 110, null, 0);
-      frameLambda111 = new ModuleMethod(frame, 111, null, 0);
-      frameLambda112 = new ModuleMethod(frame, 112, null, 0);
-      frameLambda113 = new ModuleMethod(frame, 113, null, 0);
-      frameLambda114 = new ModuleMethod(frame, 114, null, 0);
-      frameLambda115 = new ModuleMethod(frame, 115, null, 0);
-      frameLambda116 = new ModuleMethod(frame, 116, null, 0);
-      frameLambda117 = new ModuleMethod(frame, 117, null, 0);
-      frameLambda118 = new ModuleMethod(frame, 118, null, 0);
-      frameLambda119 = new ModuleMethod(frame, 119, null, 0);
-      frameLambda120 = new ModuleMethod(frame, 120, null, 0);
-      frameLambda121 = new ModuleMethod(frame, 121, null, 0);
-      frameLambda122 = new ModuleMethod(frame, 122, null, 0);
-      frameLambda123 = new ModuleMethod(frame, 123, null, 0);
-      frameLambda124 = new ModuleMethod(frame, 124, null, 0);
-      frameLambda125 = new ModuleMethod(frame, 125, null, 0);
-      frameLambda126 = new ModuleMethod(frame, 126, null, 0);
-      frameLambda127 = new ModuleMethod(frame, 127, null, 0);
-      frameLambda128 = new ModuleMethod(frame, 128, null, 0);
-      frameLambda129 = new ModuleMethod(frame, 129, null, 0);
-      frameLambda130 = new ModuleMethod(frame, 130, null, 0);
-      frameLambda131 = new ModuleMethod(frame, 131, null, 0);
-      frameLambda132 = new ModuleMethod(frame, 132, null, 0);
-      frameLambda133 = new ModuleMethod(frame, 133, null, 0);
-      frameLambda134 = new ModuleMethod(frame, 134, null, 0);
-      frameLambda135 = new ModuleMethod(frame, 135, null, 0);
-      frameLambda136 = new ModuleMethod(frame, 136, null, 0);
-      frameLambda137 = new ModuleMethod(frame, 137, null, 0);
-      frameLambda138 = new ModuleMethod(frame, 138, null, 0);
-      frameLambda139 = new ModuleMethod(frame, 139, null, 0);
-      frameLambda140 = new ModuleMethod(frame, 140, null, 0);
-      frameLambda141 = new ModuleMethod(frame, 141, null, 0);
+      spacer10PropertiesRepl = new ModuleMethod(frame, 106, null, 0);
+      spacer10Properties = new ModuleMethod(frame, 107, null, 0);
+      label2PropertiesRepl = new ModuleMethod(frame, 108, null, 0);
+      label2Properties = new ModuleMethod(frame, 109, null, 0);
+      spacer11PropertiesRepl = new ModuleMethod(frame, 110, null, 0);
+      spacer11Properties = new ModuleMethod(frame, 111, null, 0);
+      label3PropertiesRepl = new ModuleMethod(frame, 112, null, 0);
+      label3Properties = new ModuleMethod(frame, 113, null, 0);
+      spacer12PropertiesRepl = new ModuleMethod(frame, 114, null, 0);
+      spacer12Properties = new ModuleMethod(frame, 115, null, 0);
+      contenedorCodigoPropertiesRepl = new ModuleMethod(frame, 116, null, 0);
+      contenedorCodigoProperties = new ModuleMethod(frame, 117, null, 0);
+      spacer13PropertiesRepl = new ModuleMethod(frame, 118, null, 0);
+      spacer13Properties = new ModuleMethod(frame, 119, null, 0);
+      txtCodigoPropertiesRepl = new ModuleMethod(frame, 120, null, 0);
+      txtCodigoProperties = new ModuleMethod(frame, 121, null, 0);
+      spacer14PropertiesRepl = new ModuleMethod(frame, 122, null, 0);
+      spacer14Properties = new ModuleMethod(frame, 123, null, 0);
+      spacer15PropertiesRepl = new ModuleMethod(frame, 124, null, 0);
+      spacer15Properties = new ModuleMethod(frame, 125, null, 0);
+      label4PropertiesRepl = new ModuleMethod(frame, 126, null, 0);
+      label4Properties = new ModuleMethod(frame, 127, null, 0);
+      spacer16PropertiesRepl = new ModuleMethod(frame, 128, null, 0);
+      spacer16Properties = new ModuleMethod(frame, 129, null, 0);
+      contenedorTituloPropertiesRepl = new ModuleMethod(frame, 130, null, 0);
+      contenedorTituloProperties = new ModuleMethod(frame, 131, null, 0);
+      spacer17PropertiesRepl = new ModuleMethod(frame, 132, null, 0);
+      spacer17Properties = new ModuleMethod(frame, 133, null, 0);
+      txtTituloPropertiesRepl = new ModuleMethod(frame, 134, null, 0);
+      txtTituloProperties = new ModuleMethod(frame, 135, null, 0);
+      spacer18PropertiesRepl = new ModuleMethod(frame, 136, null, 0);
+      spacer18Properties = new ModuleMethod(frame, 137, null, 0);
+      spacer19PropertiesRepl = new ModuleMethod(frame, 138, null, 0);
+      spacer19Properties = new ModuleMethod(frame, 139, null, 0);
+      btnActivarCodigoPropertiesRepl = new ModuleMethod(frame, 140, null, 0);
+      btnActivarCodigoProperties = new ModuleMethod(frame, 141, null, 0);
       frameLambda142 = new ModuleMethod(frame, 142, null, 0);
       frameLambda143 = new ModuleMethod(frame, 143, null, 0);
       BTN_ACTIVAR_CODIGO$Click = new ModuleMethod(frame, 144, btnActivarCodigoClickHandler, 0);
-      frameLambda145 = new ModuleMethod(frame, 145, null, 0);
-      frameLambda146 = new ModuleMethod(frame, 146, null, 0);
-      frameLambda147 = new ModuleMethod(frame, 147, null, 0);
-      frameLambda148 = new ModuleMethod(frame, 148, null, 0);
-      frameLambda149 = new ModuleMethod(frame, 149, null, 0);
-      frameLambda150 = new ModuleMethod(frame, 150, null, 0);
+      spacer20PropertiesRepl = new ModuleMethod(frame, 145, null, 0);
+      spacer20Properties = new ModuleMethod(frame, 146, null, 0);
+      activadorDbPropertiesRepl = new ModuleMethod(frame, 147, null, 0);
+      activadorDbProperties = new ModuleMethod(frame, 148, null, 0);
+      fab1PropertiesRepl = new ModuleMethod(frame, 149, null, 0);
+      fab1Properties = new ModuleMethod(frame, 150, null, 0);
       FAB1$Click = new ModuleMethod(frame, 151, fab1ClickHandler, 0);
-      frameLambda152 = new ModuleMethod(frame, 152, null, 0);
-      frameLambda153 = new ModuleMethod(frame, 153, null, 0);
+      barcodeScanner1PropertiesRepl = new ModuleMethod(frame, 152, null, 0);
+      barcodeScanner1Properties = new ModuleMethod(frame, 153, null, 0);
       Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 154, barcodeScanner1AfterScanHandler, 4097);
       Notifier_CERRAR_APLICACION$AfterChoosing = new ModuleMethod(frame, 155,
             notifierCerrarAplicacionAfterChoosingHandler, 4097);
       UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(frame, 156,
             utilsextentions1VerificacionConexionCompletaHandler, 12291);
-      frameLambda157 = new ModuleMethod(frame, 157, null, 0);
-      frameLambda158 = new ModuleMethod(frame, 158, null, 0);
+      mysqlPuestosPropertiesRepl = new ModuleMethod(frame, 157, null, 0);
+      mysqlPuestosProperties = new ModuleMethod(frame, 158, null, 0);
       MySQL_PUESTOS$Got_Run_Query = new ModuleMethod(frame, 159, mysqlPuestosGotRunQueryHandler, 4097);
-      frameLambda160 = new ModuleMethod(frame, 160, null, 0);
-      frameLambda161 = new ModuleMethod(frame, 161, null, 0);
+      clock1PropertiesRepl = new ModuleMethod(frame, 160, null, 0);
+      clock1Properties = new ModuleMethod(frame, 161, null, 0);
       Clock1$Timer = new ModuleMethod(frame, 162, clock1TimerHandler, 0);
       Notifier_CERRAR_SESION$AfterChoosing = new ModuleMethod(frame, 163, notifierCerrarSesionAfterChoosingHandler,
             4097);
       Notifier_GPS$AfterChoosing = new ModuleMethod(frame, 164, notifierGpsAfterChoosingHandler, 4097);
       Notifier_GPS_FALSO$AfterChoosing = new ModuleMethod(frame, 165, notifierGpsFalsoAfterChoosingHandler, 4097);
-      frameLambda166 = new ModuleMethod(frame, 166, null, 0);
-      frameLambda167 = new ModuleMethod(frame, 167, null, 0);
+      locationSensor1PropertiesRepl = new ModuleMethod(frame, 166, null, 0);
+      locationSensor1Properties = new ModuleMethod(frame, 167, null, 0);
       Location_Sensor1$LocationChanged = new ModuleMethod(frame, 168, locationSensor1LocationChangedHandler, 16388);
-      frameLambda169 = new ModuleMethod(frame, 169, null, 0);
-      frameLambda170 = new ModuleMethod(frame, 170, null, 0);
+      mysqlCodigosPropertiesRepl = new ModuleMethod(frame, 169, null, 0);
+      mysqlCodigosProperties = new ModuleMethod(frame, 170, null, 0);
       MySQL_CODIGOS$Got_Run_Query = new ModuleMethod(frame, 171, mysqlCodigosGotRunQueryHandler, 4097);
       Notifier_CONFIRMAR_SUBIDA$AfterChoosing = new ModuleMethod(frame, 172,
             notifierConfirmarSubidaAfterChoosingHandler, 4097);
@@ -1377,23 +1377,23 @@ public class Panel extends Form implements Runnable {
       HEADER = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, horizontalArrangementType, symHeader,
-               frameLambda52), consumer);
+               headerPropertiesRepl), consumer);
       } else {
-         addToComponents(panelSym, horizontalArrangementType, symHeader, frameLambda53);
+         addToComponents(panelSym, horizontalArrangementType, symHeader, headerProperties);
       }
       Spacer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symBackArrangement,
-               frameLambda54), consumer);
+               spacer1PropertiesRepl), consumer);
       } else {
-         addToComponents(symHeader, spacerType, symBackArrangement, frameLambda55);
+         addToComponents(symHeader, spacerType, symBackArrangement, spacer1Properties);
       }
       LBL_ATRAS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, labelType, symLblAtras,
-               frameLambda56), consumer);
+               lblAtrasPropertiesRepl), consumer);
       } else {
-         addToComponents(symHeader, labelType, symLblAtras, frameLambda57);
+         addToComponents(symHeader, labelType, symLblAtras, lblAtrasProperties);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(lblAtrasClickHandler, LBL_ATRAS$Click);
@@ -1409,30 +1409,30 @@ public class Panel extends Form implements Runnable {
       Spacer2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symCounterArrangement,
-               frameLambda59), consumer);
+               spacer2PropertiesRepl), consumer);
       } else {
-         addToComponents(symHeader, spacerType, symCounterArrangement, frameLambda60);
+         addToComponents(symHeader, spacerType, symCounterArrangement, spacer2Properties);
       }
       LBL_CONTADOR = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, labelType, symCounterLabel,
-               frameLambda61), consumer);
+               lblContadorPropertiesRepl), consumer);
       } else {
-         addToComponents(symHeader, labelType, symCounterLabel, frameLambda62);
+         addToComponents(symHeader, labelType, symCounterLabel, lblContadorProperties);
       }
       Spacer3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symUploadArrangement,
-               frameLambda63), consumer);
+               spacer3PropertiesRepl), consumer);
       } else {
-         addToComponents(symHeader, spacerType, symUploadArrangement, frameLambda64);
+         addToComponents(symHeader, spacerType, symUploadArrangement, spacer3Properties);
       }
       LBL_SUBIR = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, labelType, symLblSubir,
-               frameLambda65), consumer);
+               lblSubirPropertiesRepl), consumer);
       } else {
-         addToComponents(symHeader, labelType, symLblSubir, frameLambda66);
+         addToComponents(symHeader, labelType, symLblSubir, lblSubirProperties);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(lblSubirClickHandler, LBL_SUBIR$Click);
@@ -1448,16 +1448,16 @@ public class Panel extends Form implements Runnable {
       Spacer4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symLogoutArrangement,
-               frameLambda68), consumer);
+               spacer4PropertiesRepl), consumer);
       } else {
-         addToComponents(symHeader, spacerType, symLogoutArrangement, frameLambda69);
+         addToComponents(symHeader, spacerType, symLogoutArrangement, spacer4Properties);
       }
       LBL_CERRAR_SESION = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, labelType, symLblCerrarSesion,
-               frameLambda70), consumer);
+               lblCerrarSesionPropertiesRepl), consumer);
       } else {
-         addToComponents(symHeader, labelType, symLblCerrarSesion, frameLambda71);
+         addToComponents(symHeader, labelType, symLblCerrarSesion, lblCerrarSesionProperties);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(lblCerrarSesionClickHandler, LBL_CERRAR_SESION$Click);
@@ -1473,23 +1473,23 @@ public class Panel extends Form implements Runnable {
       Spacer5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symMapOuterArrangement,
-               frameLambda73), consumer);
+               spacer5PropertiesRepl), consumer);
       } else {
-         addToComponents(symHeader, spacerType, symMapOuterArrangement, frameLambda74);
+         addToComponents(symHeader, spacerType, symMapOuterArrangement, spacer5Properties);
       }
       CONTENEDOR = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, verticalScrollArrangementType, symMapArrangement,
-               frameLambda75), consumer);
+               contenedorPropertiesRepl), consumer);
       } else {
-         addToComponents(panelSym, verticalScrollArrangementType, symMapArrangement, frameLambda76);
+         addToComponents(panelSym, verticalScrollArrangementType, symMapArrangement, contenedorProperties);
       }
       Google_Maps1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, googleMapsType, symGoogleMaps1,
-               frameLambda77), consumer);
+               googleMaps1PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, googleMapsType, symGoogleMaps1, frameLambda78);
+         addToComponents(symMapArrangement, googleMapsType, symGoogleMaps1, googleMaps1Properties);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(googleMaps1MapIsReadyHandler, Google_Maps1$MapIsReady);
@@ -1528,66 +1528,66 @@ public class Panel extends Form implements Runnable {
       Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, verticalArrangementType,
-               symLogoArrangement,
-               frameLambda82), consumer);
+               symLogoArrangement, verticalArrangement1PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, verticalArrangementType, symLogoArrangement, frameLambda83);
+         addToComponents(symMapArrangement, verticalArrangementType, symLogoArrangement,
+               verticalArrangement1Properties);
       }
       BANNER_LOGO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symLogoArrangement, imageType, symLogoImage,
-               frameLambda84), consumer);
+               bannerLogoPropertiesRepl), consumer);
       } else {
-         addToComponents(symLogoArrangement, imageType, symLogoImage, frameLambda85);
+         addToComponents(symLogoArrangement, imageType, symLogoImage, bannerLogoProperties);
       }
       Spacer6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symClientHeaderArrangement,
-               frameLambda86), consumer);
+               spacer6PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symClientHeaderArrangement, frameLambda87);
+         addToComponents(symMapArrangement, spacerType, symClientHeaderArrangement, spacer6Properties);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, labelType, symClientLabel,
-               frameLambda88), consumer);
+               label1PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, labelType, symClientLabel, frameLambda89);
+         addToComponents(symMapArrangement, labelType, symClientLabel, label1Properties);
       }
       Spacer7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symClientSpacer,
-               frameLambda90), consumer);
+               spacer7PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symClientSpacer, frameLambda91);
+         addToComponents(symMapArrangement, spacerType, symClientSpacer, spacer7Properties);
       }
       CONTENEDOR_CLIENTE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, horizontalArrangementType, symClientRow,
-               frameLambda92), consumer);
+               contenedorClientePropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, horizontalArrangementType, symClientRow, frameLambda93);
+         addToComponents(symMapArrangement, horizontalArrangementType, symClientRow, contenedorClienteProperties);
       }
       Spacer8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symClientRow, spacerType, symClientTextBoxArrangement,
-               frameLambda94), consumer);
+               spacer8PropertiesRepl), consumer);
       } else {
-         addToComponents(symClientRow, spacerType, symClientTextBoxArrangement, frameLambda95);
+         addToComponents(symClientRow, spacerType, symClientTextBoxArrangement, spacer8Properties);
       }
       TXT_CLIENTE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symClientRow, textBoxType, symClientTextBox,
-               frameLambda96), consumer);
+               txtClientePropertiesRepl), consumer);
       } else {
-         addToComponents(symClientRow, textBoxType, symClientTextBox, frameLambda97);
+         addToComponents(symClientRow, textBoxType, symClientTextBox, txtClienteProperties);
       }
       List_Picker1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symClientRow, listPickerType, symListPicker1,
-               frameLambda98), consumer);
+               listPicker1PropertiesRepl), consumer);
       } else {
-         addToComponents(symClientRow, listPickerType, symListPicker1, frameLambda99);
+         addToComponents(symClientRow, listPickerType, symListPicker1, listPicker1Properties);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(listPicker1AfterPickingHandler, List_Picker1$AfterPicking);
@@ -1603,16 +1603,16 @@ public class Panel extends Form implements Runnable {
       Spacer9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symClientRow, spacerType, symClientListArrangement,
-               frameLambda101), consumer);
+               spacer9PropertiesRepl), consumer);
       } else {
-         addToComponents(symClientRow, spacerType, symClientListArrangement, frameLambda102);
+         addToComponents(symClientRow, spacerType, symClientListArrangement, spacer9Properties);
       }
       LBL_LISTA_CLIENTES = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symClientRow, labelType, symLblListaClientes,
-               frameLambda103), consumer);
+               lblListaClientesPropertiesRepl), consumer);
       } else {
-         addToComponents(symClientRow, labelType, symLblListaClientes, frameLambda104);
+         addToComponents(symClientRow, labelType, symLblListaClientes, lblListaClientesProperties);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(lblListaClientesClickHandler, LBL_LISTA_CLIENTES$Click);
@@ -1628,128 +1628,128 @@ public class Panel extends Form implements Runnable {
       Spacer10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symClientRow, spacerType, symNoticeArrangement,
-               frameLambda106), consumer);
+               spacer10PropertiesRepl), consumer);
       } else {
-         addToComponents(symClientRow, spacerType, symNoticeArrangement, frameLambda107);
+         addToComponents(symClientRow, spacerType, symNoticeArrangement, spacer10Properties);
       }
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, labelType, symNoticeLabel,
-               frameLambda108), consumer);
+               label2PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, labelType, symNoticeLabel, frameLambda109);
+         addToComponents(symMapArrangement, labelType, symNoticeLabel, label2Properties);
       }
       Spacer11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symQrSpacer,
-               frameLambda110), consumer);
+               spacer11PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symQrSpacer, frameLambda111);
+         addToComponents(symMapArrangement, spacerType, symQrSpacer, spacer11Properties);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, labelType, symQrLabel,
-               frameLambda112), consumer);
+               label3PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, labelType, symQrLabel, frameLambda113);
+         addToComponents(symMapArrangement, labelType, symQrLabel, label3Properties);
       }
       Spacer12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symQrRowSpacer,
-               frameLambda114), consumer);
+               spacer12PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symQrRowSpacer, frameLambda115);
+         addToComponents(symMapArrangement, spacerType, symQrRowSpacer, spacer12Properties);
       }
       CONTENEDOR_CODIGO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, horizontalArrangementType, symQrRow,
-               frameLambda116), consumer);
+               contenedorCodigoPropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, horizontalArrangementType, symQrRow, frameLambda117);
+         addToComponents(symMapArrangement, horizontalArrangementType, symQrRow, contenedorCodigoProperties);
       }
       Spacer13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symQrRow, spacerType, symQrTextBoxArrangement,
-               frameLambda118), consumer);
+               spacer13PropertiesRepl), consumer);
       } else {
-         addToComponents(symQrRow, spacerType, symQrTextBoxArrangement, frameLambda119);
+         addToComponents(symQrRow, spacerType, symQrTextBoxArrangement, spacer13Properties);
       }
       TXT_CODIGO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symQrRow, textBoxType, symQrTextBox,
-               frameLambda120), consumer);
+               txtCodigoPropertiesRepl), consumer);
       } else {
-         addToComponents(symQrRow, textBoxType, symQrTextBox, frameLambda121);
+         addToComponents(symQrRow, textBoxType, symQrTextBox, txtCodigoProperties);
       }
       Spacer14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symQrRow, spacerType, symQrSideArrangement,
-               frameLambda122), consumer);
+               spacer14PropertiesRepl), consumer);
       } else {
-         addToComponents(symQrRow, spacerType, symQrSideArrangement, frameLambda123);
+         addToComponents(symQrRow, spacerType, symQrSideArrangement, spacer14Properties);
       }
       Spacer15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symTitleSpacer,
-               frameLambda124), consumer);
+               spacer15PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symTitleSpacer, frameLambda125);
+         addToComponents(symMapArrangement, spacerType, symTitleSpacer, spacer15Properties);
       }
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, labelType, symTitleLabel,
-               frameLambda126), consumer);
+               label4PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, labelType, symTitleLabel, frameLambda127);
+         addToComponents(symMapArrangement, labelType, symTitleLabel, label4Properties);
       }
       Spacer16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symTitleRowSpacer,
-               frameLambda128), consumer);
+               spacer16PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symTitleRowSpacer, frameLambda129);
+         addToComponents(symMapArrangement, spacerType, symTitleRowSpacer, spacer16Properties);
       }
       CONTENEDOR_TITULO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, horizontalArrangementType, symTitleRow,
-               frameLambda130), consumer);
+               contenedorTituloPropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, horizontalArrangementType, symTitleRow, frameLambda131);
+         addToComponents(symMapArrangement, horizontalArrangementType, symTitleRow, contenedorTituloProperties);
       }
       Spacer17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symTitleRow, spacerType, symTitleTextBoxArrangement,
-               frameLambda132), consumer);
+               spacer17PropertiesRepl), consumer);
       } else {
-         addToComponents(symTitleRow, spacerType, symTitleTextBoxArrangement, frameLambda133);
+         addToComponents(symTitleRow, spacerType, symTitleTextBoxArrangement, spacer17Properties);
       }
       TXT_TITULO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symTitleRow, textBoxType, symTitleTextBox,
-               frameLambda134), consumer);
+               txtTituloPropertiesRepl), consumer);
       } else {
-         addToComponents(symTitleRow, textBoxType, symTitleTextBox, frameLambda135);
+         addToComponents(symTitleRow, textBoxType, symTitleTextBox, txtTituloProperties);
       }
       Spacer18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symTitleRow, spacerType, symTitleSideArrangement,
-               frameLambda136), consumer);
+               spacer18PropertiesRepl), consumer);
       } else {
-         addToComponents(symTitleRow, spacerType, symTitleSideArrangement, frameLambda137);
+         addToComponents(symTitleRow, spacerType, symTitleSideArrangement, spacer18Properties);
       }
       Spacer19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symActivateArrangement,
-               frameLambda138), consumer);
+               spacer19PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symActivateArrangement, frameLambda139);
+         addToComponents(symMapArrangement, spacerType, symActivateArrangement, spacer19Properties);
       }
       BTN_ACTIVAR_CODIGO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, buttonType, symBtnActivarCodigo,
-               frameLambda140), consumer);
+               btnActivarCodigoPropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, buttonType, symBtnActivarCodigo, frameLambda141);
+         addToComponents(symMapArrangement, buttonType, symBtnActivarCodigo, btnActivarCodigoProperties);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(btnActivarCodigoClickHandler, BTN_ACTIVAR_CODIGO$Click);
@@ -1765,23 +1765,23 @@ public class Panel extends Form implements Runnable {
       Spacer20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symBottomArrangement,
-               frameLambda145), consumer);
+               spacer20PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symBottomArrangement, frameLambda146);
+         addToComponents(symMapArrangement, spacerType, symBottomArrangement, spacer20Properties);
       }
       ACTIVADORDB = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, tinyDbType, symTinyDb,
-               frameLambda147), consumer);
+               activadorDbPropertiesRepl), consumer);
       } else {
-         addToComponents(panelSym, tinyDbType, symTinyDb, frameLambda148);
+         addToComponents(panelSym, tinyDbType, symTinyDb, activadorDbProperties);
       }
       FAB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, fabType, symFab1,
-               frameLambda149), consumer);
+               fab1PropertiesRepl), consumer);
       } else {
-         addToComponents(panelSym, fabType, symFab1, frameLambda150);
+         addToComponents(panelSym, fabType, symFab1, fab1Properties);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(fab1ClickHandler, FAB1$Click);
@@ -1797,9 +1797,9 @@ public class Panel extends Form implements Runnable {
       Barcode_Scanner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, barcodeScannerType, symBarcodeScanner1,
-               frameLambda152), consumer);
+               barcodeScanner1PropertiesRepl), consumer);
       } else {
-         addToComponents(panelSym, barcodeScannerType, symBarcodeScanner1, frameLambda153);
+         addToComponents(panelSym, barcodeScannerType, symBarcodeScanner1, barcodeScanner1Properties);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(barcodeScanner1AfterScanHandler, Barcode_Scanner1$AfterScan);
@@ -1854,9 +1854,9 @@ public class Panel extends Form implements Runnable {
       MySQL_PUESTOS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, mySqlDatabaseType, symMySqlPuestos,
-               frameLambda157), consumer);
+               mysqlPuestosPropertiesRepl), consumer);
       } else {
-         addToComponents(panelSym, mySqlDatabaseType, symMySqlPuestos, frameLambda158);
+         addToComponents(panelSym, mySqlDatabaseType, symMySqlPuestos, mysqlPuestosProperties);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(mysqlPuestosGotRunQueryHandler, MySQL_PUESTOS$Got_Run_Query);
@@ -1872,9 +1872,9 @@ public class Panel extends Form implements Runnable {
       Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, clockType, symClock1,
-               frameLambda160), consumer);
+               clock1PropertiesRepl), consumer);
       } else {
-         addToComponents(panelSym, clockType, symClock1, frameLambda161);
+         addToComponents(panelSym, clockType, symClock1, clock1Properties);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(clock1TimerHandler, Clock1$Timer);
@@ -1945,9 +1945,9 @@ public class Panel extends Form implements Runnable {
       Location_Sensor1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, locationSensorType, symLocationSensor1,
-               frameLambda166), consumer);
+               locationSensor1PropertiesRepl), consumer);
       } else {
-         addToComponents(panelSym, locationSensorType, symLocationSensor1, frameLambda167);
+         addToComponents(panelSym, locationSensorType, symLocationSensor1, locationSensor1Properties);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(locationSensor1LocationChangedHandler, Location_Sensor1$LocationChanged);
@@ -1963,9 +1963,9 @@ public class Panel extends Form implements Runnable {
       MySQL_CODIGOS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, mySqlDatabaseType, symMySqlCodigos,
-               frameLambda169), consumer);
+               mysqlCodigosPropertiesRepl), consumer);
       } else {
-         addToComponents(panelSym, mySqlDatabaseType, symMySqlCodigos, frameLambda170);
+         addToComponents(panelSym, mySqlDatabaseType, symMySqlCodigos, mysqlCodigosProperties);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(mysqlCodigosGotRunQueryHandler, MySQL_CODIGOS$Got_Run_Query);
