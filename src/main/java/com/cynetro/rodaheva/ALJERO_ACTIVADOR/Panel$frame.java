@@ -588,7 +588,7 @@ public class Panel$frame extends ModuleBody {
             case 20:
                 return "";
             case 23:
-                return Panel.globalInitValue23;
+                return Panel.obtenerCodigosProc;
             case 24:
                 return "";
             case 25:
@@ -598,7 +598,7 @@ public class Panel$frame extends ModuleBody {
             case 27:
                 return "[]";
             case 30:
-                return Panel.globalInitValue30;
+                return Panel.obtenerPuestosProc;
             case 31:
                 return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             case 32:
@@ -612,25 +612,25 @@ public class Panel$frame extends ModuleBody {
             case 36:
                 return Panel.globalInit36();
             case 37:
-                return Panel.globalInitValue37;
+                return Panel.actualizarContadorProc;
             case 39:
                 return Panel.globalInit39();
             case 41:
                 return Panel.globalInit41();
             case 42:
-                return Panel.globalInitValue42;
+                return Panel.cargarPuestosProc;
             case 43:
                 return Panel.globalInit43();
             case 44:
                 return Panel.globalInit44();
             case 45:
-                return Panel.globalInitValue45;
+                return Panel.limpiarCamposProc;
             case 46:
                 return Panel.globalInit46();
             case 47:
                 return Panel.globalInit47();
             case 48:
-                return Panel.globalInitValue48;
+                return Panel.verificarGpsProc;
             case 49:
                 return Panel.globalInit49();
             case 50:

@@ -83,37 +83,37 @@ public class Panel extends Form implements Runnable {
          "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Panel.yail";
 
    public static Panel Panel;
-   public static ModuleMethod frameLambda18 = null;
-   public static ModuleMethod frameLambda20 = null;
-   public static ModuleMethod frameLambda21 = null;
-   public static ModuleMethod frameLambda22 = null;
-   public static ModuleMethod frameLambda23 = null;
-   public static ModuleMethod frameLambda24 = null;
-   public static ModuleMethod frameLambda25 = null;
-   public static ModuleMethod frameLambda26 = null;
-   public static ModuleMethod frameLambda27 = null;
-   public static ModuleMethod frameLambda28 = null;
-   public static ModuleMethod frameLambda29 = null;
-   public static ModuleMethod frameLambda30 = null;
-   public static ModuleMethod frameLambda31 = null;
-   public static ModuleMethod frameLambda32 = null;
-   public static ModuleMethod frameLambda33 = null;
-   public static ModuleMethod frameLambda34 = null;
-   public static ModuleMethod frameLambda35 = null;
-   public static ModuleMethod frameLambda36 = null;
-   public static ModuleMethod frameLambda37 = null;
-   public static ModuleMethod frameLambda38 = null;
-   public static ModuleMethod frameLambda39 = null;
-   public static ModuleMethod frameLambda40 = null;
-   public static ModuleMethod frameLambda41 = null;
-   public static ModuleMethod frameLambda42 = null;
-   public static ModuleMethod frameLambda43 = null;
-   public static ModuleMethod frameLambda44 = null;
-   public static ModuleMethod frameLambda45 = null;
-   public static ModuleMethod frameLambda46 = null;
-   public static ModuleMethod frameLambda47 = null;
-   public static ModuleMethod frameLambda48 = null;
-   public static ModuleMethod frameLambda49 = null;
+   public static ModuleMethod nullValueThunk = null;
+   public static ModuleMethod serverUrlInit = null;
+   public static ModuleMethod obtenerCodigosProcRepl = null;
+   public static ModuleMethod obtenerCodigosProc = null;
+   public static ModuleMethod obtenerCodigosInit = null;
+   public static ModuleMethod serverKeyInit = null;
+   public static ModuleMethod selectedClientInit = null;
+   public static ModuleMethod scannedCodeInit = null;
+   public static ModuleMethod activadorInfoInit = null;
+   public static ModuleMethod obtenerPuestosProcRepl = null;
+   public static ModuleMethod obtenerPuestosProc = null;
+   public static ModuleMethod obtenerPuestosInit = null;
+   public static ModuleMethod puestosListInit = null;
+   public static ModuleMethod latitudeInit = null;
+   public static ModuleMethod empresaInfoInit = null;
+   public static ModuleMethod longitudeInit = null;
+   public static ModuleMethod actualizarContadorProcRepl = null;
+   public static ModuleMethod actualizarContadorProc = null;
+   public static ModuleMethod actualizarContadorInit = null;
+   public static ModuleMethod cargarPuestosLoopBodyRepl = null;
+   public static ModuleMethod cargarPuestosProcRepl = null;
+   public static ModuleMethod cargarPuestosLoopBody = null;
+   public static ModuleMethod cargarPuestosProc = null;
+   public static ModuleMethod cargarPuestosInit = null;
+   public static ModuleMethod limpiarCamposProcRepl = null;
+   public static ModuleMethod limpiarCamposProc = null;
+   public static ModuleMethod limpiarCamposInit = null;
+   public static ModuleMethod verificarGpsProcRepl = null;
+   public static ModuleMethod verificarGpsProc = null;
+   public static ModuleMethod verificarGpsInit = null;
+   public static ModuleMethod formPropertiesThunk = null;
    public static ModuleMethod headerPropertiesRepl = null;
    public static ModuleMethod headerProperties = null;
    public static ModuleMethod spacer1PropertiesRepl = null;
@@ -196,8 +196,8 @@ public class Panel extends Form implements Runnable {
    public static ModuleMethod spacer19Properties = null;
    public static ModuleMethod btnActivarCodigoPropertiesRepl = null;
    public static ModuleMethod btnActivarCodigoProperties = null;
-   public static ModuleMethod frameLambda142 = null;
-   public static ModuleMethod frameLambda143 = null;
+   public static ModuleMethod selectedClientEmptyCheck = null;
+   public static ModuleMethod scannedCodeEmptyCheck = null;
    public static ModuleMethod spacer20PropertiesRepl = null;
    public static ModuleMethod spacer20Properties = null;
    public static ModuleMethod activadorDbPropertiesRepl = null;
@@ -214,13 +214,6 @@ public class Panel extends Form implements Runnable {
    public static ModuleMethod locationSensor1Properties = null;
    public static ModuleMethod mysqlCodigosPropertiesRepl = null;
    public static ModuleMethod mysqlCodigosProperties = null;
-   // The value of each procedure global: the inner lambda its queued thunk returns.
-   public static ModuleMethod globalInitValue23 = null;
-   public static ModuleMethod globalInitValue30 = null;
-   public static ModuleMethod globalInitValue37 = null;
-   public static ModuleMethod globalInitValue42 = null;
-   public static ModuleMethod globalInitValue45 = null;
-   public static ModuleMethod globalInitValue48 = null;
 
    public static final SimpleSymbol lookupHandlerSym;
    public static final SimpleSymbol dispatchGenericEventSym;
@@ -1077,38 +1070,38 @@ public class Panel extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime5545949590100798423.scm:634");
-      frameLambda18 = nullValueMethod;
+      nullValueThunk = nullValueMethod;
       $define = new ModuleMethod(frame, 19, "$define", 0);
-      frameLambda20 = new ModuleMethod(frame, 20, null, 0);
-      frameLambda21 = new ModuleMethod(frame, 21, null, 4097);
-      frameLambda22 = new ModuleMethod(frame, 22, null, 4097);
-      frameLambda23 = new ModuleMethod(frame, 23, null, 0);
-      frameLambda24 = new ModuleMethod(frame, 24, null, 0);
-      frameLambda25 = new ModuleMethod(frame, 25, null, 0);
-      frameLambda26 = new ModuleMethod(frame, 26, null, 0);
-      frameLambda27 = new ModuleMethod(frame, 27, null, 0);
-      frameLambda28 = new ModuleMethod(frame, 28, null, 4097);
-      frameLambda29 = new ModuleMethod(frame, 29, null, 4097);
-      frameLambda30 = new ModuleMethod(frame, 30, null, 0);
-      frameLambda31 = new ModuleMethod(frame, 31, null, 0);
-      frameLambda32 = new ModuleMethod(frame, 32, null, 0);
-      frameLambda33 = new ModuleMethod(frame, 33, null, 0);
-      frameLambda34 = new ModuleMethod(frame, 34, null, 0);
-      frameLambda35 = new ModuleMethod(frame, 35, null, 0);
-      frameLambda36 = new ModuleMethod(frame, 36, null, 0);
-      frameLambda37 = new ModuleMethod(frame, 37, null, 0);
-      frameLambda38 = new ModuleMethod(frame, 38, null, 4097);
-      frameLambda39 = new ModuleMethod(frame, 39, null, 0);
-      frameLambda40 = new ModuleMethod(frame, 40, null, 4097);
-      frameLambda41 = new ModuleMethod(frame, 41, null, 0);
-      frameLambda42 = new ModuleMethod(frame, 42, null, 0);
-      frameLambda43 = new ModuleMethod(frame, 43, null, 0);
-      frameLambda44 = new ModuleMethod(frame, 44, null, 0);
-      frameLambda45 = new ModuleMethod(frame, 45, null, 0);
-      frameLambda46 = new ModuleMethod(frame, 46, null, 0);
-      frameLambda47 = new ModuleMethod(frame, 47, null, 0);
-      frameLambda48 = new ModuleMethod(frame, 48, null, 0);
-      frameLambda49 = new ModuleMethod(frame, 49, null, 0);
+      serverUrlInit = new ModuleMethod(frame, 20, null, 0);
+      obtenerCodigosProcRepl = new ModuleMethod(frame, 21, null, 4097);
+      obtenerCodigosProc = new ModuleMethod(frame, 22, null, 4097);
+      obtenerCodigosInit = new ModuleMethod(frame, 23, null, 0);
+      serverKeyInit = new ModuleMethod(frame, 24, null, 0);
+      selectedClientInit = new ModuleMethod(frame, 25, null, 0);
+      scannedCodeInit = new ModuleMethod(frame, 26, null, 0);
+      activadorInfoInit = new ModuleMethod(frame, 27, null, 0);
+      obtenerPuestosProcRepl = new ModuleMethod(frame, 28, null, 4097);
+      obtenerPuestosProc = new ModuleMethod(frame, 29, null, 4097);
+      obtenerPuestosInit = new ModuleMethod(frame, 30, null, 0);
+      puestosListInit = new ModuleMethod(frame, 31, null, 0);
+      latitudeInit = new ModuleMethod(frame, 32, null, 0);
+      empresaInfoInit = new ModuleMethod(frame, 33, null, 0);
+      longitudeInit = new ModuleMethod(frame, 34, null, 0);
+      actualizarContadorProcRepl = new ModuleMethod(frame, 35, null, 0);
+      actualizarContadorProc = new ModuleMethod(frame, 36, null, 0);
+      actualizarContadorInit = new ModuleMethod(frame, 37, null, 0);
+      cargarPuestosLoopBodyRepl = new ModuleMethod(frame, 38, null, 4097);
+      cargarPuestosProcRepl = new ModuleMethod(frame, 39, null, 0);
+      cargarPuestosLoopBody = new ModuleMethod(frame, 40, null, 4097);
+      cargarPuestosProc = new ModuleMethod(frame, 41, null, 0);
+      cargarPuestosInit = new ModuleMethod(frame, 42, null, 0);
+      limpiarCamposProcRepl = new ModuleMethod(frame, 43, null, 0);
+      limpiarCamposProc = new ModuleMethod(frame, 44, null, 0);
+      limpiarCamposInit = new ModuleMethod(frame, 45, null, 0);
+      verificarGpsProcRepl = new ModuleMethod(frame, 46, null, 0);
+      verificarGpsProc = new ModuleMethod(frame, 47, null, 0);
+      verificarGpsInit = new ModuleMethod(frame, 48, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 49, null, 0);
       Panel$Initialize = new ModuleMethod(frame, 50, panelInitializeHandler, 0);
       Panel$BackPressed = new ModuleMethod(frame, 51, panelBackPressedHandler, 0);
       headerPropertiesRepl = new ModuleMethod(frame, 52, null, 0);
@@ -1201,8 +1194,8 @@ public class Panel extends Form implements Runnable {
       spacer19Properties = new ModuleMethod(frame, 139, null, 0);
       btnActivarCodigoPropertiesRepl = new ModuleMethod(frame, 140, null, 0);
       btnActivarCodigoProperties = new ModuleMethod(frame, 141, null, 0);
-      frameLambda142 = new ModuleMethod(frame, 142, null, 0);
-      frameLambda143 = new ModuleMethod(frame, 143, null, 0);
+      selectedClientEmptyCheck = new ModuleMethod(frame, 142, null, 0);
+      scannedCodeEmptyCheck = new ModuleMethod(frame, 143, null, 0);
       BTN_ACTIVAR_CODIGO$Click = new ModuleMethod(frame, 144, btnActivarCodigoClickHandler, 0);
       spacer20PropertiesRepl = new ModuleMethod(frame, 145, null, 0);
       spacer20Properties = new ModuleMethod(frame, 146, null, 0);
@@ -1238,12 +1231,6 @@ public class Panel extends Form implements Runnable {
             notifierConfirmarSubidaAfterChoosingHandler, 4097);
       MySQL_REPORTES$On_Failed = new ModuleMethod(frame, 173, mysqlReportesOnFailedHandler, 4097);
       MySQL_REPORTES$On_Success = new ModuleMethod(frame, 174, mysqlReportesOnSuccessHandler, 4097);
-      globalInitValue23 = frameLambda22;
-      globalInitValue30 = frameLambda29;
-      globalInitValue37 = frameLambda36;
-      globalInitValue42 = frameLambda41;
-      globalInitValue45 = frameLambda44;
-      globalInitValue48 = frameLambda47;
    }
 
    public final void run(CallContext context) throws Throwable {
@@ -1271,85 +1258,90 @@ public class Panel extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalServerUrl, ""), consumer);
       } else {
-         addToGlobalVars(globalServerUrl, frameLambda20);
+         addToGlobalVars(globalServerUrl, serverUrlInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procObtenerCodigos, frameLambda21), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procObtenerCodigos,
+               obtenerCodigosProcRepl), consumer);
       } else {
-         addToGlobalVars(procObtenerCodigos, frameLambda23);
+         addToGlobalVars(procObtenerCodigos, obtenerCodigosInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalServerKey, ""), consumer);
       } else {
-         addToGlobalVars(globalServerKey, frameLambda24);
+         addToGlobalVars(globalServerKey, serverKeyInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalSelectedClient, ""), consumer);
       } else {
-         addToGlobalVars(globalSelectedClient, frameLambda25);
+         addToGlobalVars(globalSelectedClient, selectedClientInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalScannedCode, ""), consumer);
       } else {
-         addToGlobalVars(globalScannedCode, frameLambda26);
+         addToGlobalVars(globalScannedCode, scannedCodeInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalActivadorInfo, "[]"), consumer);
       } else {
-         addToGlobalVars(globalActivadorInfo, frameLambda27);
+         addToGlobalVars(globalActivadorInfo, activadorInfoInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procObtenerPuestos, frameLambda28), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procObtenerPuestos,
+               obtenerPuestosProcRepl), consumer);
       } else {
-         addToGlobalVars(procObtenerPuestos, frameLambda30);
+         addToGlobalVars(procObtenerPuestos, obtenerPuestosInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalPuestosList,
                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, empty, empty, "make a list")), consumer);
       } else {
-         addToGlobalVars(globalPuestosList, frameLambda31);
+         addToGlobalVars(globalPuestosList, puestosListInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalLatitude, ""), consumer);
       } else {
-         addToGlobalVars(globalLatitude, frameLambda32);
+         addToGlobalVars(globalLatitude, latitudeInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalEmpresaInfo, "[]"), consumer);
       } else {
-         addToGlobalVars(globalEmpresaInfo, frameLambda33);
+         addToGlobalVars(globalEmpresaInfo, empresaInfoInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalLongitude, ""), consumer);
       } else {
-         addToGlobalVars(globalLongitude, frameLambda34);
+         addToGlobalVars(globalLongitude, longitudeInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procActualizarContador, frameLambda35),
-               consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procActualizarContador,
+               actualizarContadorProcRepl), consumer);
       } else {
-         addToGlobalVars(procActualizarContador, frameLambda37);
+         addToGlobalVars(procActualizarContador, actualizarContadorInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procCargarPuestos, frameLambda39), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procCargarPuestos,
+               cargarPuestosProcRepl), consumer);
       } else {
-         addToGlobalVars(procCargarPuestos, frameLambda42);
+         addToGlobalVars(procCargarPuestos, cargarPuestosInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procLimpiarCampos, frameLambda43), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procLimpiarCampos,
+               limpiarCamposProcRepl), consumer);
       } else {
-         addToGlobalVars(procLimpiarCampos, frameLambda45);
+         addToGlobalVars(procLimpiarCampos, limpiarCamposInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procVerificarGps, frameLambda46), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procVerificarGps,
+               verificarGpsProcRepl), consumer);
       } else {
-         addToGlobalVars(procVerificarGps, frameLambda48);
+         addToGlobalVars(procVerificarGps, verificarGpsInit);
       }
       // The form properties: set at once in the REPL, otherwise after the form is created.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(globalInit49(), consumer);
       } else {
-         addToFormDoAfterCreation(new Promise(frameLambda49));
+         addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(panelInitializeHandler, Panel$Initialize);
@@ -2067,12 +2059,12 @@ public class Panel extends Form implements Runnable {
 
    /** p$CARGAR_PUESTOS, REPL copy: its loop body is lambda 38. */
    public static Object globalInit39() throws Throwable {
-      return loadPuestos(frameLambda38);
+      return loadPuestos(cargarPuestosLoopBodyRepl);
    }
 
    /** p$CARGAR_PUESTOS: its loop body is lambda 40. */
    public static Object globalInit41() throws Throwable {
-      return loadPuestos(frameLambda40);
+      return loadPuestos(cargarPuestosLoopBody);
    }
 
    /**
@@ -2279,7 +2271,7 @@ public class Panel extends Form implements Runnable {
     */
    public Object BTN_ACTIVAR_CODIGO$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.processOrDelayed$V(new Object[] {frameLambda142, frameLambda143}) != Boolean.FALSE) {
+      if (runtime.processOrDelayed$V(new Object[] {selectedClientEmptyCheck, scannedCodeEmptyCheck}) != Boolean.FALSE) {
          return runtime.callComponentMethod(symNotifier1, methodShowMessageDialog, LList.list3(
                "Selecciona el cliente y escanea el código QR antes de activarlo.", "Faltan datos", "Aceptar"),
                missingDataDialogTypes);
@@ -2651,7 +2643,7 @@ public class Panel extends Form implements Runnable {
          }
          try {
             Object components = lists.reverse(components$Mnto$Mncreate);
-            addToGlobalVars(theNullValueSym, frameLambda18);
+            addToGlobalVars(theNullValueSym, nullValueThunk);
             Pair thunkPair;
             for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty;
                   thunks = thunkPair.getCdr()) {
