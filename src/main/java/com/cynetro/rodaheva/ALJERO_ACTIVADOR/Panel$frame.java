@@ -608,39 +608,39 @@ public class Panel$frame extends ModuleBody {
             case 34:
                 return "";
             case 35:
-                return Panel.globalInit35();
+                return Panel.actualizarContadorRepl();
             case 36:
-                return Panel.globalInit36();
+                return Panel.actualizarContador();
             case 37:
                 return Panel.actualizarContadorProc;
             case 39:
-                return Panel.globalInit39();
+                return Panel.cargarPuestosRepl();
             case 41:
-                return Panel.globalInit41();
+                return Panel.cargarPuestos();
             case 42:
                 return Panel.cargarPuestosProc;
             case 43:
-                return Panel.globalInit43();
+                return Panel.limpiarCamposRepl();
             case 44:
-                return Panel.globalInit44();
+                return Panel.limpiarCampos();
             case 45:
                 return Panel.limpiarCamposProc;
             case 46:
-                return Panel.globalInit46();
+                return Panel.verificarGpsRepl();
             case 47:
-                return Panel.globalInit47();
+                return Panel.verificarGps();
             case 48:
                 return Panel.verificarGpsProc;
             case 49:
-                return Panel.globalInit49();
+                return Panel.setFormProperties();
             case 50:
                 return this.panel.Panel$Initialize();
             case 51:
                 return this.panel.Panel$BackPressed();
             case 52:
-                return Panel.globalInit52();
+                return Panel.setHeaderPropertiesRepl();
             case 53:
-                return Panel.globalInit53();
+                return Panel.setHeaderProperties();
             case 54:
             case 55:
                 runtime.setAndCoerceProperty$Ex(Panel.symBackArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);

@@ -76,7 +76,9 @@ import yt.DeepHost.MySQL_Database.MySQL_Database;
  *
  * Panel$frame runs the lambdas by selector: the globals' thunks, the query procedures, the loop body of
  * p$CARGAR_PUESTOS, the two operands of the "or" in BTN_ACTIVAR_CODIGO.Click and the components' property thunks.
- * The bodies of the other procedures are the globalInitNN methods below.
+ * The bodies of the other procedures are the static methods below. Each procedure has two lambdas, the one the REPL
+ * binds at once and the one $define binds; the methods for the latter are named for the procedure and run the
+ * ...Repl one.
  */
 public class Panel extends Form implements Runnable {
    private static final String YAIL =
@@ -1339,7 +1341,7 @@ public class Panel extends Form implements Runnable {
       }
       // The form properties: set at once in the REPL, otherwise after the form is created.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(globalInit49(), consumer);
+         Values.writeValues(setFormProperties(), consumer);
       } else {
          addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
@@ -2044,8 +2046,10 @@ public class Panel extends Form implements Runnable {
 
    // ---- procedures
 
-   /** p$ACTUALIZAR_CONTADOR: LBL_CONTADOR shows how many activations wait in ACTIVADORDB to be uploaded. */
-   public static Object globalInit35() throws Throwable {
+   /**
+    * p$ACTUALIZAR_CONTADOR, REPL copy: LBL_CONTADOR shows how many activations wait in ACTIVADORDB to be uploaded.
+    */
+   public static Object actualizarContadorRepl() throws Throwable {
       Object activations = runtime.callComponentMethod(symTinyDb, methodGetValue, LList.list2("ACTIVACIONES",
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
             counterGetValueTypes);
@@ -2053,17 +2057,17 @@ public class Panel extends Form implements Runnable {
             runtime.yail$Mnlist$Mnlength, LList.list1(activations), counterLengthTypes, "length of list"), typeText);
    }
 
-   public static Object globalInit36() throws Throwable {
-      return globalInit35();
+   public static Object actualizarContador() throws Throwable {
+      return actualizarContadorRepl();
    }
 
-   /** p$CARGAR_PUESTOS, REPL copy: its loop body is lambda 38. */
-   public static Object globalInit39() throws Throwable {
+   /** p$CARGAR_PUESTOS, REPL copy. */
+   public static Object cargarPuestosRepl() throws Throwable {
       return loadPuestos(cargarPuestosLoopBodyRepl);
    }
 
-   /** p$CARGAR_PUESTOS: its loop body is lambda 40. */
-   public static Object globalInit41() throws Throwable {
+   /** p$CARGAR_PUESTOS. */
+   public static Object cargarPuestos() throws Throwable {
       return loadPuestos(cargarPuestosLoopBody);
    }
 
@@ -2086,8 +2090,11 @@ public class Panel extends Form implements Runnable {
             typeList);
    }
 
-   /** p$LIMPIAR_CAMPOS: empties the client, code and title boxes and the selected client and scanned code. */
-   public static Object globalInit43() throws Throwable {
+   /**
+    * p$LIMPIAR_CAMPOS, REPL copy: empties the client, code and title boxes and the selected client and scanned
+    * code.
+    */
+   public static Object limpiarCamposRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symClientTextBox, propText, "", typeText);
       runtime.setAndCoerceProperty$Ex(symQrTextBox, propText, "", typeText);
       runtime.setAndCoerceProperty$Ex(symTitleTextBox, propText, "", typeText);
@@ -2095,15 +2102,15 @@ public class Panel extends Form implements Runnable {
       return runtime.addGlobalVarToCurrentFormEnvironment(globalScannedCode, "");
    }
 
-   public static Object globalInit44() throws Throwable {
-      return globalInit43();
+   public static Object limpiarCampos() throws Throwable {
+      return limpiarCamposRepl();
    }
 
    /**
-    * p$VERIFICAR_GPS: with the GPS off, Notifier_GPS asks to turn it on; with a mock location, Notifier_GPS_FALSO
-    * warns. Clock1 stops while either dialog is open, and their AfterChoosing starts it again.
+    * p$VERIFICAR_GPS, REPL copy: with the GPS off, Notifier_GPS asks to turn it on; with a mock location,
+    * Notifier_GPS_FALSO warns. Clock1 stops while either dialog is open, and their AfterChoosing starts it again.
     */
-   public static Object globalInit46() throws Throwable {
+   public static Object verificarGpsRepl() throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(
             symLocationSensor1, propGpsEnabled), Boolean.FALSE), gpsCheckTypes, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symClock1, propTimerEnabled, Boolean.FALSE, typeBoolean);
@@ -2121,12 +2128,11 @@ public class Panel extends Form implements Runnable {
       return Values.empty;
    }
 
-   public static Object globalInit47() throws Throwable {
-      return globalInit46();
+   public static Object verificarGps() throws Throwable {
+      return verificarGpsRepl();
    }
 
-   /** The form properties. */
-   public static Object globalInit49() throws Throwable {
+   public static Object setFormProperties() throws Throwable {
       SimpleSymbol formSym = panelSym;
       Boolean trueValue = Boolean.TRUE;
       Boolean falseValue = Boolean.FALSE;
@@ -2148,8 +2154,7 @@ public class Panel extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(formSym, propTitleVisible, falseValue, typeBoolean);
    }
 
-   /** HEADER's properties (REPL). */
-   public static Object globalInit52() throws Throwable {
+   public static Object setHeaderPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHeader, propAlignHorizontal, alignHorizontalValue, typeNumber);
       runtime.setAndCoerceProperty$Ex(symHeader, propAlignVertical, alignVerticalValue, typeNumber);
       runtime.setAndCoerceProperty$Ex(symHeader, propBackgroundColor, headerBackgroundColor, typeNumber);
@@ -2160,9 +2165,8 @@ public class Panel extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHeader, propWidth, sizeFillParent, typeNumber);
    }
 
-   /** HEADER's properties. */
-   public static Object globalInit53() throws Throwable {
-      return globalInit52();
+   public static Object setHeaderProperties() throws Throwable {
+      return setHeaderPropertiesRepl();
    }
 
    // ---- event handlers
