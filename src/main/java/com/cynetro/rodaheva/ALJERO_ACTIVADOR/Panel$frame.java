@@ -936,9 +936,9 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.symBtnActivarCodigo, Panel.propTextColor, Panel.activateButtonTextColor, Panel.typeNumber);
                 return runtime.setAndCoerceProperty$Ex(Panel.symBtnActivarCodigo, Panel.propWidth, Panel.activateButtonWidth, Panel.typeNumber);
             case 142:
-                return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalSelectedClient, runtime.$Stthe$Mnnull$Mnvalue$St)), Panel.emptyCheckTypes142, "is text empty?");
+                return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalSelectedClient, runtime.$Stthe$Mnnull$Mnvalue$St)), Panel.selectedClientEmptyTypes, "is text empty?");
             case 143:
-                return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalScannedCode, runtime.$Stthe$Mnnull$Mnvalue$St)), Panel.emptyCheckTypes143, "is text empty?");
+                return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalScannedCode, runtime.$Stthe$Mnnull$Mnvalue$St)), Panel.scannedCodeEmptyTypes, "is text empty?");
             case 144:
                 return this.panel.BTN_ACTIVAR_CODIGO$Click();
             case 145:
@@ -1202,32 +1202,32 @@ public class Panel$frame extends ModuleBody {
                                                     runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                                     SimpleSymbol component = Panel.symMySqlPuestos;
                                                     SimpleSymbol methodName = Panel.methodRunQuery;
-                                                    Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypes29, "join"));
-                                                    PairWithPosition argTypes = Panel.puestosQueryArgTypes29;
+                                                    Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypes, "join"));
+                                                    PairWithPosition argTypes = Panel.puestosQueryArgTypes;
                                                     return runtime.callComponentMethod(component, methodName, args, argTypes);
                                                 }
                                                 runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                                 runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                                 SimpleSymbol component = Panel.symMySqlPuestos;
                                                 SimpleSymbol methodName = Panel.methodRunQuery;
-                                                Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypes28, "join"));
-                                                PairWithPosition argTypes = Panel.puestosQueryArgTypes28;
+                                                Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypesRepl, "join"));
+                                                PairWithPosition argTypes = Panel.puestosQueryArgTypesRepl;
                                                 return runtime.callComponentMethod(component, methodName, args, argTypes);
                                             }
                                             runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                             runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                             SimpleSymbol component = Panel.symMySqlCodigos;
                                             SimpleSymbol methodName = Panel.methodRunQuery;
-                                            Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "'"), Panel.codigosQueryJoinTypes22, "join"));
-                                            PairWithPosition argTypes = Panel.codigosQueryArgTypes22;
+                                            Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "'"), Panel.codigosQueryJoinTypes, "join"));
+                                            PairWithPosition argTypes = Panel.codigosQueryArgTypes;
                                             return runtime.callComponentMethod(component, methodName, args, argTypes);
                                         }
                                         runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                         runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                         SimpleSymbol component = Panel.symMySqlCodigos;
                                         SimpleSymbol methodName = Panel.methodRunQuery;
-                                        Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "'"), Panel.codigosQueryJoinTypes21, "join"));
-                                        PairWithPosition argTypes = Panel.codigosQueryArgTypes21;
+                                        Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "'"), Panel.codigosQueryJoinTypesRepl, "join"));
+                                        PairWithPosition argTypes = Panel.codigosQueryArgTypesRepl;
                                         return runtime.callComponentMethod(component, methodName, args, argTypes);
                                     }
                                     return this.panel.MySQL_PUESTOS$Got_Run_Query(obj);
@@ -1236,19 +1236,19 @@ public class Panel$frame extends ModuleBody {
                                 ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
                                 Object puestosList = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St);
                                 Pair getValueArgs = LList.list2("PUESTOS", "");
-                                PairWithPosition getValueTypes = Panel.puestosGetValueTypes40;
+                                PairWithPosition getValueTypes = Panel.puestosGetValueTypes;
                                 Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, getValueArgs, getValueTypes), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symPuestoItemVariable), " is not bound in the current context"), "Unbound Variable") : obj, "nombre_puesto");
-                                PairWithPosition fieldTypes = Panel.puestosFieldTypes40;
-                                return runtime.callYailPrimitive(addToList, LList.list2(puestosList, runtime.callComponentMethod(Panel.symDataComponent, Panel.methodGetField, fieldArgs, fieldTypes)), Panel.puestosAddTypes40, "add items to list");
+                                PairWithPosition fieldTypes = Panel.puestosFieldTypes;
+                                return runtime.callYailPrimitive(addToList, LList.list2(puestosList, runtime.callComponentMethod(Panel.symDataComponent, Panel.methodGetField, fieldArgs, fieldTypes)), Panel.puestosAddTypes, "add items to list");
                             }
                             Panel form = Panel.Panel;
                             ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
                             Object puestosList = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St);
                             Pair getValueArgs = LList.list2("PUESTOS", "");
-                            PairWithPosition getValueTypes = Panel.puestosGetValueTypes38;
+                            PairWithPosition getValueTypes = Panel.puestosGetValueTypesRepl;
                             Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, getValueArgs, getValueTypes), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symPuestoItemVariable), " is not bound in the current context"), "Unbound Variable") : obj, "nombre_puesto");
-                            PairWithPosition fieldTypes = Panel.puestosFieldTypes38;
-                            return runtime.callYailPrimitive(addToList, LList.list2(puestosList, runtime.callComponentMethod(Panel.symDataComponent, Panel.methodGetField, fieldArgs, fieldTypes)), Panel.puestosAddTypes38, "add items to list");
+                            PairWithPosition fieldTypes = Panel.puestosFieldTypesRepl;
+                            return runtime.callYailPrimitive(addToList, LList.list2(puestosList, runtime.callComponentMethod(Panel.symDataComponent, Panel.methodGetField, fieldArgs, fieldTypes)), Panel.puestosAddTypesRepl, "add items to list");
                         }
                         Panel form = this.panel;
                         Symbol symbol;
