@@ -643,10 +643,10 @@ public class Panel$frame extends ModuleBody {
                 return Panel.setHeaderProperties();
             case 54:
             case 55:
-                runtime.setAndCoerceProperty$Ex(Panel.symBackArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symBackArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symBackArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symBackArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer1, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer1, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer1, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer1, Panel.propWidth, Panel.spacerSize, Panel.typeNumber);
             case 56:
             case 57:
                 runtime.setAndCoerceProperty$Ex(Panel.symLblAtras, Panel.propFontSize, Panel.iconSize, Panel.typeNumber);
@@ -658,10 +658,10 @@ public class Panel$frame extends ModuleBody {
                 return this.panel.LBL_ATRAS$Click();
             case 59:
             case 60:
-                runtime.setAndCoerceProperty$Ex(Panel.symCounterArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symCounterArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symCounterArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symCounterArrangement, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer2, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer2, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer2, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer2, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
             case 61:
             case 62:
                 runtime.setAndCoerceProperty$Ex(Panel.symCounterLabel, Panel.propFontSize, Panel.iconSize, Panel.typeNumber);
@@ -671,10 +671,10 @@ public class Panel$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Panel.symCounterLabel, Panel.propText, "0", Panel.typeText);
             case 63:
             case 64:
-                runtime.setAndCoerceProperty$Ex(Panel.symUploadArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symUploadArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symUploadArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symUploadArrangement, Panel.propWidth, Panel.iconSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer3, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer3, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer3, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer3, Panel.propWidth, Panel.iconSize, Panel.typeNumber);
             case 65:
             case 66:
                 runtime.setAndCoerceProperty$Ex(Panel.symLblSubir, Panel.propFontSize, Panel.iconSize, Panel.typeNumber);
@@ -686,10 +686,10 @@ public class Panel$frame extends ModuleBody {
                 return this.panel.LBL_SUBIR$Click();
             case 68:
             case 69:
-                runtime.setAndCoerceProperty$Ex(Panel.symLogoutArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symLogoutArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symLogoutArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symLogoutArrangement, Panel.propWidth, Panel.iconSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer4, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer4, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer4, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer4, Panel.propWidth, Panel.iconSize, Panel.typeNumber);
             case 70:
             case 71:
                 runtime.setAndCoerceProperty$Ex(Panel.symLblCerrarSesion, Panel.propFontSize, Panel.iconSize, Panel.typeNumber);
@@ -701,18 +701,18 @@ public class Panel$frame extends ModuleBody {
                 return this.panel.LBL_CERRAR_SESION$Click();
             case 73:
             case 74:
-                runtime.setAndCoerceProperty$Ex(Panel.symMapOuterArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symMapOuterArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symMapOuterArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symMapOuterArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer5, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer5, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer5, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer5, Panel.propWidth, Panel.spacerSize, Panel.typeNumber);
             case 75:
             case 76:
-                runtime.setAndCoerceProperty$Ex(Panel.symMapArrangement, Panel.propAlignHorizontal, Panel.alignHorizontalValue, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symMapArrangement, Panel.propBackgroundColor, Panel.mapBackgroundColor, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symMapArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symMapArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symMapArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symMapArrangement, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symContenedor, Panel.propAlignHorizontal, Panel.alignHorizontalValue, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symContenedor, Panel.propBackgroundColor, Panel.mapBackgroundColor, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symContenedor, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symContenedor, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symContenedor, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symContenedor, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
             case 77:
             case 78:
                 runtime.setAndCoerceProperty$Ex(Panel.symGoogleMaps1, Panel.propMargins, "0,0,0,0", Panel.typeText);
@@ -738,10 +738,10 @@ public class Panel$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Panel.symLogoImage, Panel.propWidth, Panel.logoImageWidth, Panel.typeNumber);
             case 86:
             case 87:
-                runtime.setAndCoerceProperty$Ex(Panel.symClientHeaderArrangement, Panel.propHeight, Panel.iconSize, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symClientHeaderArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symClientHeaderArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symClientHeaderArrangement, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer6, Panel.propHeight, Panel.iconSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer6, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer6, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer6, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
             case 88:
             case 89:
                 runtime.setAndCoerceProperty$Ex(Panel.symClientLabel, Panel.propFontSize, Panel.labelFontSize, Panel.typeNumber);
@@ -752,10 +752,10 @@ public class Panel$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Panel.symClientLabel, Panel.propWidth, Panel.clientLabelWidth, Panel.typeNumber);
             case 90:
             case 91:
-                runtime.setAndCoerceProperty$Ex(Panel.symClientSpacer, Panel.propHeight, Panel.sizeAutomatic, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symClientSpacer, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symClientSpacer, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symClientSpacer, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer7, Panel.propHeight, Panel.spacerSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer7, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer7, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer7, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
             case 92:
             case 93:
                 runtime.setAndCoerceProperty$Ex(Panel.symClientRow, Panel.propAlignHorizontal, Panel.alignHorizontalValue, Panel.typeNumber);
@@ -766,10 +766,10 @@ public class Panel$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Panel.symClientRow, Panel.propWidth, Panel.clientRowWidth, Panel.typeNumber);
             case 94:
             case 95:
-                runtime.setAndCoerceProperty$Ex(Panel.symClientTextBoxArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symClientTextBoxArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symClientTextBoxArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symClientTextBoxArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer8, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer8, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer8, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer8, Panel.propWidth, Panel.spacerSize, Panel.typeNumber);
             case 96:
             case 97:
                 runtime.setAndCoerceProperty$Ex(Panel.symClientTextBox, Panel.propBackgroundColor, Panel.clientTextBoxBackgroundColor, Panel.typeNumber);
@@ -794,10 +794,10 @@ public class Panel$frame extends ModuleBody {
                 return this.panel.List_Picker1$AfterPicking();
             case 101:
             case 102:
-                runtime.setAndCoerceProperty$Ex(Panel.symClientListArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symClientListArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symClientListArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symClientListArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer9, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer9, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer9, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer9, Panel.propWidth, Panel.spacerSize, Panel.typeNumber);
             case 103:
             case 104:
                 runtime.setAndCoerceProperty$Ex(Panel.symLblListaClientes, Panel.propFontSize, Panel.iconSize, Panel.typeNumber);
@@ -810,10 +810,10 @@ public class Panel$frame extends ModuleBody {
                 return this.panel.LBL_LISTA_CLIENTES$Click();
             case 106:
             case 107:
-                runtime.setAndCoerceProperty$Ex(Panel.symNoticeArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symNoticeArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symNoticeArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symNoticeArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer10, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer10, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer10, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer10, Panel.propWidth, Panel.spacerSize, Panel.typeNumber);
             case 108:
             case 109:
                 runtime.setAndCoerceProperty$Ex(Panel.symNoticeLabel, Panel.propFontSize, Panel.noticeFontSize, Panel.typeNumber);
@@ -824,10 +824,10 @@ public class Panel$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Panel.symNoticeLabel, Panel.propWidth, Panel.noticeLabelWidth, Panel.typeNumber);
             case 110:
             case 111:
-                runtime.setAndCoerceProperty$Ex(Panel.symQrSpacer, Panel.propHeight, Panel.sizeAutomatic, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symQrSpacer, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symQrSpacer, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symQrSpacer, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer11, Panel.propHeight, Panel.spacerSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer11, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer11, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer11, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
             case 112:
             case 113:
                 runtime.setAndCoerceProperty$Ex(Panel.symQrLabel, Panel.propFontSize, Panel.labelFontSize, Panel.typeNumber);
@@ -838,10 +838,10 @@ public class Panel$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Panel.symQrLabel, Panel.propWidth, Panel.qrLabelWidth, Panel.typeNumber);
             case 114:
             case 115:
-                runtime.setAndCoerceProperty$Ex(Panel.symQrRowSpacer, Panel.propHeight, Panel.sizeAutomatic, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symQrRowSpacer, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symQrRowSpacer, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symQrRowSpacer, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer12, Panel.propHeight, Panel.spacerSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer12, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer12, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer12, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
             case 116:
             case 117:
                 runtime.setAndCoerceProperty$Ex(Panel.symQrRow, Panel.propAlignHorizontal, Panel.alignHorizontalValue, Panel.typeNumber);
@@ -852,10 +852,10 @@ public class Panel$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Panel.symQrRow, Panel.propWidth, Panel.qrRowWidth, Panel.typeNumber);
             case 118:
             case 119:
-                runtime.setAndCoerceProperty$Ex(Panel.symQrTextBoxArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symQrTextBoxArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symQrTextBoxArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symQrTextBoxArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer13, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer13, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer13, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer13, Panel.propWidth, Panel.spacerSize, Panel.typeNumber);
             case 120:
             case 121:
                 runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propBackgroundColor, Panel.qrTextBoxBackgroundColor, Panel.typeNumber);
@@ -867,16 +867,16 @@ public class Panel$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
             case 122:
             case 123:
-                runtime.setAndCoerceProperty$Ex(Panel.symQrSideArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symQrSideArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symQrSideArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symQrSideArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer14, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer14, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer14, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer14, Panel.propWidth, Panel.spacerSize, Panel.typeNumber);
             case 124:
             case 125:
-                runtime.setAndCoerceProperty$Ex(Panel.symTitleSpacer, Panel.propHeight, Panel.sizeAutomatic, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symTitleSpacer, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symTitleSpacer, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symTitleSpacer, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer15, Panel.propHeight, Panel.spacerSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer15, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer15, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer15, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
             case 126:
             case 127:
                 runtime.setAndCoerceProperty$Ex(Panel.symTitleLabel, Panel.propFontSize, Panel.labelFontSize, Panel.typeNumber);
@@ -887,10 +887,10 @@ public class Panel$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Panel.symTitleLabel, Panel.propWidth, Panel.titleLabelWidth, Panel.typeNumber);
             case 128:
             case 129:
-                runtime.setAndCoerceProperty$Ex(Panel.symTitleRowSpacer, Panel.propHeight, Panel.sizeAutomatic, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symTitleRowSpacer, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symTitleRowSpacer, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symTitleRowSpacer, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer16, Panel.propHeight, Panel.spacerSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer16, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer16, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer16, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
             case 130:
             case 131:
                 runtime.setAndCoerceProperty$Ex(Panel.symTitleRow, Panel.propAlignHorizontal, Panel.alignHorizontalValue, Panel.typeNumber);
@@ -901,10 +901,10 @@ public class Panel$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Panel.symTitleRow, Panel.propWidth, Panel.titleRowWidth, Panel.typeNumber);
             case 132:
             case 133:
-                runtime.setAndCoerceProperty$Ex(Panel.symTitleTextBoxArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symTitleTextBoxArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symTitleTextBoxArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symTitleTextBoxArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer17, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer17, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer17, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer17, Panel.propWidth, Panel.spacerSize, Panel.typeNumber);
             case 134:
             case 135:
                 runtime.setAndCoerceProperty$Ex(Panel.symTitleTextBox, Panel.propBackgroundColor, Panel.titleTextBoxBackgroundColor, Panel.typeNumber);
@@ -914,16 +914,16 @@ public class Panel$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Panel.symTitleTextBox, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
             case 136:
             case 137:
-                runtime.setAndCoerceProperty$Ex(Panel.symTitleSideArrangement, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symTitleSideArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symTitleSideArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symTitleSideArrangement, Panel.propWidth, Panel.sizeAutomatic, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer18, Panel.propHeight, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer18, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer18, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer18, Panel.propWidth, Panel.spacerSize, Panel.typeNumber);
             case 138:
             case 139:
-                runtime.setAndCoerceProperty$Ex(Panel.symActivateArrangement, Panel.propHeight, Panel.iconSize, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symActivateArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symActivateArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symActivateArrangement, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer19, Panel.propHeight, Panel.iconSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer19, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer19, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer19, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
             case 140:
             case 141:
                 runtime.setAndCoerceProperty$Ex(Panel.symBtnActivarCodigo, Panel.propBackgroundColor, Panel.activateButtonBackgroundColor, Panel.typeNumber);
@@ -943,10 +943,10 @@ public class Panel$frame extends ModuleBody {
                 return this.panel.BTN_ACTIVAR_CODIGO$Click();
             case 145:
             case 146:
-                runtime.setAndCoerceProperty$Ex(Panel.symBottomArrangement, Panel.propHeight, Panel.iconSize, Panel.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Panel.symBottomArrangement, Panel.propMargins, "0,0,0,0", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symBottomArrangement, Panel.propPaddings, "0,0,0,0", Panel.typeText);
-                return runtime.setAndCoerceProperty$Ex(Panel.symBottomArrangement, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer20, Panel.propHeight, Panel.iconSize, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer20, Panel.propMargins, "0,0,0,0", Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symSpacer20, Panel.propPaddings, "0,0,0,0", Panel.typeText);
+                return runtime.setAndCoerceProperty$Ex(Panel.symSpacer20, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
             case 147:
                 return runtime.setAndCoerceProperty$Ex(Panel.symTinyDb, Panel.propNamespace, "ACTIVADORDB", Panel.typeText);
             case 148:
@@ -963,9 +963,9 @@ public class Panel$frame extends ModuleBody {
             case 153:
                 return runtime.setAndCoerceProperty$Ex(Panel.symBarcodeScanner1, Panel.propUseExternalScanner, Boolean.FALSE, Panel.typeBoolean);
             case 157:
-                return runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propMySqlSetting, Boolean.FALSE, Panel.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propShowAlert, Boolean.FALSE, Panel.typeBoolean);
             case 158:
-                return runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propMySqlSetting, Boolean.FALSE, Panel.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propShowAlert, Boolean.FALSE, Panel.typeBoolean);
             case 160:
             case 161:
                 runtime.setAndCoerceProperty$Ex(Panel.symClock1, Panel.propTimerAlwaysFires, Boolean.FALSE, Panel.typeBoolean);
@@ -977,9 +977,9 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.symLocationSensor1, Panel.propDistanceInterval, Panel.shapeValue, Panel.typeNumber);
                 return runtime.setAndCoerceProperty$Ex(Panel.symLocationSensor1, Panel.propTimeInterval, Panel.locationTimeInterval, Panel.typeNumber);
             case 169:
-                return runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propMySqlSetting, Boolean.FALSE, Panel.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propShowAlert, Boolean.FALSE, Panel.typeBoolean);
             case 170:
-                return runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propMySqlSetting, Boolean.FALSE, Panel.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propShowAlert, Boolean.FALSE, Panel.typeBoolean);
             default:
                 return super.apply0(moduleMethod);
         }
@@ -1202,7 +1202,7 @@ public class Panel$frame extends ModuleBody {
                                                     runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                                     SimpleSymbol component = Panel.symMySqlPuestos;
                                                     SimpleSymbol methodName = Panel.methodRunQuery;
-                                                    Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypes, "join"));
+                                                    Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : obj, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypes, "join"));
                                                     PairWithPosition argTypes = Panel.puestosQueryArgTypes;
                                                     return runtime.callComponentMethod(component, methodName, args, argTypes);
                                                 }
@@ -1210,7 +1210,7 @@ public class Panel$frame extends ModuleBody {
                                                 runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                                 SimpleSymbol component = Panel.symMySqlPuestos;
                                                 SimpleSymbol methodName = Panel.methodRunQuery;
-                                                Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypesRepl, "join"));
+                                                Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : obj, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypesRepl, "join"));
                                                 PairWithPosition argTypes = Panel.puestosQueryArgTypesRepl;
                                                 return runtime.callComponentMethod(component, methodName, args, argTypes);
                                             }
@@ -1218,7 +1218,7 @@ public class Panel$frame extends ModuleBody {
                                             runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                             SimpleSymbol component = Panel.symMySqlCodigos;
                                             SimpleSymbol methodName = Panel.methodRunQuery;
-                                            Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "'"), Panel.codigosQueryJoinTypes, "join"));
+                                            Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : obj, "'"), Panel.codigosQueryJoinTypes, "join"));
                                             PairWithPosition argTypes = Panel.codigosQueryArgTypes;
                                             return runtime.callComponentMethod(component, methodName, args, argTypes);
                                         }
@@ -1226,7 +1226,7 @@ public class Panel$frame extends ModuleBody {
                                         runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                         SimpleSymbol component = Panel.symMySqlCodigos;
                                         SimpleSymbol methodName = Panel.methodRunQuery;
-                                        Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symIdEmpresaVariable), " is not bound in the current context"), "Unbound Variable") : obj, "'"), Panel.codigosQueryJoinTypesRepl, "join"));
+                                        Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : obj, "'"), Panel.codigosQueryJoinTypesRepl, "join"));
                                         PairWithPosition argTypes = Panel.codigosQueryArgTypesRepl;
                                         return runtime.callComponentMethod(component, methodName, args, argTypes);
                                     }
@@ -1237,18 +1237,18 @@ public class Panel$frame extends ModuleBody {
                                 Object puestosList = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St);
                                 Pair getValueArgs = LList.list2("PUESTOS", "");
                                 PairWithPosition getValueTypes = Panel.puestosGetValueTypes;
-                                Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, getValueArgs, getValueTypes), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symPuestoItemVariable), " is not bound in the current context"), "Unbound Variable") : obj, "nombre_puesto");
+                                Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, getValueArgs, getValueTypes), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.numberParam), " is not bound in the current context"), "Unbound Variable") : obj, "nombre_puesto");
                                 PairWithPosition fieldTypes = Panel.puestosFieldTypes;
-                                return runtime.callYailPrimitive(addToList, LList.list2(puestosList, runtime.callComponentMethod(Panel.symDataComponent, Panel.methodGetField, fieldArgs, fieldTypes)), Panel.puestosAddTypes, "add items to list");
+                                return runtime.callYailPrimitive(addToList, LList.list2(puestosList, runtime.callComponentMethod(Panel.symUtilsExtentions1, Panel.methodGetField, fieldArgs, fieldTypes)), Panel.puestosAddTypes, "add items to list");
                             }
                             Panel form = Panel.Panel;
                             ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
                             Object puestosList = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St);
                             Pair getValueArgs = LList.list2("PUESTOS", "");
                             PairWithPosition getValueTypes = Panel.puestosGetValueTypesRepl;
-                            Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, getValueArgs, getValueTypes), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.symPuestoItemVariable), " is not bound in the current context"), "Unbound Variable") : obj, "nombre_puesto");
+                            Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, getValueArgs, getValueTypes), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.numberParam), " is not bound in the current context"), "Unbound Variable") : obj, "nombre_puesto");
                             PairWithPosition fieldTypes = Panel.puestosFieldTypesRepl;
-                            return runtime.callYailPrimitive(addToList, LList.list2(puestosList, runtime.callComponentMethod(Panel.symDataComponent, Panel.methodGetField, fieldArgs, fieldTypes)), Panel.puestosAddTypesRepl, "add items to list");
+                            return runtime.callYailPrimitive(addToList, LList.list2(puestosList, runtime.callComponentMethod(Panel.symUtilsExtentions1, Panel.methodGetField, fieldArgs, fieldTypes)), Panel.puestosAddTypesRepl, "add items to list");
                         }
                         Panel form = this.panel;
                         Symbol symbol;

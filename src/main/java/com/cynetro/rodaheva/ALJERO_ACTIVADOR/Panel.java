@@ -243,52 +243,52 @@ public class Panel extends Form implements Runnable {
 
    // Components
    public static final SimpleSymbol symHeader;
-   public static final SimpleSymbol symBackArrangement;
+   public static final SimpleSymbol symSpacer1;
    public static final SimpleSymbol symLblAtras;
-   public static final SimpleSymbol symCounterArrangement;
+   public static final SimpleSymbol symSpacer2;
    public static final SimpleSymbol symCounterLabel;
-   public static final SimpleSymbol symUploadArrangement;
+   public static final SimpleSymbol symSpacer3;
    public static final SimpleSymbol symLblSubir;
-   public static final SimpleSymbol symLogoutArrangement;
+   public static final SimpleSymbol symSpacer4;
    public static final SimpleSymbol symLblCerrarSesion;
-   public static final SimpleSymbol symMapOuterArrangement;
-   public static final SimpleSymbol symMapArrangement;
+   public static final SimpleSymbol symSpacer5;
+   public static final SimpleSymbol symContenedor;
    public static final SimpleSymbol symGoogleMaps1;
    public static final SimpleSymbol symLogoArrangement;
    public static final SimpleSymbol symLogoImage;
-   public static final SimpleSymbol symClientHeaderArrangement;
+   public static final SimpleSymbol symSpacer6;
    public static final SimpleSymbol symClientLabel;
-   public static final SimpleSymbol symClientSpacer;
+   public static final SimpleSymbol symSpacer7;
    public static final SimpleSymbol symClientRow;
-   public static final SimpleSymbol symClientTextBoxArrangement;
+   public static final SimpleSymbol symSpacer8;
    public static final SimpleSymbol symClientTextBox;
    public static final SimpleSymbol symListPicker1;
-   public static final SimpleSymbol symClientListArrangement;
+   public static final SimpleSymbol symSpacer9;
    public static final SimpleSymbol symLblListaClientes;
-   public static final SimpleSymbol symNoticeArrangement;
+   public static final SimpleSymbol symSpacer10;
    public static final SimpleSymbol symNoticeLabel;
-   public static final SimpleSymbol symQrSpacer;
+   public static final SimpleSymbol symSpacer11;
    public static final SimpleSymbol symQrLabel;
-   public static final SimpleSymbol symQrRowSpacer;
+   public static final SimpleSymbol symSpacer12;
    public static final SimpleSymbol symQrRow;
-   public static final SimpleSymbol symQrTextBoxArrangement;
+   public static final SimpleSymbol symSpacer13;
    public static final SimpleSymbol symQrTextBox;
-   public static final SimpleSymbol symQrSideArrangement;
-   public static final SimpleSymbol symTitleSpacer;
+   public static final SimpleSymbol symSpacer14;
+   public static final SimpleSymbol symSpacer15;
    public static final SimpleSymbol symTitleLabel;
-   public static final SimpleSymbol symTitleRowSpacer;
+   public static final SimpleSymbol symSpacer16;
    public static final SimpleSymbol symTitleRow;
-   public static final SimpleSymbol symTitleTextBoxArrangement;
+   public static final SimpleSymbol symSpacer17;
    public static final SimpleSymbol symTitleTextBox;
-   public static final SimpleSymbol symTitleSideArrangement;
-   public static final SimpleSymbol symActivateArrangement;
+   public static final SimpleSymbol symSpacer18;
+   public static final SimpleSymbol symSpacer19;
    public static final SimpleSymbol symBtnActivarCodigo;
-   public static final SimpleSymbol symBottomArrangement;
+   public static final SimpleSymbol symSpacer20;
    public static final SimpleSymbol symTinyDb;
    public static final SimpleSymbol symFab1;
    public static final SimpleSymbol symBarcodeScanner1;
    public static final SimpleSymbol symNotifierCerrarAplicacion;
-   public static final SimpleSymbol symDataComponent;
+   public static final SimpleSymbol symUtilsExtentions1;
    public static final SimpleSymbol symMySqlPuestos;
    public static final SimpleSymbol symClock1;
    public static final SimpleSymbol symNotifierCerrarSesion;
@@ -355,7 +355,7 @@ public class Panel extends Form implements Runnable {
    public static final SimpleSymbol propIcon;
    public static final SimpleSymbol propSize;
    public static final SimpleSymbol propUseExternalScanner;
-   public static final SimpleSymbol propMySqlSetting;
+   public static final SimpleSymbol propShowAlert;
    public static final SimpleSymbol propServerUrl;
    public static final SimpleSymbol propServerKey;
    public static final SimpleSymbol propTimerAlwaysFires;
@@ -416,8 +416,8 @@ public class Panel extends Form implements Runnable {
    public static final SimpleSymbol procCargarPuestos;
    public static final SimpleSymbol procLimpiarCampos;
    public static final SimpleSymbol procVerificarGps;
-   public static final SimpleSymbol symIdEmpresaVariable;
-   public static final SimpleSymbol symPuestoItemVariable;
+   public static final SimpleSymbol empresaIdParam;
+   public static final SimpleSymbol numberParam;
    public static final SimpleSymbol choiceParam;
    public static final SimpleSymbol valueParam;
    public static final SimpleSymbol resultParam;
@@ -469,7 +469,7 @@ public class Panel extends Form implements Runnable {
 
    // Numbers and colours
    public static final IntNum sizeFillParent;
-   public static final IntNum sizeAutomatic;
+   public static final IntNum spacerSize;
    public static final IntNum iconSize;
    public static final IntNum labelFontSize;
    public static final IntNum noticeFontSize;
@@ -504,7 +504,7 @@ public class Panel extends Form implements Runnable {
    public static final IntNum locationTimeInterval;
    public static final IntNum themeColor;
    public static final IntNum firstRow;
-   public static final IntNum one;
+   public static final IntNum rowStep;
 
    // Argument-type lists
    public static final PairWithPosition codigosQueryJoinTypesRepl;
@@ -709,52 +709,52 @@ public class Panel extends Form implements Runnable {
       typeAny = SimpleSymbol.valueOf("any");
 
       symHeader = SimpleSymbol.valueOf("HEADER");
-      symBackArrangement = SimpleSymbol.valueOf("Spacer1");
+      symSpacer1 = SimpleSymbol.valueOf("Spacer1");
       symLblAtras = SimpleSymbol.valueOf("LBL_ATRAS");
-      symCounterArrangement = SimpleSymbol.valueOf("Spacer2");
+      symSpacer2 = SimpleSymbol.valueOf("Spacer2");
       symCounterLabel = SimpleSymbol.valueOf("LBL_CONTADOR");
-      symUploadArrangement = SimpleSymbol.valueOf("Spacer3");
+      symSpacer3 = SimpleSymbol.valueOf("Spacer3");
       symLblSubir = SimpleSymbol.valueOf("LBL_SUBIR");
-      symLogoutArrangement = SimpleSymbol.valueOf("Spacer4");
+      symSpacer4 = SimpleSymbol.valueOf("Spacer4");
       symLblCerrarSesion = SimpleSymbol.valueOf("LBL_CERRAR_SESION");
-      symMapOuterArrangement = SimpleSymbol.valueOf("Spacer5");
-      symMapArrangement = SimpleSymbol.valueOf("CONTENEDOR");
+      symSpacer5 = SimpleSymbol.valueOf("Spacer5");
+      symContenedor = SimpleSymbol.valueOf("CONTENEDOR");
       symGoogleMaps1 = SimpleSymbol.valueOf("Google_Maps1");
       symLogoArrangement = SimpleSymbol.valueOf("Vertical_Arrangement1");
       symLogoImage = SimpleSymbol.valueOf("BANNER_LOGO");
-      symClientHeaderArrangement = SimpleSymbol.valueOf("Spacer6");
+      symSpacer6 = SimpleSymbol.valueOf("Spacer6");
       symClientLabel = SimpleSymbol.valueOf("Label1");
-      symClientSpacer = SimpleSymbol.valueOf("Spacer7");
+      symSpacer7 = SimpleSymbol.valueOf("Spacer7");
       symClientRow = SimpleSymbol.valueOf("CONTENEDOR_CLIENTE");
-      symClientTextBoxArrangement = SimpleSymbol.valueOf("Spacer8");
+      symSpacer8 = SimpleSymbol.valueOf("Spacer8");
       symClientTextBox = SimpleSymbol.valueOf("TXT_CLIENTE");
       symListPicker1 = SimpleSymbol.valueOf("List_Picker1");
-      symClientListArrangement = SimpleSymbol.valueOf("Spacer9");
+      symSpacer9 = SimpleSymbol.valueOf("Spacer9");
       symLblListaClientes = SimpleSymbol.valueOf("LBL_LISTA_CLIENTES");
-      symNoticeArrangement = SimpleSymbol.valueOf("Spacer10");
+      symSpacer10 = SimpleSymbol.valueOf("Spacer10");
       symNoticeLabel = SimpleSymbol.valueOf("Label2");
-      symQrSpacer = SimpleSymbol.valueOf("Spacer11");
+      symSpacer11 = SimpleSymbol.valueOf("Spacer11");
       symQrLabel = SimpleSymbol.valueOf("Label3");
-      symQrRowSpacer = SimpleSymbol.valueOf("Spacer12");
+      symSpacer12 = SimpleSymbol.valueOf("Spacer12");
       symQrRow = SimpleSymbol.valueOf("CONTENEDOR_CODIGO");
-      symQrTextBoxArrangement = SimpleSymbol.valueOf("Spacer13");
+      symSpacer13 = SimpleSymbol.valueOf("Spacer13");
       symQrTextBox = SimpleSymbol.valueOf("TXT_CODIGO");
-      symQrSideArrangement = SimpleSymbol.valueOf("Spacer14");
-      symTitleSpacer = SimpleSymbol.valueOf("Spacer15");
+      symSpacer14 = SimpleSymbol.valueOf("Spacer14");
+      symSpacer15 = SimpleSymbol.valueOf("Spacer15");
       symTitleLabel = SimpleSymbol.valueOf("Label4");
-      symTitleRowSpacer = SimpleSymbol.valueOf("Spacer16");
+      symSpacer16 = SimpleSymbol.valueOf("Spacer16");
       symTitleRow = SimpleSymbol.valueOf("CONTENEDOR_TITULO");
-      symTitleTextBoxArrangement = SimpleSymbol.valueOf("Spacer17");
+      symSpacer17 = SimpleSymbol.valueOf("Spacer17");
       symTitleTextBox = SimpleSymbol.valueOf("TXT_TITULO");
-      symTitleSideArrangement = SimpleSymbol.valueOf("Spacer18");
-      symActivateArrangement = SimpleSymbol.valueOf("Spacer19");
+      symSpacer18 = SimpleSymbol.valueOf("Spacer18");
+      symSpacer19 = SimpleSymbol.valueOf("Spacer19");
       symBtnActivarCodigo = SimpleSymbol.valueOf("BTN_ACTIVAR_CODIGO");
-      symBottomArrangement = SimpleSymbol.valueOf("Spacer20");
+      symSpacer20 = SimpleSymbol.valueOf("Spacer20");
       symTinyDb = SimpleSymbol.valueOf("ACTIVADORDB");
       symFab1 = SimpleSymbol.valueOf("FAB1");
       symBarcodeScanner1 = SimpleSymbol.valueOf("Barcode_Scanner1");
       symNotifierCerrarAplicacion = SimpleSymbol.valueOf("Notifier_CERRAR_APLICACION");
-      symDataComponent = SimpleSymbol.valueOf("UtilsExtentions1");
+      symUtilsExtentions1 = SimpleSymbol.valueOf("UtilsExtentions1");
       symMySqlPuestos = SimpleSymbol.valueOf("MySQL_PUESTOS");
       symClock1 = SimpleSymbol.valueOf("Clock1");
       symNotifierCerrarSesion = SimpleSymbol.valueOf("Notifier_CERRAR_SESION");
@@ -820,7 +820,7 @@ public class Panel extends Form implements Runnable {
       propIcon = SimpleSymbol.valueOf("Icon");
       propSize = SimpleSymbol.valueOf("Size");
       propUseExternalScanner = SimpleSymbol.valueOf("UseExternalScanner");
-      propMySqlSetting = SimpleSymbol.valueOf("Show_Alert");
+      propShowAlert = SimpleSymbol.valueOf("Show_Alert");
       propServerUrl = SimpleSymbol.valueOf("MySQL_URL");
       propServerKey = SimpleSymbol.valueOf("MySQL_Key");
       propTimerAlwaysFires = SimpleSymbol.valueOf("TimerAlwaysFires");
@@ -879,8 +879,8 @@ public class Panel extends Form implements Runnable {
       procCargarPuestos = SimpleSymbol.valueOf("p$CARGAR_PUESTOS");
       procLimpiarCampos = SimpleSymbol.valueOf("p$LIMPIAR_CAMPOS");
       procVerificarGps = SimpleSymbol.valueOf("p$VERIFICAR_GPS");
-      symIdEmpresaVariable = SimpleSymbol.valueOf("$EMPRESA_ID");
-      symPuestoItemVariable = SimpleSymbol.valueOf("$number");
+      empresaIdParam = SimpleSymbol.valueOf("$EMPRESA_ID");
+      numberParam = SimpleSymbol.valueOf("$number");
       choiceParam = SimpleSymbol.valueOf("$choice");
       valueParam = SimpleSymbol.valueOf("$value");
       resultParam = SimpleSymbol.valueOf("$result");
@@ -933,7 +933,7 @@ public class Panel extends Form implements Runnable {
       // Small integers are shared; -1090 (90 % of the screen), 16777215 (no colour) and colours get a value per
       // use. A colour is made from two words, so that it is the positive number 0xAARRGGBB.
       sizeFillParent = IntNum.make(-2);
-      sizeAutomatic = IntNum.make(10);
+      spacerSize = IntNum.make(10);
       iconSize = IntNum.make(20);
       labelFontSize = IntNum.make(16);
       noticeFontSize = IntNum.make(12);
@@ -968,7 +968,7 @@ public class Panel extends Form implements Runnable {
       locationTimeInterval = IntNum.make(1000);
       themeColor = IntNum.make(new int[] {-2203378, 0});
       firstRow = IntNum.make(0);
-      one = IntNum.make(1);
+      rowStep = IntNum.make(1);
 
       // The lists of argument types; the position is line * 4096 + column in Panel.yail.
       codigosQueryJoinTypesRepl = typeList(9, 390, typeText, typeText, typeText);
@@ -1377,10 +1377,10 @@ public class Panel extends Form implements Runnable {
       }
       Spacer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symBackArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symSpacer1,
                spacer1PropertiesRepl), consumer);
       } else {
-         addToComponents(symHeader, spacerType, symBackArrangement, spacer1Properties);
+         addToComponents(symHeader, spacerType, symSpacer1, spacer1Properties);
       }
       LBL_ATRAS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1402,10 +1402,10 @@ public class Panel extends Form implements Runnable {
       }
       Spacer2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symCounterArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symSpacer2,
                spacer2PropertiesRepl), consumer);
       } else {
-         addToComponents(symHeader, spacerType, symCounterArrangement, spacer2Properties);
+         addToComponents(symHeader, spacerType, symSpacer2, spacer2Properties);
       }
       LBL_CONTADOR = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1416,10 +1416,10 @@ public class Panel extends Form implements Runnable {
       }
       Spacer3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symUploadArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symSpacer3,
                spacer3PropertiesRepl), consumer);
       } else {
-         addToComponents(symHeader, spacerType, symUploadArrangement, spacer3Properties);
+         addToComponents(symHeader, spacerType, symSpacer3, spacer3Properties);
       }
       LBL_SUBIR = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1441,10 +1441,10 @@ public class Panel extends Form implements Runnable {
       }
       Spacer4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symLogoutArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symSpacer4,
                spacer4PropertiesRepl), consumer);
       } else {
-         addToComponents(symHeader, spacerType, symLogoutArrangement, spacer4Properties);
+         addToComponents(symHeader, spacerType, symSpacer4, spacer4Properties);
       }
       LBL_CERRAR_SESION = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1466,24 +1466,24 @@ public class Panel extends Form implements Runnable {
       }
       Spacer5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symMapOuterArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symSpacer5,
                spacer5PropertiesRepl), consumer);
       } else {
-         addToComponents(symHeader, spacerType, symMapOuterArrangement, spacer5Properties);
+         addToComponents(symHeader, spacerType, symSpacer5, spacer5Properties);
       }
       CONTENEDOR = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(panelSym, verticalScrollArrangementType, symMapArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, verticalScrollArrangementType, symContenedor,
                contenedorPropertiesRepl), consumer);
       } else {
-         addToComponents(panelSym, verticalScrollArrangementType, symMapArrangement, contenedorProperties);
+         addToComponents(panelSym, verticalScrollArrangementType, symContenedor, contenedorProperties);
       }
       Google_Maps1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, googleMapsType, symGoogleMaps1,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, googleMapsType, symGoogleMaps1,
                googleMaps1PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, googleMapsType, symGoogleMaps1, googleMaps1Properties);
+         addToComponents(symContenedor, googleMapsType, symGoogleMaps1, googleMaps1Properties);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(googleMaps1MapIsReadyHandler, Google_Maps1$MapIsReady);
@@ -1521,10 +1521,10 @@ public class Panel extends Form implements Runnable {
       }
       Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, verticalArrangementType,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, verticalArrangementType,
                symLogoArrangement, verticalArrangement1PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, verticalArrangementType, symLogoArrangement,
+         addToComponents(symContenedor, verticalArrangementType, symLogoArrangement,
                verticalArrangement1Properties);
       }
       BANNER_LOGO = null;
@@ -1536,38 +1536,38 @@ public class Panel extends Form implements Runnable {
       }
       Spacer6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symClientHeaderArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer6,
                spacer6PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symClientHeaderArrangement, spacer6Properties);
+         addToComponents(symContenedor, spacerType, symSpacer6, spacer6Properties);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, labelType, symClientLabel,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, labelType, symClientLabel,
                label1PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, labelType, symClientLabel, label1Properties);
+         addToComponents(symContenedor, labelType, symClientLabel, label1Properties);
       }
       Spacer7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symClientSpacer,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer7,
                spacer7PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symClientSpacer, spacer7Properties);
+         addToComponents(symContenedor, spacerType, symSpacer7, spacer7Properties);
       }
       CONTENEDOR_CLIENTE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, horizontalArrangementType, symClientRow,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, horizontalArrangementType, symClientRow,
                contenedorClientePropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, horizontalArrangementType, symClientRow, contenedorClienteProperties);
+         addToComponents(symContenedor, horizontalArrangementType, symClientRow, contenedorClienteProperties);
       }
       Spacer8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symClientRow, spacerType, symClientTextBoxArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(symClientRow, spacerType, symSpacer8,
                spacer8PropertiesRepl), consumer);
       } else {
-         addToComponents(symClientRow, spacerType, symClientTextBoxArrangement, spacer8Properties);
+         addToComponents(symClientRow, spacerType, symSpacer8, spacer8Properties);
       }
       TXT_CLIENTE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1596,10 +1596,10 @@ public class Panel extends Form implements Runnable {
       }
       Spacer9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symClientRow, spacerType, symClientListArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(symClientRow, spacerType, symSpacer9,
                spacer9PropertiesRepl), consumer);
       } else {
-         addToComponents(symClientRow, spacerType, symClientListArrangement, spacer9Properties);
+         addToComponents(symClientRow, spacerType, symSpacer9, spacer9Properties);
       }
       LBL_LISTA_CLIENTES = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1621,52 +1621,52 @@ public class Panel extends Form implements Runnable {
       }
       Spacer10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symClientRow, spacerType, symNoticeArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(symClientRow, spacerType, symSpacer10,
                spacer10PropertiesRepl), consumer);
       } else {
-         addToComponents(symClientRow, spacerType, symNoticeArrangement, spacer10Properties);
+         addToComponents(symClientRow, spacerType, symSpacer10, spacer10Properties);
       }
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, labelType, symNoticeLabel,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, labelType, symNoticeLabel,
                label2PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, labelType, symNoticeLabel, label2Properties);
+         addToComponents(symContenedor, labelType, symNoticeLabel, label2Properties);
       }
       Spacer11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symQrSpacer,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer11,
                spacer11PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symQrSpacer, spacer11Properties);
+         addToComponents(symContenedor, spacerType, symSpacer11, spacer11Properties);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, labelType, symQrLabel,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, labelType, symQrLabel,
                label3PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, labelType, symQrLabel, label3Properties);
+         addToComponents(symContenedor, labelType, symQrLabel, label3Properties);
       }
       Spacer12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symQrRowSpacer,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer12,
                spacer12PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symQrRowSpacer, spacer12Properties);
+         addToComponents(symContenedor, spacerType, symSpacer12, spacer12Properties);
       }
       CONTENEDOR_CODIGO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, horizontalArrangementType, symQrRow,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, horizontalArrangementType, symQrRow,
                contenedorCodigoPropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, horizontalArrangementType, symQrRow, contenedorCodigoProperties);
+         addToComponents(symContenedor, horizontalArrangementType, symQrRow, contenedorCodigoProperties);
       }
       Spacer13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symQrRow, spacerType, symQrTextBoxArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(symQrRow, spacerType, symSpacer13,
                spacer13PropertiesRepl), consumer);
       } else {
-         addToComponents(symQrRow, spacerType, symQrTextBoxArrangement, spacer13Properties);
+         addToComponents(symQrRow, spacerType, symSpacer13, spacer13Properties);
       }
       TXT_CODIGO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1677,45 +1677,45 @@ public class Panel extends Form implements Runnable {
       }
       Spacer14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symQrRow, spacerType, symQrSideArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(symQrRow, spacerType, symSpacer14,
                spacer14PropertiesRepl), consumer);
       } else {
-         addToComponents(symQrRow, spacerType, symQrSideArrangement, spacer14Properties);
+         addToComponents(symQrRow, spacerType, symSpacer14, spacer14Properties);
       }
       Spacer15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symTitleSpacer,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer15,
                spacer15PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symTitleSpacer, spacer15Properties);
+         addToComponents(symContenedor, spacerType, symSpacer15, spacer15Properties);
       }
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, labelType, symTitleLabel,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, labelType, symTitleLabel,
                label4PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, labelType, symTitleLabel, label4Properties);
+         addToComponents(symContenedor, labelType, symTitleLabel, label4Properties);
       }
       Spacer16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symTitleRowSpacer,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer16,
                spacer16PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symTitleRowSpacer, spacer16Properties);
+         addToComponents(symContenedor, spacerType, symSpacer16, spacer16Properties);
       }
       CONTENEDOR_TITULO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, horizontalArrangementType, symTitleRow,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, horizontalArrangementType, symTitleRow,
                contenedorTituloPropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, horizontalArrangementType, symTitleRow, contenedorTituloProperties);
+         addToComponents(symContenedor, horizontalArrangementType, symTitleRow, contenedorTituloProperties);
       }
       Spacer17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symTitleRow, spacerType, symTitleTextBoxArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(symTitleRow, spacerType, symSpacer17,
                spacer17PropertiesRepl), consumer);
       } else {
-         addToComponents(symTitleRow, spacerType, symTitleTextBoxArrangement, spacer17Properties);
+         addToComponents(symTitleRow, spacerType, symSpacer17, spacer17Properties);
       }
       TXT_TITULO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1726,24 +1726,24 @@ public class Panel extends Form implements Runnable {
       }
       Spacer18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symTitleRow, spacerType, symTitleSideArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(symTitleRow, spacerType, symSpacer18,
                spacer18PropertiesRepl), consumer);
       } else {
-         addToComponents(symTitleRow, spacerType, symTitleSideArrangement, spacer18Properties);
+         addToComponents(symTitleRow, spacerType, symSpacer18, spacer18Properties);
       }
       Spacer19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symActivateArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer19,
                spacer19PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symActivateArrangement, spacer19Properties);
+         addToComponents(symContenedor, spacerType, symSpacer19, spacer19Properties);
       }
       BTN_ACTIVAR_CODIGO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, buttonType, symBtnActivarCodigo,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, buttonType, symBtnActivarCodigo,
                btnActivarCodigoPropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, buttonType, symBtnActivarCodigo, btnActivarCodigoProperties);
+         addToComponents(symContenedor, buttonType, symBtnActivarCodigo, btnActivarCodigoProperties);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(btnActivarCodigoClickHandler, BTN_ACTIVAR_CODIGO$Click);
@@ -1758,10 +1758,10 @@ public class Panel extends Form implements Runnable {
       }
       Spacer20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(symMapArrangement, spacerType, symBottomArrangement,
+         Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer20,
                spacer20PropertiesRepl), consumer);
       } else {
-         addToComponents(symMapArrangement, spacerType, symBottomArrangement, spacer20Properties);
+         addToComponents(symContenedor, spacerType, symSpacer20, spacer20Properties);
       }
       ACTIVADORDB = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1827,10 +1827,10 @@ public class Panel extends Form implements Runnable {
       }
       UtilsExtentions1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(panelSym, utilsExtentionsType, symDataComponent,
+         Values.writeValues(runtime.addComponentWithinRepl(panelSym, utilsExtentionsType, symUtilsExtentions1,
                falseValue), consumer);
       } else {
-         addToComponents(panelSym, utilsExtentionsType, symDataComponent, falseValue);
+         addToComponents(panelSym, utilsExtentionsType, symUtilsExtentions1, falseValue);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(utilsextentions1VerificacionConexionCompletaHandler,
@@ -1843,7 +1843,7 @@ public class Panel extends Form implements Runnable {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "UtilsExtentions1", "VerificacionConexionCompleta");
       } else {
-         addToEvents(symDataComponent, verificacionConexionCompletaEvent);
+         addToEvents(symUtilsExtentions1, verificacionConexionCompletaEvent);
       }
       MySQL_PUESTOS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -2084,7 +2084,7 @@ public class Panel extends Form implements Runnable {
       Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(puestos), puestosLengthTypes,
             "length of list");
       runtime.yailForRange(loopBody, firstRow,
-            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(count, one), puestosLastIndexTypes, "-"), one);
+            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(count, rowStep), puestosLastIndexTypes, "-"), rowStep);
       return runtime.setAndCoerceProperty$Ex(symListPicker1, propElements,
             runtime.lookupGlobalVarInCurrentFormEnvironment(globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St),
             typeList);
@@ -2188,11 +2188,11 @@ public class Panel extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
       // The company's codes and posts are read again from the database.
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerCodigos,
-            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(symDataComponent, methodGetField,
+            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(symUtilsExtentions1, methodGetField,
             LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalEmpresaInfo,
             runtime.$Stthe$Mnnull$Mnvalue$St), firstRow, "id_empresa"), codigosEmpresaIdTypes));
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerPuestos,
-            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(symDataComponent, methodGetField,
+            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(symUtilsExtentions1, methodGetField,
             LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalEmpresaInfo,
             runtime.$Stthe$Mnnull$Mnvalue$St), firstRow, "id_empresa"), puestosEmpresaIdTypes));
       return runtime.setAndCoerceProperty$Ex(symClock1, propTimerEnabled, Boolean.TRUE, typeBoolean);
@@ -2293,10 +2293,10 @@ public class Panel extends Form implements Runnable {
       last = LList.chain1(last, runtime.callComponentMethod(symClock1, methodFormatDateTime, LList.list2(
             runtime.callComponentMethod(symClock1, methodNow, LList.Empty, LList.Empty), "yyyy-MM-dd HH:mm:ss"),
             formatDateTimeTypes));
-      last = LList.chain1(last, runtime.callComponentMethod(symDataComponent, methodGetField, LList.list3(
+      last = LList.chain1(last, runtime.callComponentMethod(symUtilsExtentions1, methodGetField, LList.list3(
             runtime.lookupGlobalVarInCurrentFormEnvironment(globalActivadorInfo, runtime.$Stthe$Mnnull$Mnvalue$St),
             firstRow, "id_activador"), activadorIdTypes));
-      LList.chain1(last, runtime.callComponentMethod(symDataComponent, methodGetField, LList.list3(
+      LList.chain1(last, runtime.callComponentMethod(symUtilsExtentions1, methodGetField, LList.list3(
             runtime.lookupGlobalVarInCurrentFormEnvironment(globalEmpresaInfo, runtime.$Stthe$Mnnull$Mnvalue$St),
             firstRow, "id_empresa"), empresaIdTypes));
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(activations,
@@ -2339,7 +2339,7 @@ public class Panel extends Form implements Runnable {
       runtime.sanitizeComponentData(kind);
       runtime.setThisForm();
       Object color = runtime.callComponentMethod(symColorUtils1, methodHexToColor, LList.list1(
-            runtime.callComponentMethod(symDataComponent, methodObtenerColorConexion, LList.Empty, LList.Empty)),
+            runtime.callComponentMethod(symUtilsExtentions1, methodObtenerColorConexion, LList.Empty, LList.Empty)),
             hexToColorTypes);
       return runtime.setAndCoerceProperty$Ex(symLblSubir, propTextColor, color, typeNumber);
    }
@@ -2364,7 +2364,7 @@ public class Panel extends Form implements Runnable {
    /** Every second: the connection quality, then the GPS. */
    public Object Clock1$Timer() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(symDataComponent, methodVerificarCalidadConexion, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symUtilsExtentions1, methodVerificarCalidadConexion, LList.Empty, LList.Empty);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procVerificarGps,
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
@@ -2442,7 +2442,7 @@ public class Panel extends Form implements Runnable {
             uploadChoiceTypes, "text=") == Boolean.FALSE) {
          return Values.empty;
       }
-      runtime.callComponentMethod(symDataComponent, methodMostrarDialogo, LList.list1("Subiendo activaciones..."),
+      runtime.callComponentMethod(symUtilsExtentions1, methodMostrarDialogo, LList.list1("Subiendo activaciones..."),
             uploadProgressTypes);
       return runtime.callComponentMethod(symMySqlReportes, methodInsertarFilas, LList.list2(
             "INSERT INTO `tbl_reportes` (`codigo`, `cliente`, `titulo`, `latitud`, `longitud`, `fecha_activacion`,"
@@ -2456,7 +2456,7 @@ public class Panel extends Form implements Runnable {
    public Object MySQL_REPORTES$On_Failed(Object error) throws Throwable {
       Object errorValue = runtime.sanitizeComponentData(error);
       runtime.setThisForm();
-      runtime.callComponentMethod(symDataComponent, methodCerrarDialogo, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symUtilsExtentions1, methodCerrarDialogo, LList.Empty, LList.Empty);
       return runtime.callComponentMethod(symNotifier1, methodShowMessageDialog, LList.list3(
             runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
             "No se pudieron subir las activaciones; siguen pendientes. ", parameter(errorValue, errorParam)),
@@ -2467,7 +2467,7 @@ public class Panel extends Form implements Runnable {
    public Object MySQL_REPORTES$On_Success(Object result) throws Throwable {
       runtime.sanitizeComponentData(result);
       runtime.setThisForm();
-      runtime.callComponentMethod(symDataComponent, methodCerrarDialogo, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symUtilsExtentions1, methodCerrarDialogo, LList.Empty, LList.Empty);
       runtime.callComponentMethod(symTinyDb, methodStoreValue, LList.list2("ACTIVACIONES",
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
             activationsClearTypes);
