@@ -9,9 +9,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -1200,88 +1198,63 @@ public class Panel$frame extends ModuleBody {
                                                     }
                                                     runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                                     runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                                    SimpleSymbol component = Panel.symMySqlPuestos;
-                                                    SimpleSymbol methodName = Panel.methodRunQuery;
                                                     Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : obj, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypes, "join"));
-                                                    PairWithPosition argTypes = Panel.puestosQueryArgTypes;
-                                                    return runtime.callComponentMethod(component, methodName, args, argTypes);
+                                                    return runtime.callComponentMethod(Panel.symMySqlPuestos, Panel.methodRunQuery, args, Panel.puestosQueryArgTypes);
                                                 }
                                                 runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                                 runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                                SimpleSymbol component = Panel.symMySqlPuestos;
-                                                SimpleSymbol methodName = Panel.methodRunQuery;
                                                 Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : obj, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypesRepl, "join"));
-                                                PairWithPosition argTypes = Panel.puestosQueryArgTypesRepl;
-                                                return runtime.callComponentMethod(component, methodName, args, argTypes);
+                                                return runtime.callComponentMethod(Panel.symMySqlPuestos, Panel.methodRunQuery, args, Panel.puestosQueryArgTypesRepl);
                                             }
                                             runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                             runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                            SimpleSymbol component = Panel.symMySqlCodigos;
-                                            SimpleSymbol methodName = Panel.methodRunQuery;
                                             Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : obj, "'"), Panel.codigosQueryJoinTypes, "join"));
-                                            PairWithPosition argTypes = Panel.codigosQueryArgTypes;
-                                            return runtime.callComponentMethod(component, methodName, args, argTypes);
+                                            return runtime.callComponentMethod(Panel.symMySqlCodigos, Panel.methodRunQuery, args, Panel.codigosQueryArgTypes);
                                         }
                                         runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                         runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                        SimpleSymbol component = Panel.symMySqlCodigos;
-                                        SimpleSymbol methodName = Panel.methodRunQuery;
                                         Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : obj, "'"), Panel.codigosQueryJoinTypesRepl, "join"));
-                                        PairWithPosition argTypes = Panel.codigosQueryArgTypesRepl;
-                                        return runtime.callComponentMethod(component, methodName, args, argTypes);
+                                        return runtime.callComponentMethod(Panel.symMySqlCodigos, Panel.methodRunQuery, args, Panel.codigosQueryArgTypesRepl);
                                     }
                                     return this.panel.MySQL_PUESTOS$Got_Run_Query(obj);
                                 }
-                                Panel form = Panel.Panel;
-                                ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
                                 Object puestosList = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St);
-                                Pair getValueArgs = LList.list2("PUESTOS", "");
-                                PairWithPosition getValueTypes = Panel.puestosGetValueTypes;
-                                Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, getValueArgs, getValueTypes), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.numberParam), " is not bound in the current context"), "Unbound Variable") : obj, "nombre_puesto");
-                                PairWithPosition fieldTypes = Panel.puestosFieldTypes;
-                                return runtime.callYailPrimitive(addToList, LList.list2(puestosList, runtime.callComponentMethod(Panel.symUtilsExtentions1, Panel.methodGetField, fieldArgs, fieldTypes)), Panel.puestosAddTypes, "add items to list");
+                                Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, LList.list2("PUESTOS", ""), Panel.puestosGetValueTypes), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.numberParam), " is not bound in the current context"), "Unbound Variable") : obj, "nombre_puesto");
+                                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(puestosList, runtime.callComponentMethod(Panel.symUtilsExtentions1, Panel.methodGetField, fieldArgs, Panel.puestosFieldTypes)), Panel.puestosAddTypes, "add items to list");
                             }
-                            Panel form = Panel.Panel;
-                            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
                             Object puestosList = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St);
-                            Pair getValueArgs = LList.list2("PUESTOS", "");
-                            PairWithPosition getValueTypes = Panel.puestosGetValueTypesRepl;
-                            Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, getValueArgs, getValueTypes), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.numberParam), " is not bound in the current context"), "Unbound Variable") : obj, "nombre_puesto");
-                            PairWithPosition fieldTypes = Panel.puestosFieldTypesRepl;
-                            return runtime.callYailPrimitive(addToList, LList.list2(puestosList, runtime.callComponentMethod(Panel.symUtilsExtentions1, Panel.methodGetField, fieldArgs, fieldTypes)), Panel.puestosAddTypesRepl, "add items to list");
+                            Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, LList.list2("PUESTOS", ""), Panel.puestosGetValueTypesRepl), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.numberParam), " is not bound in the current context"), "Unbound Variable") : obj, "nombre_puesto");
+                            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(puestosList, runtime.callComponentMethod(Panel.symUtilsExtentions1, Panel.methodGetField, fieldArgs, Panel.puestosFieldTypesRepl)), Panel.puestosAddTypesRepl, "add items to list");
                         }
-                        Panel form = this.panel;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) obj;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                         }
-                        if (form.isBoundInFormEnvironment(symbol)) {
+                        if (this.panel.isBoundInFormEnvironment(symbol)) {
                             return Boolean.TRUE;
                         }
                         return Boolean.FALSE;
                     }
-                    Panel form = this.panel;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.panel.lookupInFormEnvironment(symbol);
                 }
                 this.panel.androidLogForm(obj);
                 return Values.empty;
             }
-            Panel form = this.panel;
             Bundle bundle;
             try {
                 bundle = (Bundle) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, obj);
             }
-            form.onCreate(bundle);
+            this.panel.onCreate(bundle);
             return Values.empty;
         }
         return this.panel.getSimpleName(obj);
@@ -1473,7 +1446,6 @@ public class Panel$frame extends ModuleBody {
                 if (i != 16) {
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 }
-                Panel form = this.panel;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -1493,10 +1465,9 @@ public class Panel$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.panel.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
-            Panel form = this.panel;
             Component component;
             try {
                 component = (Component) obj;
@@ -1521,7 +1492,7 @@ public class Panel$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
-            if (form.dispatchEvent(component, componentName, eventName, args)) {
+            if (this.panel.dispatchEvent(component, componentName, eventName, args)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;

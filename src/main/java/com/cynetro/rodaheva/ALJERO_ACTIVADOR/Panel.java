@@ -1070,9 +1070,8 @@ public class Panel extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5545949590100798423.scm:634");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5545949590100798423.scm:634");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       serverUrlInit = new ModuleMethod(frame, 20, null, 0);
       obtenerCodigosProcRepl = new ModuleMethod(frame, 21, null, 4097);
@@ -1237,131 +1236,128 @@ public class Panel extends Form implements Runnable {
 
    public final void run(CallContext context) throws Throwable {
       Consumer consumer = context.consumer;
-      Runnable runtimeInstance = runtime.$instance;
-      runtimeInstance.run();
-      Boolean falseValue = Boolean.FALSE;
-      $Stdebug$Mnform$St = falseValue;
+      runtime.$instance.run();
+      $Stdebug$Mnform$St = Boolean.FALSE;
       Object[] envNameParts = new Object[2];
-      SimpleSymbol formSym = panelSym;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
-      envNameParts[0] = misc.symbol$To$String(formSym);
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(panelSym));
+      envNameParts[0] = misc.symbol$To$String(panelSym);
       envNameParts[1] = "-global-vars";
       FString globalEnvName = strings.stringAppend(envNameParts);
       global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       Panel = null;
-      form$Mnname$Mnsymbol = formSym;
-      LList empty = LList.Empty;
-      events$Mnto$Mnregister = empty;
-      components$Mnto$Mncreate = empty;
-      global$Mnvars$Mnto$Mncreate = empty;
-      form$Mndo$Mnafter$Mncreation = empty;
-      runtimeInstance.run();
+      form$Mnname$Mnsymbol = panelSym;
+      events$Mnto$Mnregister = LList.Empty;
+      components$Mnto$Mncreate = LList.Empty;
+      global$Mnvars$Mnto$Mncreate = LList.Empty;
+      form$Mndo$Mnafter$Mncreation = LList.Empty;
+      runtime.$instance.run();
       // The globals and procedures. In the REPL a value is bound at once; otherwise its thunk is queued for $define.
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalServerUrl, ""), consumer);
       } else {
          addToGlobalVars(globalServerUrl, serverUrlInit);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procObtenerCodigos,
                obtenerCodigosProcRepl), consumer);
       } else {
          addToGlobalVars(procObtenerCodigos, obtenerCodigosInit);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalServerKey, ""), consumer);
       } else {
          addToGlobalVars(globalServerKey, serverKeyInit);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalSelectedClient, ""), consumer);
       } else {
          addToGlobalVars(globalSelectedClient, selectedClientInit);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalScannedCode, ""), consumer);
       } else {
          addToGlobalVars(globalScannedCode, scannedCodeInit);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalActivadorInfo, "[]"), consumer);
       } else {
          addToGlobalVars(globalActivadorInfo, activadorInfoInit);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procObtenerPuestos,
                obtenerPuestosProcRepl), consumer);
       } else {
          addToGlobalVars(procObtenerPuestos, obtenerPuestosInit);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalPuestosList,
-               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, empty, empty, "make a list")), consumer);
+               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+               consumer);
       } else {
          addToGlobalVars(globalPuestosList, puestosListInit);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalLatitude, ""), consumer);
       } else {
          addToGlobalVars(globalLatitude, latitudeInit);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalEmpresaInfo, "[]"), consumer);
       } else {
          addToGlobalVars(globalEmpresaInfo, empresaInfoInit);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalLongitude, ""), consumer);
       } else {
          addToGlobalVars(globalLongitude, longitudeInit);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procActualizarContador,
                actualizarContadorProcRepl), consumer);
       } else {
          addToGlobalVars(procActualizarContador, actualizarContadorInit);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procCargarPuestos,
                cargarPuestosProcRepl), consumer);
       } else {
          addToGlobalVars(procCargarPuestos, cargarPuestosInit);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procLimpiarCampos,
                limpiarCamposProcRepl), consumer);
       } else {
          addToGlobalVars(procLimpiarCampos, limpiarCamposInit);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procVerificarGps,
                verificarGpsProcRepl), consumer);
       } else {
          addToGlobalVars(procVerificarGps, verificarGpsInit);
       }
       // The form properties: set at once in the REPL, otherwise after the form is created.
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(setFormProperties(), consumer);
       } else {
          addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(panelInitializeHandler, Panel$Initialize);
       } else {
          addToFormEnvironment(panelInitializeHandler, Panel$Initialize);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Panel", "Initialize");
       } else {
          addToEvents(panelSym, initializeEvent);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(panelBackPressedHandler, Panel$BackPressed);
       } else {
          addToFormEnvironment(panelBackPressedHandler, Panel$BackPressed);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Panel", "BackPressed");
       } else {
@@ -1369,158 +1365,158 @@ public class Panel extends Form implements Runnable {
       }
       // The components in creation order, each after its container, each followed by its event handlers.
       HEADER = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, horizontalArrangementType, symHeader,
                headerPropertiesRepl), consumer);
       } else {
          addToComponents(panelSym, horizontalArrangementType, symHeader, headerProperties);
       }
       Spacer1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symSpacer1,
                spacer1PropertiesRepl), consumer);
       } else {
          addToComponents(symHeader, spacerType, symSpacer1, spacer1Properties);
       }
       LBL_ATRAS = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, labelType, symLblAtras,
                lblAtrasPropertiesRepl), consumer);
       } else {
          addToComponents(symHeader, labelType, symLblAtras, lblAtrasProperties);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(lblAtrasClickHandler, LBL_ATRAS$Click);
       } else {
          addToFormEnvironment(lblAtrasClickHandler, LBL_ATRAS$Click);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "LBL_ATRAS", "Click");
       } else {
          addToEvents(symLblAtras, clickEvent);
       }
       Spacer2 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symSpacer2,
                spacer2PropertiesRepl), consumer);
       } else {
          addToComponents(symHeader, spacerType, symSpacer2, spacer2Properties);
       }
       LBL_CONTADOR = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, labelType, symCounterLabel,
                lblContadorPropertiesRepl), consumer);
       } else {
          addToComponents(symHeader, labelType, symCounterLabel, lblContadorProperties);
       }
       Spacer3 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symSpacer3,
                spacer3PropertiesRepl), consumer);
       } else {
          addToComponents(symHeader, spacerType, symSpacer3, spacer3Properties);
       }
       LBL_SUBIR = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, labelType, symLblSubir,
                lblSubirPropertiesRepl), consumer);
       } else {
          addToComponents(symHeader, labelType, symLblSubir, lblSubirProperties);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(lblSubirClickHandler, LBL_SUBIR$Click);
       } else {
          addToFormEnvironment(lblSubirClickHandler, LBL_SUBIR$Click);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "LBL_SUBIR", "Click");
       } else {
          addToEvents(symLblSubir, clickEvent);
       }
       Spacer4 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symSpacer4,
                spacer4PropertiesRepl), consumer);
       } else {
          addToComponents(symHeader, spacerType, symSpacer4, spacer4Properties);
       }
       LBL_CERRAR_SESION = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, labelType, symLblCerrarSesion,
                lblCerrarSesionPropertiesRepl), consumer);
       } else {
          addToComponents(symHeader, labelType, symLblCerrarSesion, lblCerrarSesionProperties);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(lblCerrarSesionClickHandler, LBL_CERRAR_SESION$Click);
       } else {
          addToFormEnvironment(lblCerrarSesionClickHandler, LBL_CERRAR_SESION$Click);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "LBL_CERRAR_SESION", "Click");
       } else {
          addToEvents(symLblCerrarSesion, clickEvent);
       }
       Spacer5 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHeader, spacerType, symSpacer5,
                spacer5PropertiesRepl), consumer);
       } else {
          addToComponents(symHeader, spacerType, symSpacer5, spacer5Properties);
       }
       CONTENEDOR = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, verticalScrollArrangementType, symContenedor,
                contenedorPropertiesRepl), consumer);
       } else {
          addToComponents(panelSym, verticalScrollArrangementType, symContenedor, contenedorProperties);
       }
       Google_Maps1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, googleMapsType, symGoogleMaps1,
                googleMaps1PropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, googleMapsType, symGoogleMaps1, googleMaps1Properties);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(googleMaps1MapIsReadyHandler, Google_Maps1$MapIsReady);
       } else {
          addToFormEnvironment(googleMaps1MapIsReadyHandler, Google_Maps1$MapIsReady);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Google_Maps1", "MapIsReady");
       } else {
          addToEvents(symGoogleMaps1, mapIsReadyEvent);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(googleMaps1CameraPositionChangedHandler,
                Google_Maps1$CameraPositionChanged);
       } else {
          addToFormEnvironment(googleMaps1CameraPositionChangedHandler, Google_Maps1$CameraPositionChanged);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Google_Maps1", "CameraPositionChanged");
       } else {
          addToEvents(symGoogleMaps1, cameraPositionChangedEvent);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(googleMaps1OnLocationChangedHandler, Google_Maps1$OnLocationChanged);
       } else {
          addToFormEnvironment(googleMaps1OnLocationChangedHandler, Google_Maps1$OnLocationChanged);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Google_Maps1", "OnLocationChanged");
       } else {
          addToEvents(symGoogleMaps1, onLocationChangedEvent);
       }
       Vertical_Arrangement1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, verticalArrangementType,
                symLogoArrangement, verticalArrangement1PropertiesRepl), consumer);
       } else {
@@ -1528,518 +1524,518 @@ public class Panel extends Form implements Runnable {
                verticalArrangement1Properties);
       }
       BANNER_LOGO = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symLogoArrangement, imageType, symLogoImage,
                bannerLogoPropertiesRepl), consumer);
       } else {
          addToComponents(symLogoArrangement, imageType, symLogoImage, bannerLogoProperties);
       }
       Spacer6 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer6,
                spacer6PropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, spacerType, symSpacer6, spacer6Properties);
       }
       Label1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, labelType, symClientLabel,
                label1PropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, labelType, symClientLabel, label1Properties);
       }
       Spacer7 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer7,
                spacer7PropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, spacerType, symSpacer7, spacer7Properties);
       }
       CONTENEDOR_CLIENTE = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, horizontalArrangementType, symClientRow,
                contenedorClientePropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, horizontalArrangementType, symClientRow, contenedorClienteProperties);
       }
       Spacer8 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symClientRow, spacerType, symSpacer8,
                spacer8PropertiesRepl), consumer);
       } else {
          addToComponents(symClientRow, spacerType, symSpacer8, spacer8Properties);
       }
       TXT_CLIENTE = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symClientRow, textBoxType, symClientTextBox,
                txtClientePropertiesRepl), consumer);
       } else {
          addToComponents(symClientRow, textBoxType, symClientTextBox, txtClienteProperties);
       }
       List_Picker1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symClientRow, listPickerType, symListPicker1,
                listPicker1PropertiesRepl), consumer);
       } else {
          addToComponents(symClientRow, listPickerType, symListPicker1, listPicker1Properties);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(listPicker1AfterPickingHandler, List_Picker1$AfterPicking);
       } else {
          addToFormEnvironment(listPicker1AfterPickingHandler, List_Picker1$AfterPicking);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "List_Picker1", "AfterPicking");
       } else {
          addToEvents(symListPicker1, afterPickingEvent);
       }
       Spacer9 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symClientRow, spacerType, symSpacer9,
                spacer9PropertiesRepl), consumer);
       } else {
          addToComponents(symClientRow, spacerType, symSpacer9, spacer9Properties);
       }
       LBL_LISTA_CLIENTES = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symClientRow, labelType, symLblListaClientes,
                lblListaClientesPropertiesRepl), consumer);
       } else {
          addToComponents(symClientRow, labelType, symLblListaClientes, lblListaClientesProperties);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(lblListaClientesClickHandler, LBL_LISTA_CLIENTES$Click);
       } else {
          addToFormEnvironment(lblListaClientesClickHandler, LBL_LISTA_CLIENTES$Click);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "LBL_LISTA_CLIENTES", "Click");
       } else {
          addToEvents(symLblListaClientes, clickEvent);
       }
       Spacer10 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symClientRow, spacerType, symSpacer10,
                spacer10PropertiesRepl), consumer);
       } else {
          addToComponents(symClientRow, spacerType, symSpacer10, spacer10Properties);
       }
       Label2 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, labelType, symNoticeLabel,
                label2PropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, labelType, symNoticeLabel, label2Properties);
       }
       Spacer11 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer11,
                spacer11PropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, spacerType, symSpacer11, spacer11Properties);
       }
       Label3 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, labelType, symQrLabel,
                label3PropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, labelType, symQrLabel, label3Properties);
       }
       Spacer12 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer12,
                spacer12PropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, spacerType, symSpacer12, spacer12Properties);
       }
       CONTENEDOR_CODIGO = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, horizontalArrangementType, symQrRow,
                contenedorCodigoPropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, horizontalArrangementType, symQrRow, contenedorCodigoProperties);
       }
       Spacer13 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symQrRow, spacerType, symSpacer13,
                spacer13PropertiesRepl), consumer);
       } else {
          addToComponents(symQrRow, spacerType, symSpacer13, spacer13Properties);
       }
       TXT_CODIGO = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symQrRow, textBoxType, symQrTextBox,
                txtCodigoPropertiesRepl), consumer);
       } else {
          addToComponents(symQrRow, textBoxType, symQrTextBox, txtCodigoProperties);
       }
       Spacer14 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symQrRow, spacerType, symSpacer14,
                spacer14PropertiesRepl), consumer);
       } else {
          addToComponents(symQrRow, spacerType, symSpacer14, spacer14Properties);
       }
       Spacer15 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer15,
                spacer15PropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, spacerType, symSpacer15, spacer15Properties);
       }
       Label4 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, labelType, symTitleLabel,
                label4PropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, labelType, symTitleLabel, label4Properties);
       }
       Spacer16 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer16,
                spacer16PropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, spacerType, symSpacer16, spacer16Properties);
       }
       CONTENEDOR_TITULO = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, horizontalArrangementType, symTitleRow,
                contenedorTituloPropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, horizontalArrangementType, symTitleRow, contenedorTituloProperties);
       }
       Spacer17 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symTitleRow, spacerType, symSpacer17,
                spacer17PropertiesRepl), consumer);
       } else {
          addToComponents(symTitleRow, spacerType, symSpacer17, spacer17Properties);
       }
       TXT_TITULO = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symTitleRow, textBoxType, symTitleTextBox,
                txtTituloPropertiesRepl), consumer);
       } else {
          addToComponents(symTitleRow, textBoxType, symTitleTextBox, txtTituloProperties);
       }
       Spacer18 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symTitleRow, spacerType, symSpacer18,
                spacer18PropertiesRepl), consumer);
       } else {
          addToComponents(symTitleRow, spacerType, symSpacer18, spacer18Properties);
       }
       Spacer19 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer19,
                spacer19PropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, spacerType, symSpacer19, spacer19Properties);
       }
       BTN_ACTIVAR_CODIGO = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, buttonType, symBtnActivarCodigo,
                btnActivarCodigoPropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, buttonType, symBtnActivarCodigo, btnActivarCodigoProperties);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(btnActivarCodigoClickHandler, BTN_ACTIVAR_CODIGO$Click);
       } else {
          addToFormEnvironment(btnActivarCodigoClickHandler, BTN_ACTIVAR_CODIGO$Click);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "BTN_ACTIVAR_CODIGO", "Click");
       } else {
          addToEvents(symBtnActivarCodigo, clickEvent);
       }
       Spacer20 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symContenedor, spacerType, symSpacer20,
                spacer20PropertiesRepl), consumer);
       } else {
          addToComponents(symContenedor, spacerType, symSpacer20, spacer20Properties);
       }
       ACTIVADORDB = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, tinyDbType, symTinyDb,
                activadorDbPropertiesRepl), consumer);
       } else {
          addToComponents(panelSym, tinyDbType, symTinyDb, activadorDbProperties);
       }
       FAB1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, fabType, symFab1,
                fab1PropertiesRepl), consumer);
       } else {
          addToComponents(panelSym, fabType, symFab1, fab1Properties);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(fab1ClickHandler, FAB1$Click);
       } else {
          addToFormEnvironment(fab1ClickHandler, FAB1$Click);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "FAB1", "Click");
       } else {
          addToEvents(symFab1, clickEvent);
       }
       Barcode_Scanner1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, barcodeScannerType, symBarcodeScanner1,
                barcodeScanner1PropertiesRepl), consumer);
       } else {
          addToComponents(panelSym, barcodeScannerType, symBarcodeScanner1, barcodeScanner1Properties);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(barcodeScanner1AfterScanHandler, Barcode_Scanner1$AfterScan);
       } else {
          addToFormEnvironment(barcodeScanner1AfterScanHandler, Barcode_Scanner1$AfterScan);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Barcode_Scanner1", "AfterScan");
       } else {
          addToEvents(symBarcodeScanner1, afterScanEvent);
       }
       Notifier_CERRAR_APLICACION = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, notifierType, symNotifierCerrarAplicacion,
-               falseValue), consumer);
+               Boolean.FALSE), consumer);
       } else {
-         addToComponents(panelSym, notifierType, symNotifierCerrarAplicacion, falseValue);
+         addToComponents(panelSym, notifierType, symNotifierCerrarAplicacion, Boolean.FALSE);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(notifierCerrarAplicacionAfterChoosingHandler,
                Notifier_CERRAR_APLICACION$AfterChoosing);
       } else {
          addToFormEnvironment(notifierCerrarAplicacionAfterChoosingHandler, Notifier_CERRAR_APLICACION$AfterChoosing);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Notifier_CERRAR_APLICACION", "AfterChoosing");
       } else {
          addToEvents(symNotifierCerrarAplicacion, afterChoosingEvent);
       }
       UtilsExtentions1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, utilsExtentionsType, symUtilsExtentions1,
-               falseValue), consumer);
+               Boolean.FALSE), consumer);
       } else {
-         addToComponents(panelSym, utilsExtentionsType, symUtilsExtentions1, falseValue);
+         addToComponents(panelSym, utilsExtentionsType, symUtilsExtentions1, Boolean.FALSE);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(utilsextentions1VerificacionConexionCompletaHandler,
                UtilsExtentions1$VerificacionConexionCompleta);
       } else {
          addToFormEnvironment(utilsextentions1VerificacionConexionCompletaHandler,
                UtilsExtentions1$VerificacionConexionCompleta);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "UtilsExtentions1", "VerificacionConexionCompleta");
       } else {
          addToEvents(symUtilsExtentions1, verificacionConexionCompletaEvent);
       }
       MySQL_PUESTOS = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, mySqlDatabaseType, symMySqlPuestos,
                mysqlPuestosPropertiesRepl), consumer);
       } else {
          addToComponents(panelSym, mySqlDatabaseType, symMySqlPuestos, mysqlPuestosProperties);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(mysqlPuestosGotRunQueryHandler, MySQL_PUESTOS$Got_Run_Query);
       } else {
          addToFormEnvironment(mysqlPuestosGotRunQueryHandler, MySQL_PUESTOS$Got_Run_Query);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "MySQL_PUESTOS", "Got_Run_Query");
       } else {
          addToEvents(symMySqlPuestos, gotRunQueryEvent);
       }
       Clock1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, clockType, symClock1,
                clock1PropertiesRepl), consumer);
       } else {
          addToComponents(panelSym, clockType, symClock1, clock1Properties);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(clock1TimerHandler, Clock1$Timer);
       } else {
          addToFormEnvironment(clock1TimerHandler, Clock1$Timer);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Clock1", "Timer");
       } else {
          addToEvents(symClock1, timerEvent);
       }
       Notifier_CERRAR_SESION = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, notifierType, symNotifierCerrarSesion,
-               falseValue), consumer);
+               Boolean.FALSE), consumer);
       } else {
-         addToComponents(panelSym, notifierType, symNotifierCerrarSesion, falseValue);
+         addToComponents(panelSym, notifierType, symNotifierCerrarSesion, Boolean.FALSE);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(notifierCerrarSesionAfterChoosingHandler,
                Notifier_CERRAR_SESION$AfterChoosing);
       } else {
          addToFormEnvironment(notifierCerrarSesionAfterChoosingHandler, Notifier_CERRAR_SESION$AfterChoosing);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Notifier_CERRAR_SESION", "AfterChoosing");
       } else {
          addToEvents(symNotifierCerrarSesion, afterChoosingEvent);
       }
       Notifier_GPS = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, notifierType, symNotifierGps,
-               falseValue), consumer);
+               Boolean.FALSE), consumer);
       } else {
-         addToComponents(panelSym, notifierType, symNotifierGps, falseValue);
+         addToComponents(panelSym, notifierType, symNotifierGps, Boolean.FALSE);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(notifierGpsAfterChoosingHandler, Notifier_GPS$AfterChoosing);
       } else {
          addToFormEnvironment(notifierGpsAfterChoosingHandler, Notifier_GPS$AfterChoosing);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Notifier_GPS", "AfterChoosing");
       } else {
          addToEvents(symNotifierGps, afterChoosingEvent);
       }
       Notifier_GPS_FALSO = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, notifierType, symNotifierGpsFalso,
-               falseValue), consumer);
+               Boolean.FALSE), consumer);
       } else {
-         addToComponents(panelSym, notifierType, symNotifierGpsFalso, falseValue);
+         addToComponents(panelSym, notifierType, symNotifierGpsFalso, Boolean.FALSE);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(notifierGpsFalsoAfterChoosingHandler, Notifier_GPS_FALSO$AfterChoosing);
       } else {
          addToFormEnvironment(notifierGpsFalsoAfterChoosingHandler, Notifier_GPS_FALSO$AfterChoosing);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Notifier_GPS_FALSO", "AfterChoosing");
       } else {
          addToEvents(symNotifierGpsFalso, afterChoosingEvent);
       }
       Location_Sensor1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, locationSensorType, symLocationSensor1,
                locationSensor1PropertiesRepl), consumer);
       } else {
          addToComponents(panelSym, locationSensorType, symLocationSensor1, locationSensor1Properties);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(locationSensor1LocationChangedHandler, Location_Sensor1$LocationChanged);
       } else {
          addToFormEnvironment(locationSensor1LocationChangedHandler, Location_Sensor1$LocationChanged);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Location_Sensor1", "LocationChanged");
       } else {
          addToEvents(symLocationSensor1, locationChangedEvent);
       }
       MySQL_CODIGOS = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, mySqlDatabaseType, symMySqlCodigos,
                mysqlCodigosPropertiesRepl), consumer);
       } else {
          addToComponents(panelSym, mySqlDatabaseType, symMySqlCodigos, mysqlCodigosProperties);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(mysqlCodigosGotRunQueryHandler, MySQL_CODIGOS$Got_Run_Query);
       } else {
          addToFormEnvironment(mysqlCodigosGotRunQueryHandler, MySQL_CODIGOS$Got_Run_Query);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "MySQL_CODIGOS", "Got_Run_Query");
       } else {
          addToEvents(symMySqlCodigos, gotRunQueryEvent);
       }
       Notifier_CONFIRMAR_SUBIDA = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, notifierType, symNotifierConfirmarSubida,
-               falseValue), consumer);
+               Boolean.FALSE), consumer);
       } else {
-         addToComponents(panelSym, notifierType, symNotifierConfirmarSubida, falseValue);
+         addToComponents(panelSym, notifierType, symNotifierConfirmarSubida, Boolean.FALSE);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(notifierConfirmarSubidaAfterChoosingHandler,
                Notifier_CONFIRMAR_SUBIDA$AfterChoosing);
       } else {
          addToFormEnvironment(notifierConfirmarSubidaAfterChoosingHandler, Notifier_CONFIRMAR_SUBIDA$AfterChoosing);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Notifier_CONFIRMAR_SUBIDA", "AfterChoosing");
       } else {
          addToEvents(symNotifierConfirmarSubida, afterChoosingEvent);
       }
       MySQL_REPORTES = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, queryMySqlType, symMySqlReportes,
-               falseValue), consumer);
+               Boolean.FALSE), consumer);
       } else {
-         addToComponents(panelSym, queryMySqlType, symMySqlReportes, falseValue);
+         addToComponents(panelSym, queryMySqlType, symMySqlReportes, Boolean.FALSE);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(mysqlReportesOnFailedHandler, MySQL_REPORTES$On_Failed);
       } else {
          addToFormEnvironment(mysqlReportesOnFailedHandler, MySQL_REPORTES$On_Failed);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "MySQL_REPORTES", "On_Failed");
       } else {
          addToEvents(symMySqlReportes, onFailedEvent);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(mysqlReportesOnSuccessHandler, MySQL_REPORTES$On_Success);
       } else {
          addToFormEnvironment(mysqlReportesOnSuccessHandler, MySQL_REPORTES$On_Success);
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "MySQL_REPORTES", "On_Success");
       } else {
          addToEvents(symMySqlReportes, onSuccessEvent);
       }
       Notifier1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, notifierType, symNotifier1,
-               falseValue), consumer);
+               Boolean.FALSE), consumer);
       } else {
-         addToComponents(panelSym, notifierType, symNotifier1, falseValue);
+         addToComponents(panelSym, notifierType, symNotifier1, Boolean.FALSE);
       }
       Color_Utils1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, colorUtilsType, symColorUtils1,
-               falseValue), consumer);
+               Boolean.FALSE), consumer);
       } else {
-         addToComponents(panelSym, colorUtilsType, symColorUtils1, falseValue);
+         addToComponents(panelSym, colorUtilsType, symColorUtils1, Boolean.FALSE);
       }
       Web1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(panelSym, webType, symWeb1,
-               falseValue), consumer);
+               Boolean.FALSE), consumer);
       } else {
-         addToComponents(panelSym, webType, symWeb1, falseValue);
+         addToComponents(panelSym, webType, symWeb1, Boolean.FALSE);
       }
       runtime.initRuntime();
    }
@@ -2133,25 +2129,22 @@ public class Panel extends Form implements Runnable {
    }
 
    public static Object setFormProperties() throws Throwable {
-      SimpleSymbol formSym = panelSym;
-      Boolean trueValue = Boolean.TRUE;
-      Boolean falseValue = Boolean.FALSE;
-      runtime.setAndCoerceProperty$Ex(formSym, propAccentColor, themeColor, typeNumber);
-      runtime.setAndCoerceProperty$Ex(formSym, propActionBar, trueValue, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(formSym, propAlignHorizontal, alignHorizontalValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(formSym, propAppName, "ACTIVADOR", typeText);
-      runtime.setAndCoerceProperty$Ex(formSym, propHighQualityImages, trueValue, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(formSym, propNavigationBarColor, themeColor, typeNumber);
-      runtime.setAndCoerceProperty$Ex(formSym, propPackageName, "com.sample.activador", typeText);
-      runtime.setAndCoerceProperty$Ex(formSym, propPrimaryColor, themeColor, typeNumber);
-      runtime.setAndCoerceProperty$Ex(formSym, propPrimaryColorDark, themeColor, typeNumber);
-      runtime.setAndCoerceProperty$Ex(formSym, propScreenOrientation, "portrait", typeText);
-      runtime.setAndCoerceProperty$Ex(formSym, propShowAboutInMenu, falseValue, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(formSym, propShowListsAsJson, trueValue, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(formSym, propSizing, "Responsive", typeText);
-      runtime.setAndCoerceProperty$Ex(formSym, propStatusBarColor, themeColor, typeNumber);
-      runtime.setAndCoerceProperty$Ex(formSym, propTitle, "Panel", typeText);
-      return runtime.setAndCoerceProperty$Ex(formSym, propTitleVisible, falseValue, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(panelSym, propAccentColor, themeColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(panelSym, propActionBar, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(panelSym, propAlignHorizontal, alignHorizontalValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(panelSym, propAppName, "ACTIVADOR", typeText);
+      runtime.setAndCoerceProperty$Ex(panelSym, propHighQualityImages, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(panelSym, propNavigationBarColor, themeColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(panelSym, propPackageName, "com.sample.activador", typeText);
+      runtime.setAndCoerceProperty$Ex(panelSym, propPrimaryColor, themeColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(panelSym, propPrimaryColorDark, themeColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(panelSym, propScreenOrientation, "portrait", typeText);
+      runtime.setAndCoerceProperty$Ex(panelSym, propShowAboutInMenu, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(panelSym, propShowListsAsJson, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(panelSym, propSizing, "Responsive", typeText);
+      runtime.setAndCoerceProperty$Ex(panelSym, propStatusBarColor, themeColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(panelSym, propTitle, "Panel", typeText);
+      return runtime.setAndCoerceProperty$Ex(panelSym, propTitleVisible, Boolean.FALSE, typeBoolean);
    }
 
    public static Object setHeaderPropertiesRepl() throws Throwable {
