@@ -76,9 +76,8 @@ import yt.DeepHost.MySQL_Database.MySQL_Database;
  *
  * Panel$frame runs the lambdas by selector: the globals' thunks, the query procedures, the loop body of
  * p$CARGAR_PUESTOS, the two operands of the "or" in BTN_ACTIVAR_CODIGO.Click and the components' property thunks.
- * The bodies of the other procedures are the static methods below. Each procedure has two lambdas, the one the REPL
- * binds at once and the one $define binds; the methods for the latter are named for the procedure and run the
- * ...Repl one.
+ * The bodies of the other procedures are the static methods below. Each procedure has one lambda that the REPL binds
+ * at once and one that $define binds; the methods of the former end in Repl.
  */
 public class Panel extends Form implements Runnable {
    private static final String YAIL =
