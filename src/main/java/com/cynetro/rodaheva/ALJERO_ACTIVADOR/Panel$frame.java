@@ -860,7 +860,7 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propFontTypeface, "Roboto-Light.ttf", Panel.typeText);
                 runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propMargins, "0,0,0,0", Panel.typeText);
                 runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propHint, "# QR-RONDERO-39839", Panel.typeText);
-                runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propRadius, Panel.alignVerticalValue, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propRadius, Panel.qrTextBoxRadius, Panel.typeNumber);
                 runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propReadOnly, Boolean.TRUE, Panel.typeBoolean);
                 return runtime.setAndCoerceProperty$Ex(Panel.symQrTextBox, Panel.propWidth, Panel.sizeFillParent, Panel.typeNumber);
             case 122:
@@ -972,7 +972,7 @@ public class Panel$frame extends ModuleBody {
                 return this.panel.Clock1$Timer();
             case 166:
             case 167:
-                runtime.setAndCoerceProperty$Ex(Panel.symLocationSensor1, Panel.propDistanceInterval, Panel.shapeValue, Panel.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Panel.symLocationSensor1, Panel.propDistanceInterval, Panel.locationDistanceInterval, Panel.typeNumber);
                 return runtime.setAndCoerceProperty$Ex(Panel.symLocationSensor1, Panel.propTimeInterval, Panel.locationTimeInterval, Panel.typeNumber);
             case 169:
                 return runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propShowAlert, Boolean.FALSE, Panel.typeBoolean);

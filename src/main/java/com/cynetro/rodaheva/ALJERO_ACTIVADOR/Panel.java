@@ -478,6 +478,7 @@ public class Panel extends Form implements Runnable {
    public static final IntNum shapeValue;
    public static final IntNum headerHeight;
    public static final IntNum headerBackgroundColor;
+   public static final IntNum headerElevation;
    public static final IntNum mapBackgroundColor;
    public static final IntNum logoArrangementHeight;
    public static final IntNum logoBackgroundColor;
@@ -492,6 +493,7 @@ public class Panel extends Form implements Runnable {
    public static final IntNum qrLabelWidth;
    public static final IntNum qrRowWidth;
    public static final IntNum qrTextBoxBackgroundColor;
+   public static final IntNum qrTextBoxRadius;
    public static final IntNum titleLabelWidth;
    public static final IntNum titleRowWidth;
    public static final IntNum titleTextBoxBackgroundColor;
@@ -500,6 +502,7 @@ public class Panel extends Form implements Runnable {
    public static final IntNum activateButtonWidth;
    public static final IntNum fabBackgroundColor;
    public static final IntNum fabSizeValue;
+   public static final IntNum locationDistanceInterval;
    public static final IntNum locationTimeInterval;
    public static final IntNum themeColor;
    public static final IntNum firstRow;
@@ -929,8 +932,8 @@ public class Panel extends Form implements Runnable {
       mysqlReportesOnFailedHandler = SimpleSymbol.valueOf("MySQL_REPORTES$On_Failed");
       mysqlReportesOnSuccessHandler = SimpleSymbol.valueOf("MySQL_REPORTES$On_Success");
 
-      // Small integers are shared; -1090 (90 % of the screen), 16777215 (no colour) and colours get a value per
-      // use. A colour is made from two words, so that it is the positive number 0xAARRGGBB.
+      // -1090 (90 % of the screen), 16777215 (no colour) and the colours get a value per use. A colour is made from
+      // two words, so that it is the positive number 0xAARRGGBB.
       sizeFillParent = IntNum.make(-2);
       spacerSize = IntNum.make(10);
       iconSize = IntNum.make(20);
@@ -942,6 +945,7 @@ public class Panel extends Form implements Runnable {
       shapeValue = IntNum.make(1);
       headerHeight = IntNum.make(60);
       headerBackgroundColor = IntNum.make(16777215);
+      headerElevation = IntNum.make(2);
       mapBackgroundColor = IntNum.make(16777215);
       logoArrangementHeight = IntNum.make(250);
       logoBackgroundColor = IntNum.make(new int[] {-3609, 0});
@@ -956,6 +960,7 @@ public class Panel extends Form implements Runnable {
       qrLabelWidth = IntNum.make(-1090);
       qrRowWidth = IntNum.make(-1090);
       qrTextBoxBackgroundColor = IntNum.make(16777215);
+      qrTextBoxRadius = IntNum.make(2);
       titleLabelWidth = IntNum.make(-1090);
       titleRowWidth = IntNum.make(-1090);
       titleTextBoxBackgroundColor = IntNum.make(16777215);
@@ -964,6 +969,7 @@ public class Panel extends Form implements Runnable {
       activateButtonWidth = IntNum.make(-1090);
       fabBackgroundColor = IntNum.make(new int[] {-2203378, 0});
       fabSizeValue = IntNum.make(56);
+      locationDistanceInterval = IntNum.make(1);
       locationTimeInterval = IntNum.make(1000);
       themeColor = IntNum.make(new int[] {-2203378, 0});
       firstRow = IntNum.make(0);
@@ -2150,7 +2156,7 @@ public class Panel extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symHeader, propAlignHorizontal, alignHorizontalValue, typeNumber);
       runtime.setAndCoerceProperty$Ex(symHeader, propAlignVertical, alignVerticalValue, typeNumber);
       runtime.setAndCoerceProperty$Ex(symHeader, propBackgroundColor, headerBackgroundColor, typeNumber);
-      runtime.setAndCoerceProperty$Ex(symHeader, propElevation, alignVerticalValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symHeader, propElevation, headerElevation, typeNumber);
       runtime.setAndCoerceProperty$Ex(symHeader, propHeight, headerHeight, typeNumber);
       runtime.setAndCoerceProperty$Ex(symHeader, propMargins, "0,0,0,0", typeText);
       runtime.setAndCoerceProperty$Ex(symHeader, propPaddings, "0,0,0,0", typeText);
