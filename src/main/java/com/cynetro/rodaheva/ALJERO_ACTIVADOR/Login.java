@@ -90,23 +90,23 @@ public class Login extends Form implements Runnable {
      * *ReplInit or *ReplValue for the REPL branch. run() passes whichever one matches the current
      * mode, so both members of a pair have to describe the same thing.
      */
-    public static ModuleMethod globalVar5Init = null;
+    public static ModuleMethod globalMysqlUrlInit = null;
     public static ModuleMethod spacer8ReplInit = null;
-    public static ModuleMethod globalVar6Init = null;
-    public static ModuleMethod globalVar10ReplValue = null;
+    public static ModuleMethod globalMysqlKeyInit = null;
+    public static ModuleMethod procObtenerActivadorReplValue = null;
     public static ModuleMethod lblPorcentajeConexionReplInit = null;
     public static ModuleMethod spacer4ReplInit = null;
     public static ModuleMethod formPropertiesInit = null;
     public static ModuleMethod spacer8Init = null;
     public static ModuleMethod spacer11ReplInit = null;
-    public static ModuleMethod globalVar7ReplValue = null;
+    public static ModuleMethod procSolicitarPermisosReplValue = null;
     public static ModuleMethod lblPorcentajeConexionInit = null;
     public static ModuleMethod spacer4Init = null;
     public static ModuleMethod clock1ReplInit = null;
     public static ModuleMethod spacer11Init = null;
     public static ModuleMethod contenedorUsuarioReplInit = null;
     public static ModuleMethod lblValidarIdentificacionReplInit = null;
-    public static ModuleMethod globalVar10Init = null;
+    public static ModuleMethod procObtenerActivadorInit = null;
     public static ModuleMethod spacer17ReplInit = null;
     public static ModuleMethod clock1Init = null;
     public static ModuleMethod lblVerContrasenaReplInit = null;
@@ -115,7 +115,7 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod lblValidarIdentificacionInit = null;
     public static ModuleMethod lblVerContrasenaInit = null;
     public static ModuleMethod procesoPanelReplInit = null;
-    public static ModuleMethod globalVar11ReplValue = null;
+    public static ModuleMethod procObtenerCodigosEmpresaReplValue = null;
     public static ModuleMethod lblWifiReplInit = null;
     public static ModuleMethod spacer5ReplInit = null;
     public static ModuleMethod spacer15ReplInit = null;
@@ -129,8 +129,8 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod spacer18ReplInit = null;
     public static ModuleMethod mySqlActivadorInit = null;
     public static ModuleMethod mySqlPuestosReplInit = null;
-    public static ModuleMethod globalVar7Init = null;
-    public static ModuleMethod globalVar11Init = null;
+    public static ModuleMethod procSolicitarPermisosInit = null;
+    public static ModuleMethod procObtenerCodigosEmpresaInit = null;
     public static ModuleMethod label3ReplInit = null;
     public static ModuleMethod spacer7ReplInit = null;
     public static ModuleMethod spacer12Init = null;
@@ -141,7 +141,7 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod spacer7Init = null;
     public static ModuleMethod spacer14ReplInit = null;
     public static ModuleMethod contenedorReplInit = null;
-    public static ModuleMethod globalVar12ReplValue = null;
+    public static ModuleMethod procObtenerInformacionEmpresaReplValue = null;
     public static ModuleMethod spacer6ReplInit = null;
     public static ModuleMethod spacer13ReplInit = null;
     public static ModuleMethod spacer14Init = null;
@@ -150,21 +150,21 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod spacer6Init = null;
     public static ModuleMethod spacer13Init = null;
     public static ModuleMethod btnIniciarSesionReplInit = null;
-    public static ModuleMethod globalVar12Init = null;
+    public static ModuleMethod procObtenerInformacionEmpresaInit = null;
     public static ModuleMethod contenedorContrasenaReplInit = null;
     public static ModuleMethod verticalArrangement1ReplInit = null;
     public static ModuleMethod txtUsuarioReplInit = null;
     public static ModuleMethod headerInit = null;
-    public static ModuleMethod globalVar8Init = null;
+    public static ModuleMethod globalPuestosInit = null;
     public static ModuleMethod contenedorContrasenaInit = null;
-    public static ModuleMethod globalVar1Init = null;
-    public static ModuleMethod globalVar9ReplValue = null;
+    public static ModuleMethod globalInformacionActivadorInit = null;
+    public static ModuleMethod procDecoracionReplValue = null;
     public static ModuleMethod spacer1ReplInit = null;
     public static ModuleMethod verticalArrangement1Init = null;
     public static ModuleMethod btnIniciarSesionInit = null;
     public static ModuleMethod txtUsuarioInit = null;
     public static ModuleMethod spacer9ReplInit = null;
-    public static ModuleMethod globalVar2ReplValue = null;
+    public static ModuleMethod procObtenerPuestosEmpresaReplValue = null;
     public static ModuleMethod spacer1Init = null;
     public static ModuleMethod spacer16ReplInit = null;
     public static ModuleMethod bannerLogoReplInit = null;
@@ -182,20 +182,20 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod spacer10ReplInit = null;
     public static ModuleMethod spacer3Init = null;
     public static ModuleMethod mySqlEmpresaInit = null;
-    public static ModuleMethod globalVar2Init = null;
+    public static ModuleMethod procObtenerPuestosEmpresaInit = null;
     public static ModuleMethod spacer10Init = null;
-    public static ModuleMethod globalVar9Init = null;
+    public static ModuleMethod procDecoracionInit = null;
     public static ModuleMethod label2ReplInit = null;
     public static ModuleMethod mySqlCodigosReplInit = null;
     public static ModuleMethod txtContrasenaReplInit = null;
     public static ModuleMethod spacer2ReplInit = null;
     public static ModuleMethod mySqlCodigosInit = null;
-    public static ModuleMethod globalVar3Init = null;
+    public static ModuleMethod globalInformacionEmpresaInit = null;
     public static ModuleMethod spacer2Init = null;
     public static ModuleMethod label2Init = null;
-    public static ModuleMethod globalVar4Init = null;
+    public static ModuleMethod globalListaCodigosEmpresaInit = null;
     public static ModuleMethod txtContrasenaInit = null;
-    public static ModuleMethod globalVarInitializer = null;
+    public static ModuleMethod theNullValueInit = null;
     // Procedure values that Login$frame returns from the queued global thunks; the constructor
     // sets them, like the handles above.
     public static ModuleMethod procQueryPuestos = null;
@@ -810,7 +810,6 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol empresa;
     public static final SimpleSymbol loadCodigosProcedure;
     public static final SimpleSymbol activador;
-    public static final SimpleSymbol globalVarName;
     public static final SimpleSymbol errorMessageSymbol;
     public static final SimpleSymbol formName;
     /**
@@ -927,18 +926,6 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol procesoPanelName;
     public static final SimpleSymbol mySqlPuestosName;
     public static final SimpleSymbol deviceInfo1Name;
-    public static final SimpleSymbol globalVar1Name;
-    public static final SimpleSymbol globalVar2Name;
-    public static final SimpleSymbol globalVar3Name;
-    public static final SimpleSymbol globalVar4Name;
-    public static final SimpleSymbol globalVar5Name;
-    public static final SimpleSymbol globalVar6Name;
-    public static final SimpleSymbol globalVar7Name;
-    public static final SimpleSymbol globalVar8Name;
-    public static final SimpleSymbol globalVar9Name;
-    public static final SimpleSymbol globalVar10Name;
-    public static final SimpleSymbol globalVar11Name;
-    public static final SimpleSymbol globalVar12Name;
     public static final SimpleSymbol formProperty1;
     public static final IntNum formProperty1Value;
     public static final SimpleSymbol formProperty2;
@@ -2616,18 +2603,6 @@ public class Login extends Form implements Runnable {
         deviceInfo1Name = deviceInfo1Symbol;
         deviceInfo1ReplType = deviceInfoComponentSymbol;
         deviceInfo1Type = deviceInfoComponentName;
-        globalVar1Name = globalInformacionActivadorSymbol;
-        globalVar2Name = procObtenerPuestosEmpresaSymbol;
-        globalVar3Name = globalInformacionEmpresaSymbol;
-        globalVar4Name = globalListaCodigosEmpresaSymbol;
-        globalVar5Name = globalMysqlUrlSymbol;
-        globalVar6Name = globalMysqlKeySymbol;
-        globalVar7Name = procSolicitarPermisosSymbol;
-        globalVar8Name = globalPuestosSymbol;
-        globalVar9Name = procDecoracionSymbol;
-        globalVar10Name = procObtenerActivadorSymbol;
-        globalVar11Name = procObtenerCodigosEmpresaSymbol;
-        globalVar12Name = procObtenerInformacionEmpresaSymbol;
         formProperty1 = accentColorSymbol;
         formProperty1Value = accentColorValue;
         formProperty2 = actionBarSymbol;
@@ -2807,7 +2782,6 @@ public class Login extends Form implements Runnable {
         empresa = globalInformacionEmpresaSymbol;
         activador = globalInformacionActivadorSymbol;
         clockCallback = procDecoracionSymbol;
-        globalVarName = theNullValueSymbol;
         errorMessageSymbol = getMessageSymbol;
         formName = loginSymbol;
         utilsExtentions1ToqueDetectadoSymbol = utilsToqueDetectadoSymbol;
@@ -3039,64 +3013,64 @@ public class Login extends Form implements Runnable {
             // a prepared *ReplValue for others. Outside the REPL only its init procedure is
             // queued, so the value is computed when the form is created. The same holds for all
             // twelve globals.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar1Name, "[]"), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalInformacionActivadorSymbol, "[]"), consumer);
         } else {
-            addToGlobalVars(globalVar1Name, globalVar1Init);
+            addToGlobalVars(globalInformacionActivadorSymbol, globalInformacionActivadorInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar2Name, globalVar2ReplValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procObtenerPuestosEmpresaSymbol, procObtenerPuestosEmpresaReplValue), consumer);
         } else {
-            addToGlobalVars(globalVar2Name, globalVar2Init);
+            addToGlobalVars(procObtenerPuestosEmpresaSymbol, procObtenerPuestosEmpresaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar3Name, "[]"), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalInformacionEmpresaSymbol, "[]"), consumer);
         } else {
-            addToGlobalVars(globalVar3Name, globalVar3Init);
+            addToGlobalVars(globalInformacionEmpresaSymbol, globalInformacionEmpresaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar4Name, "[]"), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalListaCodigosEmpresaSymbol, "[]"), consumer);
         } else {
-            addToGlobalVars(globalVar4Name, globalVar4Init);
+            addToGlobalVars(globalListaCodigosEmpresaSymbol, globalListaCodigosEmpresaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar5Name, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalMysqlUrlSymbol, ""), consumer);
         } else {
-            addToGlobalVars(globalVar5Name, globalVar5Init);
+            addToGlobalVars(globalMysqlUrlSymbol, globalMysqlUrlInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar6Name, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalMysqlKeySymbol, ""), consumer);
         } else {
-            addToGlobalVars(globalVar6Name, globalVar6Init);
+            addToGlobalVars(globalMysqlKeySymbol, globalMysqlKeyInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar7Name, globalVar7ReplValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procSolicitarPermisosSymbol, procSolicitarPermisosReplValue), consumer);
         } else {
-            addToGlobalVars(globalVar7Name, globalVar7Init);
+            addToGlobalVars(procSolicitarPermisosSymbol, procSolicitarPermisosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar8Name, "[]"), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalPuestosSymbol, "[]"), consumer);
         } else {
-            addToGlobalVars(globalVar8Name, globalVar8Init);
+            addToGlobalVars(globalPuestosSymbol, globalPuestosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar9Name, globalVar9ReplValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procDecoracionSymbol, procDecoracionReplValue), consumer);
         } else {
-            addToGlobalVars(globalVar9Name, globalVar9Init);
+            addToGlobalVars(procDecoracionSymbol, procDecoracionInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar10Name, globalVar10ReplValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procObtenerActivadorSymbol, procObtenerActivadorReplValue), consumer);
         } else {
-            addToGlobalVars(globalVar10Name, globalVar10Init);
+            addToGlobalVars(procObtenerActivadorSymbol, procObtenerActivadorInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar11Name, globalVar11ReplValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procObtenerCodigosEmpresaSymbol, procObtenerCodigosEmpresaReplValue), consumer);
         } else {
-            addToGlobalVars(globalVar11Name, globalVar11Init);
+            addToGlobalVars(procObtenerCodigosEmpresaSymbol, procObtenerCodigosEmpresaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar12Name, globalVar12ReplValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procObtenerInformacionEmpresaSymbol, procObtenerInformacionEmpresaReplValue), consumer);
         } else {
-            addToGlobalVars(globalVar12Name, globalVar12Init);
+            addToGlobalVars(procObtenerInformacionEmpresaSymbol, procObtenerInformacionEmpresaInit);
         }
         // In the REPL each form property is set at once through setAndCoerceProperty$Ex. The call
         // takes the expected kind (number, boolean or text), so the value is coerced to that kind
@@ -4226,7 +4200,7 @@ public class Login extends Form implements Runnable {
                 Object componentsList = lists.reverse(this.components$Mnto$Mncreate);
                 // Prepended after everything else, so after the reverse below this variable is
                 // initialized last.
-                addToGlobalVars(globalVarName, globalVarInitializer);
+                addToGlobalVars(theNullValueSymbol, theNullValueInit);
                 Pair afterPair;
                 // After-creation thunks are forced before any component is created.
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = afterPair.getCdr()) {
@@ -4443,34 +4417,34 @@ public class Login extends Form implements Runnable {
         // The source-location property ties this handle to a position in the generated Scheme
         // source for error reports.
         method.setProperty("source-location", "/tmp/runtime5545949590100798423.scm:634");
-        globalVarInitializer = method;
+        theNullValueInit = method;
         // Selector 19 is named "$define" and takes no arguments, unlike the anonymous handles
         // around it.
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        globalVar1Init = new ModuleMethod(frame, 20, null, 0);
-        globalVar2ReplValue = new ModuleMethod(frame, 21, null, 4097);
+        globalInformacionActivadorInit = new ModuleMethod(frame, 20, null, 0);
+        procObtenerPuestosEmpresaReplValue = new ModuleMethod(frame, 21, null, 4097);
         procQueryPuestos = new ModuleMethod(frame, 22, null, 4097);
-        globalVar2Init = new ModuleMethod(frame, 23, null, 0);
-        globalVar3Init = new ModuleMethod(frame, 24, null, 0);
-        globalVar4Init = new ModuleMethod(frame, 25, null, 0);
-        globalVar5Init = new ModuleMethod(frame, 26, null, 0);
-        globalVar6Init = new ModuleMethod(frame, 27, null, 0);
-        globalVar7ReplValue = new ModuleMethod(frame, 28, null, 0);
+        procObtenerPuestosEmpresaInit = new ModuleMethod(frame, 23, null, 0);
+        globalInformacionEmpresaInit = new ModuleMethod(frame, 24, null, 0);
+        globalListaCodigosEmpresaInit = new ModuleMethod(frame, 25, null, 0);
+        globalMysqlUrlInit = new ModuleMethod(frame, 26, null, 0);
+        globalMysqlKeyInit = new ModuleMethod(frame, 27, null, 0);
+        procSolicitarPermisosReplValue = new ModuleMethod(frame, 28, null, 0);
         procRequestPermissions = new ModuleMethod(frame, 29, null, 0);
-        globalVar7Init = new ModuleMethod(frame, 30, null, 0);
-        globalVar8Init = new ModuleMethod(frame, 31, null, 0);
-        globalVar9ReplValue = new ModuleMethod(frame, 32, null, 0);
+        procSolicitarPermisosInit = new ModuleMethod(frame, 30, null, 0);
+        globalPuestosInit = new ModuleMethod(frame, 31, null, 0);
+        procDecoracionReplValue = new ModuleMethod(frame, 32, null, 0);
         procStyleRows = new ModuleMethod(frame, 33, null, 0);
-        globalVar9Init = new ModuleMethod(frame, 34, null, 0);
-        globalVar10ReplValue = new ModuleMethod(frame, 35, null, 4097);
+        procDecoracionInit = new ModuleMethod(frame, 34, null, 0);
+        procObtenerActivadorReplValue = new ModuleMethod(frame, 35, null, 4097);
         procQueryActivador = new ModuleMethod(frame, 36, null, 4097);
-        globalVar10Init = new ModuleMethod(frame, 37, null, 0);
-        globalVar11ReplValue = new ModuleMethod(frame, 38, null, 4097);
+        procObtenerActivadorInit = new ModuleMethod(frame, 37, null, 0);
+        procObtenerCodigosEmpresaReplValue = new ModuleMethod(frame, 38, null, 4097);
         procQueryCodigos = new ModuleMethod(frame, 39, null, 4097);
-        globalVar11Init = new ModuleMethod(frame, 40, null, 0);
-        globalVar12ReplValue = new ModuleMethod(frame, 41, null, 4097);
+        procObtenerCodigosEmpresaInit = new ModuleMethod(frame, 40, null, 0);
+        procObtenerInformacionEmpresaReplValue = new ModuleMethod(frame, 41, null, 4097);
         procQueryEmpresa = new ModuleMethod(frame, 42, null, 4097);
-        globalVar12Init = new ModuleMethod(frame, 43, null, 0);
+        procObtenerInformacionEmpresaInit = new ModuleMethod(frame, 43, null, 0);
         formPropertiesInit = new ModuleMethod(frame, 44, null, 0);
         SimpleSymbol loginInitialize = loginInitializeSymbol;
         // Component event handlers use a symbol name, and their arity must equal the number of
