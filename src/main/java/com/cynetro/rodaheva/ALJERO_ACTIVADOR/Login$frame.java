@@ -186,31 +186,31 @@ public class Login$frame extends ModuleBody {
         return Login.procQueryEmpresa;
       case 44: {
         SimpleSymbol symLogin = Login.symLogin;
-        SimpleSymbol propAccentColor = Login.propAccentColor;
+        SimpleSymbol accentColorSymbol = Login.accentColorSymbol;
         IntNum accentColorValue = Login.accentColorValue;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symLogin, propAccentColor, accentColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLogin, accentColorSymbol, accentColorValue, typeNumber);
         Boolean b = Boolean.TRUE;
-        SimpleSymbol propActionBar = Login.propActionBar;
+        SimpleSymbol actionBarSymbol = Login.actionBarSymbol;
         SimpleSymbol typeBoolean = Login.typeBoolean;
-        runtime.setAndCoerceProperty$Ex(symLogin, propActionBar, b, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.propAlignHorizontal, Login.alignHorizontalValue, typeNumber);
-        SimpleSymbol propAppName = Login.propAppName;
+        runtime.setAndCoerceProperty$Ex(symLogin, actionBarSymbol, b, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.alignHorizontalSymbol, Login.alignHorizontalCenter, typeNumber);
+        SimpleSymbol appNameSymbol = Login.appNameSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symLogin, propAppName, "ACTIVADOR", typeText);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.propScreenToggle, b, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.propScreenNumber, Login.screenNumberValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.propPackageName, "com.example.ronderoactivador", typeText);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.propPrimaryColor, Login.primaryColorValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.propPrimaryColorDark, Login.primaryColorDarkValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.propScreenOrientation, "portrait", typeText);
+        runtime.setAndCoerceProperty$Ex(symLogin, appNameSymbol, "ACTIVADOR", typeText);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.highQualityImagesSymbol, b, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.navigationBarColorSymbol, Login.navigationBarColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.packageNameSymbol, "com.example.ronderoactivador", typeText);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.primaryColorSymbol, Login.primaryColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.primaryColorDarkSymbol, Login.primaryColorDarkValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.screenOrientationSymbol, "portrait", typeText);
         Boolean b1 = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.propScrollable, b1, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.propShowListsAsJson, b, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.propSizing, "Responsive", typeText);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.propStatusBarColor, Login.statusBarColorValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.propTitle, "Login", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLogin, Login.propTitleVisible, b1, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.showAboutInMenuSymbol, b1, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.showListsAsJsonSymbol, b, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.sizingSymbol, "Responsive", typeText);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.statusBarColorSymbol, Login.statusBarColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLogin, Login.titleSymbol, "Login", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLogin, Login.titleVisibleSymbol, b1, typeBoolean);
       }
       case 45:
         return this.form.Login$Initialize();
@@ -218,1039 +218,1039 @@ public class Login$frame extends ModuleBody {
         return this.form.Login$BackPressed();
       case 47: {
         SimpleSymbol symbol = Login.symTopBar;
-        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
-        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
+        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        SimpleSymbol symbol1 = Login.propAlignVertical;
+        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
+        SimpleSymbol symbol1 = Login.alignVerticalSymbol;
         IntNum standardValue = Login.standardValue;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propBackgroundColor, Login.topBarBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propCornerRadius, standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propHeight, Login.topBarHeight, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.topBarBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.elevationSymbol, standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.topBarHeight, typeNumber);
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 48: {
         SimpleSymbol symbol = Login.symTopBar;
-        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
-        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
+        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        SimpleSymbol symbol1 = Login.propAlignVertical;
+        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
+        SimpleSymbol symbol1 = Login.alignVerticalSymbol;
         IntNum standardValue = Login.standardValue;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propBackgroundColor, Login.topBarBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propCornerRadius, standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propHeight, Login.topBarHeight, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.topBarBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.elevationSymbol, standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.topBarHeight, typeNumber);
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 49: {
         SimpleSymbol spacer = Login.symSpacer1;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 50: {
         SimpleSymbol spacer = Login.symSpacer1;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 51: {
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         SimpleSymbol icon = Login.symLBL_ATRAS;
-        runtime.setAndCoerceProperty$Ex(icon, Login.propFontSize, iconSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, iconSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(icon, propFontTypeface, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(icon, Login.propText, "arrow_back", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "arrow_back", typeText);
       }
       case 52: {
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         SimpleSymbol icon = Login.symLBL_ATRAS;
-        runtime.setAndCoerceProperty$Ex(icon, Login.propFontSize, iconSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, iconSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(icon, propFontTypeface, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(icon, Login.propText, "arrow_back", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "arrow_back", typeText);
       }
       case 53:
         return this.form.LBL_ATRAS$Click();
       case 54: {
         SimpleSymbol spacer = Login.symSpacer2;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, fillParentSize, typeNumber);
       }
       case 55: {
         SimpleSymbol spacer = Login.symSpacer2;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, fillParentSize, typeNumber);
       }
       case 56: {
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         SimpleSymbol symbol = Login.symProgressLabel;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, iconSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, typeNumber);
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "0%", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "0%", typeText);
       }
       case 57: {
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         SimpleSymbol symbol = Login.symProgressLabel;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, iconSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, typeNumber);
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "0%", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "0%", typeText);
       }
       case 58: {
         SimpleSymbol symbol = Login.symSpacer3;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 59: {
         SimpleSymbol symbol = Login.symSpacer3;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 60: {
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         SimpleSymbol symbol = Login.symWifiIcon;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, iconSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "wifi", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "wifi", typeText);
       }
       case 61: {
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         SimpleSymbol symbol = Login.symWifiIcon;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, iconSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "wifi", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "wifi", typeText);
       }
       case 62: {
         SimpleSymbol symbol = Login.symSpacer4;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 63: {
         SimpleSymbol symbol = Login.symSpacer4;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 64: {
         SimpleSymbol symbol = Login.symContentPanel;
-        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
-        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
+        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propBackgroundColor, Login.contentPanelBackgroundColor, typeNumber);
-        SimpleSymbol symbol1 = Login.propHeight;
+        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.contentPanelBackgroundColor, typeNumber);
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, fillParentSize, typeNumber);
       }
       case 65: {
         SimpleSymbol symbol = Login.symContentPanel;
-        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
-        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
+        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propBackgroundColor, Login.contentPanelBackgroundColor, typeNumber);
-        SimpleSymbol symbol1 = Login.propHeight;
+        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.contentPanelBackgroundColor, typeNumber);
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, fillParentSize, typeNumber);
       }
       case 66: {
         SimpleSymbol panel = Login.symLogoPanel;
-        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
-        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
+        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(panel, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(panel, Login.propAlignVertical, Login.standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(panel, Login.propBackgroundColor, Login.logoPanelBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(panel, Login.propHeight, Login.logoPanelHeight, typeNumber);
-        SimpleSymbol symbol = Login.propMargin;
+        runtime.setAndCoerceProperty$Ex(panel, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panel, Login.alignVerticalSymbol, Login.standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panel, Login.backgroundColorSymbol, Login.logoPanelBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panel, Login.heightSymbol, Login.logoPanelHeight, typeNumber);
+        SimpleSymbol symbol = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(panel, symbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(panel, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(panel, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panel, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(panel, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 67: {
         SimpleSymbol panel = Login.symLogoPanel;
-        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
-        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
+        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(panel, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(panel, Login.propAlignVertical, Login.standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(panel, Login.propBackgroundColor, Login.logoPanelBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(panel, Login.propHeight, Login.logoPanelHeight, typeNumber);
-        SimpleSymbol symbol = Login.propMargin;
+        runtime.setAndCoerceProperty$Ex(panel, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panel, Login.alignVerticalSymbol, Login.standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panel, Login.backgroundColorSymbol, Login.logoPanelBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panel, Login.heightSymbol, Login.logoPanelHeight, typeNumber);
+        SimpleSymbol symbol = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(panel, symbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(panel, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(panel, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panel, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(panel, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 68: {
         SimpleSymbol image = Login.symLogoImage;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(image, symbol, fillParentSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(image, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(image, Login.propPadding, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(image, Login.propPicture, "logo-dark.png", typeText);
-        return runtime.setAndCoerceProperty$Ex(image, Login.propWidth, Login.logoWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(image, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(image, Login.pictureSymbol, "logo-dark.png", typeText);
+        return runtime.setAndCoerceProperty$Ex(image, Login.widthSymbol, Login.logoWidth, typeNumber);
       }
       case 69: {
         SimpleSymbol image = Login.symLogoImage;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(image, symbol, fillParentSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(image, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(image, Login.propPadding, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(image, Login.propPicture, "logo-dark.png", typeText);
-        return runtime.setAndCoerceProperty$Ex(image, Login.propWidth, Login.logoWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(image, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(image, Login.pictureSymbol, "logo-dark.png", typeText);
+        return runtime.setAndCoerceProperty$Ex(image, Login.widthSymbol, Login.logoWidth, typeNumber);
       }
       case 70: {
         SimpleSymbol spacer = Login.symSpacer5;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 71: {
         SimpleSymbol spacer = Login.symSpacer5;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 72: {
         SimpleSymbol label = Login.symTitleLabel;
-        SimpleSymbol propFontSize = Login.propFontSize;
+        SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
         IntNum textFontSize = Login.textFontSize;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(label, propFontSize, textFontSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(label, fontSizeSymbol, textFontSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(label, propFontTypeface, "Roboto-Bold.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(label, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(label, Login.propPadding, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(label, Login.propText, "Inicio de sesion", typeText);
-        return runtime.setAndCoerceProperty$Ex(label, Login.propWidth, Login.titleWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label, fontTypefaceSymbol, "Roboto-Bold.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(label, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(label, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(label, Login.textSymbol, "Inicio de sesion", typeText);
+        return runtime.setAndCoerceProperty$Ex(label, Login.widthSymbol, Login.titleWidth, typeNumber);
       }
       case 73: {
         SimpleSymbol label = Login.symTitleLabel;
-        SimpleSymbol propFontSize = Login.propFontSize;
+        SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
         IntNum textFontSize = Login.textFontSize;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(label, propFontSize, textFontSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(label, fontSizeSymbol, textFontSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(label, propFontTypeface, "Roboto-Bold.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(label, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(label, Login.propPadding, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(label, Login.propText, "Inicio de sesion", typeText);
-        return runtime.setAndCoerceProperty$Ex(label, Login.propWidth, Login.titleWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label, fontTypefaceSymbol, "Roboto-Bold.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(label, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(label, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(label, Login.textSymbol, "Inicio de sesion", typeText);
+        return runtime.setAndCoerceProperty$Ex(label, Login.widthSymbol, Login.titleWidth, typeNumber);
       }
       case 74: {
         SimpleSymbol symbol = Login.symSpacer6;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 75: {
         SimpleSymbol symbol = Login.symSpacer6;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 76: {
         SimpleSymbol symUserRow = Login.symUserRow;
-        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
-        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
+        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symUserRow, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symUserRow, Login.propAlignVertical, Login.standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symUserRow, Login.propHeight, Login.rowHeight, typeNumber);
-        SimpleSymbol symbol = Login.propMargin;
+        runtime.setAndCoerceProperty$Ex(symUserRow, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symUserRow, Login.alignVerticalSymbol, Login.standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symUserRow, Login.heightSymbol, Login.rowHeight, typeNumber);
+        SimpleSymbol symbol = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symUserRow, symbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symUserRow, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symUserRow, Login.propWidth, Login.userRowWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symUserRow, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symUserRow, Login.widthSymbol, Login.userRowWidth, typeNumber);
       }
       case 77: {
         SimpleSymbol symUserRow = Login.symUserRow;
-        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
-        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
+        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symUserRow, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symUserRow, Login.propAlignVertical, Login.standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symUserRow, Login.propHeight, Login.rowHeight, typeNumber);
-        SimpleSymbol symbol = Login.propMargin;
+        runtime.setAndCoerceProperty$Ex(symUserRow, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symUserRow, Login.alignVerticalSymbol, Login.standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symUserRow, Login.heightSymbol, Login.rowHeight, typeNumber);
+        SimpleSymbol symbol = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symUserRow, symbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symUserRow, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symUserRow, Login.propWidth, Login.userRowWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symUserRow, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symUserRow, Login.widthSymbol, Login.userRowWidth, typeNumber);
       }
       case 78: {
         SimpleSymbol symbol = Login.symSpacer7;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 79: {
         SimpleSymbol symbol = Login.symSpacer7;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 80: {
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         SimpleSymbol symbol = Login.symUserIcon;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, iconSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "person", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "person", typeText);
       }
       case 81: {
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         SimpleSymbol symbol = Login.symUserIcon;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, iconSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "person", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "person", typeText);
       }
       case 82: {
         SimpleSymbol symbol = Login.symSpacer8;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 83: {
         SimpleSymbol symbol = Login.symSpacer8;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 84: {
         SimpleSymbol textBox = Login.symTXT_USUARIO;
-        SimpleSymbol symbol = Login.propBackgroundColor;
+        SimpleSymbol symbol = Login.backgroundColorSymbol;
         IntNum userTextBoxBackgroundColor = Login.userTextBoxBackgroundColor;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(textBox, symbol, userTextBoxBackgroundColor, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(textBox, propFontTypeface, "Roboto-Light.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.propHint, "Identificaci\u00f3n (C.C)", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.propInputMode, Login.standardValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(textBox, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "Identificaci\u00f3n (C.C)", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.standardValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 85: {
         SimpleSymbol textBox = Login.symTXT_USUARIO;
-        SimpleSymbol symbol = Login.propBackgroundColor;
+        SimpleSymbol symbol = Login.backgroundColorSymbol;
         IntNum userTextBoxBackgroundColor = Login.userTextBoxBackgroundColor;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(textBox, symbol, userTextBoxBackgroundColor, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(textBox, propFontTypeface, "Roboto-Light.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.propHint, "Identificaci\u00f3n (C.C)", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.propInputMode, Login.standardValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(textBox, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "Identificaci\u00f3n (C.C)", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.standardValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 86:
         return this.form.TXT_USUARIO$LostFocus();
       case 87: {
         SimpleSymbol spacer = Login.symSpacer9;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 88: {
         SimpleSymbol spacer = Login.symSpacer9;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 89: {
         SimpleSymbol symbol = Login.symLBL_VALIDAR_IDENTIFICACION;
-        SimpleSymbol propFontSize = Login.propFontSize;
+        SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontSize, iconSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, iconSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "search", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTextColor, Login.searchIconColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "search", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.searchIconColor, typeNumber);
       }
       case 90: {
         SimpleSymbol symbol = Login.symLBL_VALIDAR_IDENTIFICACION;
-        SimpleSymbol propFontSize = Login.propFontSize;
+        SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontSize, iconSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, iconSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "search", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTextColor, Login.searchIconColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "search", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.searchIconColor, typeNumber);
       }
       case 91:
         return this.form.LBL_VALIDAR_IDENTIFICACION$Click();
       case 92: {
         SimpleSymbol symbol = Login.symSpacer10;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 93: {
         SimpleSymbol symbol = Login.symSpacer10;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 94: {
         SimpleSymbol symbol = Login.symSpacer11;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum smallSize = Login.smallSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, smallSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 95: {
         SimpleSymbol symbol = Login.symSpacer11;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum smallSize = Login.smallSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, smallSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 96: {
         SimpleSymbol symPasswordRow = Login.symPasswordRow;
-        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
-        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
+        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propAlignVertical, Login.standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propHeight, Login.rowHeight, typeNumber);
-        SimpleSymbol symbol = Login.propMargin;
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.alignVerticalSymbol, Login.standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.heightSymbol, Login.rowHeight, typeNumber);
+        SimpleSymbol symbol = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symPasswordRow, symbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propWidth, Login.passwordRowWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.widthSymbol, Login.passwordRowWidth, typeNumber);
       }
       case 97: {
         SimpleSymbol symPasswordRow = Login.symPasswordRow;
-        SimpleSymbol propAlignHorizontal = Login.propAlignHorizontal;
-        IntNum alignHorizontalValue = Login.alignHorizontalValue;
+        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
+        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propAlignVertical, Login.standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propHeight, Login.rowHeight, typeNumber);
-        SimpleSymbol symbol = Login.propMargin;
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.alignVerticalSymbol, Login.standardValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.heightSymbol, Login.rowHeight, typeNumber);
+        SimpleSymbol symbol = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symPasswordRow, symbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.propWidth, Login.passwordRowWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.widthSymbol, Login.passwordRowWidth, typeNumber);
       }
       case 98: {
         SimpleSymbol spacer = Login.symSpacer12;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 99: {
         SimpleSymbol spacer = Login.symSpacer12;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 100: {
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         SimpleSymbol icon = Login.symLockIcon;
-        runtime.setAndCoerceProperty$Ex(icon, Login.propFontSize, iconSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, iconSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(icon, propFontTypeface, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(icon, Login.propText, "lock", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "lock", typeText);
       }
       case 101: {
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         SimpleSymbol icon = Login.symLockIcon;
-        runtime.setAndCoerceProperty$Ex(icon, Login.propFontSize, iconSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, iconSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(icon, propFontTypeface, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(icon, Login.propText, "lock", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "lock", typeText);
       }
       case 102: {
         SimpleSymbol spacer = Login.symSpacer13;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 103: {
         SimpleSymbol spacer = Login.symSpacer13;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 104: {
         SimpleSymbol textBox = Login.symPasswordTextBox;
-        SimpleSymbol symbol = Login.propBackgroundColor;
+        SimpleSymbol symbol = Login.backgroundColorSymbol;
         IntNum passwordTextBoxBackgroundColor = Login.passwordTextBoxBackgroundColor;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(textBox, symbol, passwordTextBoxBackgroundColor, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(textBox, propFontTypeface, "Roboto-Light.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.propHint, "*********", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.propInputMode, Login.passwordInputModeValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(textBox, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "*********", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.passwordInputModeValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 105: {
         SimpleSymbol textBox = Login.symPasswordTextBox;
-        SimpleSymbol symbol = Login.propBackgroundColor;
+        SimpleSymbol symbol = Login.backgroundColorSymbol;
         IntNum passwordTextBoxBackgroundColor = Login.passwordTextBoxBackgroundColor;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(textBox, symbol, passwordTextBoxBackgroundColor, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(textBox, propFontTypeface, "Roboto-Light.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.propHint, "*********", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.propInputMode, Login.passwordInputModeValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(textBox, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "*********", typeText);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.passwordInputModeValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 106: {
         SimpleSymbol symbol = Login.symSpacer14;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 107: {
         SimpleSymbol symbol = Login.symSpacer14;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 108: {
         SimpleSymbol symbol = Login.symLBL_VER_CONTRASENA;
-        SimpleSymbol propFontSize = Login.propFontSize;
+        SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontSize, iconSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, iconSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "visibility", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTextColor, Login.visibilityIconColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "visibility", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.visibilityIconColor, typeNumber);
       }
       case 109: {
         SimpleSymbol symbol = Login.symLBL_VER_CONTRASENA;
-        SimpleSymbol propFontSize = Login.propFontSize;
+        SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontSize, iconSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, iconSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "visibility", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTextColor, Login.visibilityIconColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "visibility", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.visibilityIconColor, typeNumber);
       }
       case 110:
         return this.form.LBL_VER_CONTRASENA$Click();
       case 111: {
         SimpleSymbol symbol = Login.symSpacer15;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 112: {
         SimpleSymbol symbol = Login.symSpacer15;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.smallSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
       }
       case 113: {
         SimpleSymbol symbol = Login.symSpacer16;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 114: {
         SimpleSymbol symbol = Login.symSpacer16;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 115: {
         SimpleSymbol symbol = Login.symBTN_INICIAR_SESION;
-        SimpleSymbol symbol1 = Login.propBackgroundColor;
+        SimpleSymbol symbol1 = Login.backgroundColorSymbol;
         IntNum loginButtonBackgroundColor = Login.loginButtonBackgroundColor;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, loginButtonBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, Login.textFontSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.textFontSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "Roboto-Light.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propHeight, Login.rowHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propShape, Login.shapeAndAlignValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "Iniciar sesion", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propTextColor, Login.loginButtonTextColor, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.loginButtonWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.rowHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.shapeSymbol, Login.shapeAndAlignValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "Iniciar sesion", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.loginButtonTextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.loginButtonWidth, typeNumber);
       }
       case 116: {
         SimpleSymbol symbol = Login.symBTN_INICIAR_SESION;
-        SimpleSymbol symbol1 = Login.propBackgroundColor;
+        SimpleSymbol symbol1 = Login.backgroundColorSymbol;
         IntNum loginButtonBackgroundColor = Login.loginButtonBackgroundColor;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, loginButtonBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propFontSize, Login.textFontSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.textFontSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "Roboto-Light.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propHeight, Login.rowHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propShape, Login.shapeAndAlignValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "Iniciar sesion", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propTextColor, Login.loginButtonTextColor, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.loginButtonWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.rowHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.shapeSymbol, Login.shapeAndAlignValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "Iniciar sesion", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.loginButtonTextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.loginButtonWidth, typeNumber);
       }
       case 117:
         return this.form.BTN_INICIAR_SESION$Click();
       case 118: {
         SimpleSymbol symbol = Login.symSpacer17;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 119: {
         SimpleSymbol symbol = Login.symSpacer17;
-        SimpleSymbol symbol1 = Login.propHeight;
+        SimpleSymbol symbol1 = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
-        SimpleSymbol symbol2 = Login.propMargin;
+        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 120: {
         SimpleSymbol symbol = Login.symLBL_CREAR_CUENTA;
-        SimpleSymbol propFontSize = Login.propFontSize;
+        SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
         IntNum textFontSize = Login.textFontSize;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontSize, textFontSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, textFontSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "Roboto-Light.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
         Boolean b = Boolean.TRUE;
         SimpleSymbol typeBoolean = Login.typeBoolean;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propHTMLFormat, b, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propTextAlignment, Login.shapeAndAlignValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.createAccountWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, b, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textAlignmentSymbol, Login.shapeAndAlignValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.createAccountWidth, typeNumber);
       }
       case 121: {
         SimpleSymbol symbol = Login.symLBL_CREAR_CUENTA;
-        SimpleSymbol propFontSize = Login.propFontSize;
+        SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
         IntNum textFontSize = Login.textFontSize;
         SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontSize, textFontSize, typeNumber);
-        SimpleSymbol propFontTypeface = Login.propFontTypeface;
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, textFontSize, typeNumber);
+        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, propFontTypeface, "Roboto-Light.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
         Boolean b = Boolean.TRUE;
         SimpleSymbol typeBoolean = Login.typeBoolean;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propHTMLFormat, b, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propMargin, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propPadding, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propText, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.propTextAlignment, Login.shapeAndAlignValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propWidth, Login.createAccountWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, b, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", typeText);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textAlignmentSymbol, Login.shapeAndAlignValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.createAccountWidth, typeNumber);
       }
       case 122:
         return this.form.LBL_CREAR_CUENTA$Click();
       case 123: {
         SimpleSymbol spacer = Login.symSpacer18;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 124: {
         SimpleSymbol spacer = Login.symSpacer18;
-        SimpleSymbol symbol = Login.propHeight;
+        SimpleSymbol symbol = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol typeNumber = Login.typeNumber;
         runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, typeNumber);
-        SimpleSymbol symbol1 = Login.propMargin;
+        SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol typeText = Login.typeText;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.propPadding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.propWidth, Login.fillParentSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, typeNumber);
       }
       case 125: {
         SimpleSymbol typeText = Login.typeText;
-        return runtime.setAndCoerceProperty$Ex(Login.symDatabase, Login.propDatabaseName, "ACTIVADORDB", typeText);
+        return runtime.setAndCoerceProperty$Ex(Login.symDatabase, Login.namespaceSymbol, "ACTIVADORDB", typeText);
       }
       case 126: {
         SimpleSymbol typeText = Login.typeText;
-        return runtime.setAndCoerceProperty$Ex(Login.symDatabase, Login.propDatabaseName, "ACTIVADORDB", typeText);
+        return runtime.setAndCoerceProperty$Ex(Login.symDatabase, Login.namespaceSymbol, "ACTIVADORDB", typeText);
       }
       case 129: {
         Boolean b = Boolean.FALSE;
         SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_ACTIVADOR, Login.propShowLoading, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_ACTIVADOR, Login.mysqlShowAlertSymbol, b, typeBoolean);
       }
       case 130: {
         Boolean b = Boolean.FALSE;
         SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_ACTIVADOR, Login.propShowLoading, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_ACTIVADOR, Login.mysqlShowAlertSymbol, b, typeBoolean);
       }
       case 133: {
         Boolean b = Boolean.FALSE;
         SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_EMPRESA, Login.propShowLoading, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_EMPRESA, Login.mysqlShowAlertSymbol, b, typeBoolean);
       }
       case 134: {
         Boolean b = Boolean.FALSE;
         SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_EMPRESA, Login.propShowLoading, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_EMPRESA, Login.mysqlShowAlertSymbol, b, typeBoolean);
       }
       case 136: {
         Boolean b = Boolean.FALSE;
         SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_CODIGOS, Login.propShowLoading, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_CODIGOS, Login.mysqlShowAlertSymbol, b, typeBoolean);
       }
       case 137: {
         Boolean b = Boolean.FALSE;
         SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_CODIGOS, Login.propShowLoading, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_CODIGOS, Login.mysqlShowAlertSymbol, b, typeBoolean);
       }
       case 140: {
         Boolean b = Boolean.FALSE;
         SimpleSymbol symbol = Login.symClock1;
-        SimpleSymbol symbol1 = Login.propTimerAlwaysFires;
+        SimpleSymbol symbol1 = Login.timerAlwaysFiresSymbol;
         SimpleSymbol typeBoolean = Login.typeBoolean;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTimerEnabled, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, typeBoolean);
       }
       case 141: {
         Boolean b = Boolean.FALSE;
         SimpleSymbol symbol = Login.symClock1;
-        SimpleSymbol symbol1 = Login.propTimerAlwaysFires;
+        SimpleSymbol symbol1 = Login.timerAlwaysFiresSymbol;
         SimpleSymbol typeBoolean = Login.typeBoolean;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTimerEnabled, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, typeBoolean);
       }
       case 142:
         return this.form.Clock1$Timer();
       case 143: {
         Boolean b = Boolean.FALSE;
         SimpleSymbol symbol = Login.symPROCESO_PANEL;
-        SimpleSymbol symbol1 = Login.propTimerAlwaysFires;
+        SimpleSymbol symbol1 = Login.timerAlwaysFiresSymbol;
         SimpleSymbol typeBoolean = Login.typeBoolean;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTimerEnabled, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, typeBoolean);
       }
       case 144: {
         Boolean b = Boolean.FALSE;
         SimpleSymbol symbol = Login.symPROCESO_PANEL;
-        SimpleSymbol symbol1 = Login.propTimerAlwaysFires;
+        SimpleSymbol symbol1 = Login.timerAlwaysFiresSymbol;
         SimpleSymbol typeBoolean = Login.typeBoolean;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.propTimerEnabled, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, typeBoolean);
       }
       case 145:
         return this.form.PROCESO_PANEL$Timer();
       case 146: {
         Boolean b = Boolean.FALSE;
         SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_PUESTOS, Login.propShowLoading, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_PUESTOS, Login.mysqlShowAlertSymbol, b, typeBoolean);
       }
       case 147: {
         Boolean b = Boolean.FALSE;
         SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_PUESTOS, Login.propShowLoading, b, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_PUESTOS, Login.mysqlShowAlertSymbol, b, typeBoolean);
       }
     } 
     return super.apply0(paramModuleMethod);
@@ -1309,11 +1309,11 @@ public class Login$frame extends ModuleBody {
       case 21: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol mysql = Login.symMySQL_PUESTOS;
-        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(mysql, propServerAddress, serverAddress, typeText);
+        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysql, Login.propServerToken, serverToken, typeText);
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, typeText);
         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `deleted_at` IS NULL"), Login.typesJoinPuestos1, "join"));
         PairWithPosition types = Login.typesRunQueryPuestos1;
         return runtime.callComponentMethod(mysql, Login.methodRunQuery, pair, types);
@@ -1321,11 +1321,11 @@ public class Login$frame extends ModuleBody {
       case 22: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol mysql = Login.symMySQL_PUESTOS;
-        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(mysql, propServerAddress, serverAddress, typeText);
+        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysql, Login.propServerToken, serverToken, typeText);
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, typeText);
         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `deleted_at` IS NULL"), Login.typesJoinPuestos2, "join"));
         PairWithPosition types = Login.typesRunQueryPuestos2;
         return runtime.callComponentMethod(mysql, Login.methodRunQuery, pair, types);
@@ -1333,11 +1333,11 @@ public class Login$frame extends ModuleBody {
       case 35: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol symbol1 = Login.symMySQL_ACTIVADOR;
-        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol1, propServerAddress, serverAddress, typeText);
+        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.propServerToken, serverToken, typeText);
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdentificacion), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `estado` = '1'"), Login.typesJoinActivador1, "join"));
         PairWithPosition position = Login.typesRunQueryActivador1;
         return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
@@ -1345,11 +1345,11 @@ public class Login$frame extends ModuleBody {
       case 36: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol symbol1 = Login.symMySQL_ACTIVADOR;
-        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol1, propServerAddress, serverAddress, typeText);
+        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.propServerToken, serverToken, typeText);
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdentificacion), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `estado` = '1'"), Login.typesJoinActivador2, "join"));
         PairWithPosition position = Login.typesRunQueryActivador2;
         return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
@@ -1357,11 +1357,11 @@ public class Login$frame extends ModuleBody {
       case 38: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol symbol1 = Login.symMySQL_CODIGOS;
-        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol1, propServerAddress, serverAddress, typeText);
+        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.propServerToken, serverToken, typeText);
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.typesJoinCodigos1, "join"));
         PairWithPosition position = Login.typesRunQueryCodigos1;
         runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
@@ -1372,11 +1372,11 @@ public class Login$frame extends ModuleBody {
       case 39: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol symbol1 = Login.symMySQL_CODIGOS;
-        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol1, propServerAddress, serverAddress, typeText);
+        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.propServerToken, serverToken, typeText);
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.typesJoinCodigos2, "join"));
         PairWithPosition position = Login.typesRunQueryCodigos2;
         runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
@@ -1387,11 +1387,11 @@ public class Login$frame extends ModuleBody {
       case 41: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol symbol1 = Login.symMySQL_EMPRESA;
-        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol1, propServerAddress, serverAddress, typeText);
+        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.propServerToken, serverToken, typeText);
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.typesJoinEmpresa1, "join"));
         PairWithPosition position = Login.typesRunQueryEmpresa1;
         return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
@@ -1399,11 +1399,11 @@ public class Login$frame extends ModuleBody {
       case 42: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol symbol1 = Login.symMySQL_EMPRESA;
-        SimpleSymbol propServerAddress = Login.propServerAddress;
+        SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol1, propServerAddress, serverAddress, typeText);
+        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.propServerToken, serverToken, typeText);
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.typesJoinEmpresa2, "join"));
         PairWithPosition position = Login.typesRunQueryEmpresa2;
         return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);

@@ -697,7 +697,6 @@ public class Login extends Form implements Runnable {
     public static final PairWithPosition firstContactMessagePosition;
     public static final IntNum firstContactNumber;
     public static final SimpleSymbol sendMessageMethod;
-    public static final SimpleSymbol contactFlagProperty;
     public static final SimpleSymbol contactComponent;
     public static final SimpleSymbol loginSuccessComponent;
     public static final PairWithPosition welcomeAlertPosition;
@@ -736,7 +735,6 @@ public class Login extends Form implements Runnable {
     public static final PairWithPosition validateProgressPosition;
     public static final PairWithPosition validateShakePosition;
     public static final PairWithPosition validateEmptyPosition;
-    public static final SimpleSymbol progressProperty;
     public static final PairWithPosition lostFocusOfflinePosition;
     public static final SimpleSymbol showMessageDialogMethod;
     public static final SimpleSymbol notifier;
@@ -752,7 +750,6 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol animatorComponent;
     public static final PairWithPosition lostFocusEmptyPosition;
     public static final SimpleSymbol hideKeyboardMethod;
-    public static final SimpleSymbol inputTypeProperty;
     public static final SimpleSymbol userTextBox;
     public static final SimpleSymbol progressComponent;
     public static final SimpleSymbol percentageLabel;
@@ -761,7 +758,6 @@ public class Login extends Form implements Runnable {
     public static final PairWithPosition backPressedDialogPosition;
     public static final SimpleSymbol showChooseDialogMethod;
     public static final SimpleSymbol exitNotifier;
-    public static final SimpleSymbol enabledProperty;
     public static final SimpleSymbol startupComponent;
     public static final PairWithPosition secondDecodePosition;
     public static final PairWithPosition firstDecodePosition;
@@ -796,7 +792,6 @@ public class Login extends Form implements Runnable {
     public static final IntNum animationInterval;
     public static final IntNum animationDuration;
     public static final SimpleSymbol startMethod;
-    public static final SimpleSymbol visibleProperty;
     public static final SimpleSymbol mainPanel;
     public static final SimpleSymbol loadEmpresaProcedure;
     public static final SimpleSymbol stopMethod;
@@ -926,28 +921,6 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol procesoPanelName;
     public static final SimpleSymbol mySqlPuestosName;
     public static final SimpleSymbol deviceInfo1Name;
-    public static final SimpleSymbol formProperty1;
-    public static final IntNum formProperty1Value;
-    public static final SimpleSymbol formProperty2;
-    public static final SimpleSymbol formProperty3;
-    public static final IntNum formProperty3Value;
-    public static final SimpleSymbol appNameProperty;
-    public static final SimpleSymbol formProperty4;
-    public static final SimpleSymbol formProperty5;
-    public static final IntNum formProperty5Value;
-    public static final SimpleSymbol packageNameProperty;
-    public static final SimpleSymbol formProperty6;
-    public static final IntNum formProperty6Value;
-    public static final SimpleSymbol formProperty7;
-    public static final IntNum formProperty7Value;
-    public static final SimpleSymbol screenOrientationProperty;
-    public static final SimpleSymbol formProperty8;
-    public static final SimpleSymbol formProperty9;
-    public static final SimpleSymbol sizingProperty;
-    public static final SimpleSymbol formProperty10;
-    public static final IntNum formProperty10Value;
-    public static final SimpleSymbol titleProperty;
-    public static final SimpleSymbol formProperty11;
     public static final SimpleSymbol loginName;
     public static final SimpleSymbol loginInitializeName;
     public static final SimpleSymbol initializeEvent;
@@ -980,47 +953,6 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol typeNumber;
     public static final SimpleSymbol typeBoolean;
     public static final SimpleSymbol symLogin;
-    public static final SimpleSymbol propAccentColor;
-    public static final SimpleSymbol propActionBar;
-    public static final SimpleSymbol propAlignHorizontal;
-    public static final IntNum alignHorizontalValue;
-    public static final SimpleSymbol propAppName;
-    public static final SimpleSymbol propScreenToggle;
-    public static final SimpleSymbol propScreenNumber;
-    public static final IntNum screenNumberValue;
-    public static final SimpleSymbol propPackageName;
-    public static final SimpleSymbol propPrimaryColor;
-    public static final SimpleSymbol propPrimaryColorDark;
-    public static final SimpleSymbol propScreenOrientation;
-    public static final SimpleSymbol propScrollable;
-    public static final SimpleSymbol propShowListsAsJson;
-    public static final SimpleSymbol propSizing;
-    public static final SimpleSymbol propStatusBarColor;
-    public static final SimpleSymbol propTitle;
-    public static final SimpleSymbol propTitleVisible;
-    public static final SimpleSymbol propAlignVertical;
-    public static final SimpleSymbol propBackgroundColor;
-    public static final SimpleSymbol propCornerRadius;
-    public static final SimpleSymbol propHeight;
-    public static final SimpleSymbol propMargin;
-    public static final SimpleSymbol propPadding;
-    public static final SimpleSymbol propWidth;
-    public static final SimpleSymbol propFontSize;
-    public static final SimpleSymbol propFontTypeface;
-    public static final SimpleSymbol propText;
-    public static final SimpleSymbol propTextColor;
-    public static final SimpleSymbol propPicture;
-    public static final SimpleSymbol propHint;
-    public static final SimpleSymbol propInputMode;
-    public static final SimpleSymbol propShape;
-    public static final SimpleSymbol propHTMLFormat;
-    public static final SimpleSymbol propTextAlignment;
-    public static final SimpleSymbol propDatabaseName;
-    public static final SimpleSymbol propShowLoading;
-    public static final SimpleSymbol propTimerAlwaysFires;
-    public static final SimpleSymbol propTimerEnabled;
-    public static final SimpleSymbol propServerAddress;
-    public static final SimpleSymbol propServerToken;
     public static final SimpleSymbol globalServerAddress;
     public static final SimpleSymbol globalServerToken;
     public static final SimpleSymbol methodRunQuery;
@@ -2603,28 +2535,6 @@ public class Login extends Form implements Runnable {
         deviceInfo1Name = deviceInfo1Symbol;
         deviceInfo1ReplType = deviceInfoComponentSymbol;
         deviceInfo1Type = deviceInfoComponentName;
-        formProperty1 = accentColorSymbol;
-        formProperty1Value = accentColorValue;
-        formProperty2 = actionBarSymbol;
-        formProperty3 = alignHorizontalSymbol;
-        formProperty3Value = alignHorizontalCenter;
-        appNameProperty = appNameSymbol;
-        formProperty4 = highQualityImagesSymbol;
-        formProperty5 = navigationBarColorSymbol;
-        formProperty5Value = navigationBarColorValue;
-        packageNameProperty = packageNameSymbol;
-        formProperty6 = primaryColorSymbol;
-        formProperty6Value = primaryColorValue;
-        formProperty7 = primaryColorDarkSymbol;
-        formProperty7Value = primaryColorDarkValue;
-        screenOrientationProperty = screenOrientationSymbol;
-        formProperty8 = showAboutInMenuSymbol;
-        formProperty9 = showListsAsJsonSymbol;
-        sizingProperty = sizingSymbol;
-        formProperty10 = statusBarColorSymbol;
-        formProperty10Value = statusBarColorValue;
-        titleProperty = titleSymbol;
-        formProperty11 = titleVisibleSymbol;
         loginName = loginSymbol;
         numberType = numberTypeSymbol;
         booleanType = booleanTypeSymbol;
@@ -2662,7 +2572,6 @@ public class Login extends Form implements Runnable {
         firstDecodedTextVar = globalMysqlUrlSymbol;
         secondDecodedTextVar = globalMysqlKeySymbol;
         startupComponent = clock1Symbol;
-        enabledProperty = timerEnabledSymbol;
         exitNotifier = notifierCerrarAplicacionSymbol;
         showChooseDialogMethod = showChooseDialogSymbol;
         backPressedDialogPosition = argTypesL43C198;
@@ -2695,7 +2604,6 @@ public class Login extends Form implements Runnable {
         toggleComparePosition = argTypesL497C115;
         passwordToggleLabel = lblVerContrasenaSymbol;
         passwordTextBox = txtContrasenaSymbol;
-        inputTypeProperty = inputTypeSymbol;
         hiddenInputMode = txtContrasenaInputType;
         loginUserEmptyPosition = argTypesL548C100;
         loginUserShakePosition = argTypesL548C329;
@@ -2732,7 +2640,6 @@ public class Login extends Form implements Runnable {
         codigosVar = globalListaCodigosEmpresaSymbol;
         puestosVar = globalPuestosSymbol;
         contactComponent = whatsAppTools1Symbol;
-        contactFlagProperty = whatsAppBusinessSymbol;
         sendMessageMethod = enviarMensajeDirectoSymbol;
         firstContactNumber = supportPhoneNumber;
         firstContactMessagePosition = argTypesL584C265;
@@ -2748,7 +2655,6 @@ public class Login extends Form implements Runnable {
         readStatusMethod = obtenerColorConexionSymbol;
         convertPosition = argTypesL633C383;
         progressComponent = lblWifiSymbol;
-        progressProperty = textColorSymbol;
         openScreenPosition = argTypesL711C284;
         cierreChoicePosition = argTypesL689C95;
         cerrarChoicePosition = argTypesL664C95;
@@ -2764,7 +2670,6 @@ public class Login extends Form implements Runnable {
         queryResultParam = valueSymbol;
         panel_proceso = otherPanelSymbol;
         mainPanel = clock1Symbol;
-        visibleProperty = timerEnabledSymbol;
         labelUpdateMethod = showSymbol;
         activadorLabel = snackbar1Symbol;
         animationInterval = numberOne;
@@ -2793,47 +2698,6 @@ public class Login extends Form implements Runnable {
         typeNumber = numberTypeSymbol;
         typeBoolean = booleanTypeSymbol;
         symLogin = loginSymbol;
-        propAccentColor = accentColorSymbol;
-        propActionBar = actionBarSymbol;
-        propAlignHorizontal = alignHorizontalSymbol;
-        alignHorizontalValue = alignHorizontalCenter;
-        propAppName = appNameSymbol;
-        propScreenToggle = highQualityImagesSymbol;
-        propScreenNumber = navigationBarColorSymbol;
-        screenNumberValue = navigationBarColorValue;
-        propPackageName = packageNameSymbol;
-        propPrimaryColor = primaryColorSymbol;
-        propPrimaryColorDark = primaryColorDarkSymbol;
-        propScreenOrientation = screenOrientationSymbol;
-        propScrollable = showAboutInMenuSymbol;
-        propShowListsAsJson = showListsAsJsonSymbol;
-        propSizing = sizingSymbol;
-        propStatusBarColor = statusBarColorSymbol;
-        propTitle = titleSymbol;
-        propTitleVisible = titleVisibleSymbol;
-        propAlignVertical = alignVerticalSymbol;
-        propBackgroundColor = backgroundColorSymbol;
-        propCornerRadius = elevationSymbol;
-        propHeight = heightSymbol;
-        propMargin = heihMarginSymbol;
-        propPadding = heihPaddingSymbol;
-        propWidth = widthSymbol;
-        propFontSize = fontSizeSymbol;
-        propFontTypeface = fontTypefaceSymbol;
-        propText = textSymbol;
-        propTextColor = textColorSymbol;
-        propPicture = pictureSymbol;
-        propHint = hintSymbol;
-        propInputMode = inputTypeSymbol;
-        propShape = shapeSymbol;
-        propHTMLFormat = htmlFormatSymbol;
-        propTextAlignment = textAlignmentSymbol;
-        propDatabaseName = namespaceSymbol;
-        propShowLoading = mysqlShowAlertSymbol;
-        propTimerAlwaysFires = timerAlwaysFiresSymbol;
-        propTimerEnabled = timerEnabledSymbol;
-        propServerAddress = mysqlUrlSymbol;
-        propServerToken = mysqlKeySymbol;
         globalServerAddress = globalMysqlUrlSymbol;
         globalServerToken = globalMysqlKeySymbol;
         methodRunQuery = runMysqlSymbol;
@@ -3077,30 +2941,30 @@ public class Login extends Form implements Runnable {
         // before it is stored. Only the result of the last property call is written to the
         // consumer.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            SimpleSymbol property = formProperty1;
-            IntNum propertyValue = formProperty1Value;
+            SimpleSymbol property = accentColorSymbol;
+            IntNum propertyValue = accentColorValue;
             SimpleSymbol numberKind = numberType;
             runtime.setAndCoerceProperty$Ex(formName, property, propertyValue, numberKind);
             Boolean trueValue = Boolean.TRUE;
-            SimpleSymbol flagProperty = formProperty2;
+            SimpleSymbol flagProperty = actionBarSymbol;
             SimpleSymbol booleanKind = booleanType;
             runtime.setAndCoerceProperty$Ex(formName, flagProperty, trueValue, booleanKind);
-            runtime.setAndCoerceProperty$Ex(formName, formProperty3, formProperty3Value, numberKind);
-            SimpleSymbol appName = appNameProperty;
+            runtime.setAndCoerceProperty$Ex(formName, alignHorizontalSymbol, alignHorizontalCenter, numberKind);
+            SimpleSymbol appName = appNameSymbol;
             SimpleSymbol textKind = textType;
             runtime.setAndCoerceProperty$Ex(formName, appName, "ACTIVADOR", textKind);
-            runtime.setAndCoerceProperty$Ex(formName, formProperty4, trueValue, booleanKind);
-            runtime.setAndCoerceProperty$Ex(formName, formProperty5, formProperty5Value, numberKind);
-            runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "com.appmaker.ronderoactivador", textKind);
-            runtime.setAndCoerceProperty$Ex(formName, formProperty6, formProperty6Value, numberKind);
-            runtime.setAndCoerceProperty$Ex(formName, formProperty7, formProperty7Value, numberKind);
-            runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textKind);
-            runtime.setAndCoerceProperty$Ex(formName, formProperty8, falseValue, booleanKind);
-            runtime.setAndCoerceProperty$Ex(formName, formProperty9, trueValue, booleanKind);
-            runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textKind);
-            runtime.setAndCoerceProperty$Ex(formName, formProperty10, formProperty10Value, numberKind);
-            runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Login", textKind);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, formProperty11, falseValue, booleanKind), consumer);
+            runtime.setAndCoerceProperty$Ex(formName, highQualityImagesSymbol, trueValue, booleanKind);
+            runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSymbol, navigationBarColorValue, numberKind);
+            runtime.setAndCoerceProperty$Ex(formName, packageNameSymbol, "com.appmaker.ronderoactivador", textKind);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorSymbol, primaryColorValue, numberKind);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkSymbol, primaryColorDarkValue, numberKind);
+            runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "portrait", textKind);
+            runtime.setAndCoerceProperty$Ex(formName, showAboutInMenuSymbol, falseValue, booleanKind);
+            runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSymbol, trueValue, booleanKind);
+            runtime.setAndCoerceProperty$Ex(formName, sizingSymbol, "Responsive", textKind);
+            runtime.setAndCoerceProperty$Ex(formName, statusBarColorSymbol, statusBarColorValue, numberKind);
+            runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "Login", textKind);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleSymbol, falseValue, booleanKind), consumer);
         } else {
             // Outside the REPL the form properties are not set here. formPropertiesInit is wrapped
             // in a Promise and queued to run after the form has been created, so nothing in it is
@@ -3735,7 +3599,7 @@ public class Login extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(firstDecodedTextVar, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firstDecodePosition, "deobfuscate text"));
         runtime.addGlobalVarToCurrentFormEnvironment(secondDecodedTextVar, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), secondDecodePosition, "deobfuscate text"));
-        return runtime.setAndCoerceProperty$Ex(startupComponent, enabledProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(startupComponent, timerEnabledSymbol, Boolean.TRUE, booleanType);
     }
 
     public Object Login$BackPressed() throws Throwable {
@@ -3789,11 +3653,11 @@ public class Login extends Form implements Runnable {
     public Object LBL_VER_CONTRASENA$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(passwordToggleLabel, textProperty), "visibility"), toggleComparePosition, "text=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(passwordTextBox, inputTypeProperty, shakeRepeatCount, numberType);
+            runtime.setAndCoerceProperty$Ex(passwordTextBox, inputTypeSymbol, shakeRepeatCount, numberType);
             return runtime.setAndCoerceProperty$Ex(passwordToggleLabel, textProperty, "visibility_off", textType);
         }
         runtime.setAndCoerceProperty$Ex(passwordToggleLabel, textProperty, "visibility", textType);
-        return runtime.setAndCoerceProperty$Ex(passwordTextBox, inputTypeProperty, hiddenInputMode, numberType);
+        return runtime.setAndCoerceProperty$Ex(passwordTextBox, inputTypeSymbol, hiddenInputMode, numberType);
     }
 
     public Object BTN_INICIAR_SESION$Click() throws Throwable {
@@ -3835,16 +3699,16 @@ public class Login extends Form implements Runnable {
                 runtime.callComponentMethod(localDb, storeValueMethod, LList.list2("CODIGOS", runtime.lookupGlobalVarInCurrentFormEnvironment(codigosVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeCodigosPosition);
                 runtime.callComponentMethod(localDb, storeValueMethod, LList.list2("PUESTOS", runtime.lookupGlobalVarInCurrentFormEnvironment(puestosVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storePuestosPosition);
                 runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Bienvenido a Aljero"), welcomeAlertPosition);
-                return runtime.setAndCoerceProperty$Ex(loginSuccessComponent, enabledProperty, Boolean.TRUE, booleanType);
+                return runtime.setAndCoerceProperty$Ex(loginSuccessComponent, timerEnabledSymbol, Boolean.TRUE, booleanType);
             }
         }
     }
 
     public Object LBL_CREAR_CUENTA$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(contactComponent, contactFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, whatsAppBusinessSymbol, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(contactComponent, sendMessageMethod, LList.list2(firstContactNumber, "Hola, no estoy registrado como activador. *¿Podrías ayudarme con el registro?*"), firstContactMessagePosition);
-        runtime.setAndCoerceProperty$Ex(contactComponent, contactFlagProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, whatsAppBusinessSymbol, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(contactComponent, sendMessageMethod, LList.list2(secondContactNumber, "Hola, no estoy registrado como activador. *¿Podrías ayudarme con el registro?*"), secondContactMessagePosition);
     }
 
@@ -3865,7 +3729,7 @@ public class Login extends Form implements Runnable {
         Object percentageText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(percentageValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(percentageParam), " is not bound in the current context"), "Unbound Variable") : percentageValue, "%"), percentJoinPosition, "join");
         runtime.setAndCoerceProperty$Ex(percentageLabel, textProperty, percentageText, textType);
         Object converted = runtime.callComponentMethod(converterComponent, convertMethod, LList.list1(runtime.callComponentMethod(utilsComponent, readStatusMethod, LList.Empty, LList.Empty)), convertPosition);
-        return runtime.setAndCoerceProperty$Ex(progressComponent, progressProperty, converted, numberType);
+        return runtime.setAndCoerceProperty$Ex(progressComponent, textColorSymbol, converted, numberType);
     }
 
     public Object MySQL_ACTIVADOR$Got_Run_Query(Object response) throws Throwable {
@@ -3980,8 +3844,8 @@ public class Login extends Form implements Runnable {
         // Closes utilityComponent's dialog and stops both timers, Clock1 and PROCESO_PANEL, before
         // the "Panel" screen is opened.
         runtime.callComponentMethod(utilityComponent, stopMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(mainPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panel_proceso, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mainPanel, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(panel_proceso, timerEnabledSymbol, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), openScreenPosition, "open another screen");
     }
 
