@@ -67,54 +67,54 @@ public class Login$frame extends ModuleBody {
       case 28: {
         Login login = Login.Login;
         Pair pair = LList.list1(Permission.Camera);
-        PairWithPosition position = Login.typesAskCamera1;
+        PairWithPosition position = Login.askCameraReplPosition;
         SimpleSymbol symLogin = Login.symLogin;
         SimpleSymbol symbol = Login.methodAskForPermission;
         runtime.callComponentMethod(symLogin, symbol, pair, position);
-        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.CoarseLocation), Login.typesAskCoarseLocation1);
-        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.FineLocation), Login.typesAskFineLocation1);
+        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.CoarseLocation), Login.askCoarseLocationReplPosition);
+        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.FineLocation), Login.askFineLocationReplPosition);
         NumberCompare numLEq = Scheme.numLEq;
         SimpleSymbol symbol1 = Login.methodSdkLevel;
         LList list = LList.Empty;
         Pair pair1;
         PairWithPosition position1;
-        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.symDeviceInfo, symbol1, list, list), Login.legacyStorageMaxSdk), Login.typesSdkCompare1, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.symDeviceInfo, symbol1, list, list), Login.legacyStorageMaxSdk), Login.sdkCompareReplPosition, "<=") != Boolean.FALSE) {
           pair1 = LList.list1(Permission.ReadExternalStorage);
-          position1 = Login.typesAskReadExternalStorage1;
+          position1 = Login.askReadExternalStorageReplPosition;
         } else {
-          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaImages), Login.typesAskReadMediaImages1);
-          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaVideo), Login.typesAskReadMediaVideo1);
+          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaImages), Login.askReadMediaImagesReplPosition);
+          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaVideo), Login.askReadMediaVideoReplPosition);
           pair1 = LList.list1(Permission.ReadMediaAudio);
-          position1 = Login.typesAskReadMediaAudio1;
+          position1 = Login.askReadMediaAudioReplPosition;
         } 
         runtime.callComponentMethod(symLogin, symbol, pair1, position1);
-        return runtime.callComponentMethod(symLogin, symbol, LList.list1("android.permission.INTERNET"), Login.typesAskInternet1);
+        return runtime.callComponentMethod(symLogin, symbol, LList.list1("android.permission.INTERNET"), Login.askInternetReplPosition);
       }
       case 29: {
         Login login = Login.Login;
         Pair pair = LList.list1(Permission.Camera);
-        PairWithPosition position = Login.typesAskCamera2;
+        PairWithPosition position = Login.askCameraPosition;
         SimpleSymbol symLogin = Login.symLogin;
         SimpleSymbol symbol = Login.methodAskForPermission;
         runtime.callComponentMethod(symLogin, symbol, pair, position);
-        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.CoarseLocation), Login.typesAskCoarseLocation2);
-        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.FineLocation), Login.typesAskFineLocation2);
+        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.CoarseLocation), Login.askCoarseLocationPosition);
+        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.FineLocation), Login.askFineLocationPosition);
         NumberCompare numLEq = Scheme.numLEq;
         SimpleSymbol symbol1 = Login.methodSdkLevel;
         LList list = LList.Empty;
         Pair pair1;
         PairWithPosition position1;
-        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.symDeviceInfo, symbol1, list, list), Login.legacyStorageMaxSdk), Login.typesSdkCompare2, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.symDeviceInfo, symbol1, list, list), Login.legacyStorageMaxSdk), Login.sdkComparePosition, "<=") != Boolean.FALSE) {
           pair1 = LList.list1(Permission.ReadExternalStorage);
-          position1 = Login.typesAskReadExternalStorage2;
+          position1 = Login.askReadExternalStoragePosition;
         } else {
-          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaImages), Login.typesAskReadMediaImages2);
-          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaVideo), Login.typesAskReadMediaVideo2);
+          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaImages), Login.askReadMediaImagesPosition);
+          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaVideo), Login.askReadMediaVideoPosition);
           pair1 = LList.list1(Permission.ReadMediaAudio);
-          position1 = Login.typesAskReadMediaAudio2;
+          position1 = Login.askReadMediaAudioPosition;
         } 
         runtime.callComponentMethod(symLogin, symbol, pair1, position1);
-        return runtime.callComponentMethod(symLogin, symbol, LList.list1("android.permission.INTERNET"), Login.typesAskInternet2);
+        return runtime.callComponentMethod(symLogin, symbol, LList.list1("android.permission.INTERNET"), Login.askInternetPosition);
       }
       case 30:
         return Login.procRequestPermissions;
@@ -131,23 +131,23 @@ public class Login$frame extends ModuleBody {
         Pair pair1 = LList.chain4(pair, b, b, standardValue, userRowOutlineValue);
         IntNum outlineSizeValue = Login.outlineSizeValue;
         LList.chain1(LList.chain1(pair1, outlineSizeValue), outlineSizeValue);
-        PairWithPosition typesOutline = Login.typesOutlineUserRow1;
+        PairWithPosition typesOutline = Login.outlineUserRowReplPosition;
         SimpleSymbol symStyler = Login.symStyler;
         SimpleSymbol methodStyleOutline = Login.methodStyleOutline;
         runtime.callComponentMethod(symStyler, methodStyleOutline, pair, typesOutline);
         SimpleSymbol symPasswordRow = Login.symPasswordRow;
         Pair pair3 = LList.list1(runtime.lookupInCurrentFormEnvironment(symPasswordRow));
         LList.chain1(LList.chain1(LList.chain4(pair3, b, b, standardValue, Login.passwordRowOutlineValue), outlineSizeValue), outlineSizeValue);
-        runtime.callComponentMethod(symStyler, methodStyleOutline, pair3, Login.typesOutlinePasswordRow1);
+        runtime.callComponentMethod(symStyler, methodStyleOutline, pair3, Login.outlinePasswordRowReplPosition);
         Pair pair5 = LList.list1(runtime.lookupInCurrentFormEnvironment(symUserRow));
         IntNum smallSize = Login.smallSize;
         LList.chain4(pair5, smallSize, smallSize, smallSize, smallSize);
-        PairWithPosition typesCorners = Login.typesCornersUserRow1;
+        PairWithPosition typesCorners = Login.cornersUserRowReplPosition;
         SimpleSymbol methodStyleCorners = Login.methodStyleCorners;
         runtime.callComponentMethod(symStyler, methodStyleCorners, pair5, typesCorners);
         Pair pair7 = LList.list1(runtime.lookupInCurrentFormEnvironment(symPasswordRow));
         LList.chain4(pair7, smallSize, smallSize, smallSize, smallSize);
-        return runtime.callComponentMethod(symStyler, methodStyleCorners, pair7, Login.typesCornersPasswordRow1);
+        return runtime.callComponentMethod(symStyler, methodStyleCorners, pair7, Login.cornersPasswordRowReplPosition);
       }
       case 33: {
         SimpleSymbol symUserRow = Login.symUserRow;
@@ -158,23 +158,23 @@ public class Login$frame extends ModuleBody {
         Pair pair1 = LList.chain4(pair, b, b, standardValue, userRowOutlineValue);
         IntNum outlineSizeValue = Login.outlineSizeValue;
         LList.chain1(LList.chain1(pair1, outlineSizeValue), outlineSizeValue);
-        PairWithPosition typesOutline = Login.typesOutlineUserRow2;
+        PairWithPosition typesOutline = Login.outlineUserRowPosition;
         SimpleSymbol symStyler = Login.symStyler;
         SimpleSymbol methodStyleOutline = Login.methodStyleOutline;
         runtime.callComponentMethod(symStyler, methodStyleOutline, pair, typesOutline);
         SimpleSymbol symPasswordRow = Login.symPasswordRow;
         Pair pair3 = LList.list1(runtime.lookupInCurrentFormEnvironment(symPasswordRow));
         LList.chain1(LList.chain1(LList.chain4(pair3, b, b, standardValue, Login.passwordRowOutlineValue), outlineSizeValue), outlineSizeValue);
-        runtime.callComponentMethod(symStyler, methodStyleOutline, pair3, Login.typesOutlinePasswordRow2);
+        runtime.callComponentMethod(symStyler, methodStyleOutline, pair3, Login.outlinePasswordRowPosition);
         Pair pair5 = LList.list1(runtime.lookupInCurrentFormEnvironment(symUserRow));
         IntNum smallSize = Login.smallSize;
         LList.chain4(pair5, smallSize, smallSize, smallSize, smallSize);
-        PairWithPosition typesCorners = Login.typesCornersUserRow2;
+        PairWithPosition typesCorners = Login.cornersUserRowPosition;
         SimpleSymbol methodStyleCorners = Login.methodStyleCorners;
         runtime.callComponentMethod(symStyler, methodStyleCorners, pair5, typesCorners);
         Pair pair7 = LList.list1(runtime.lookupInCurrentFormEnvironment(symPasswordRow));
         LList.chain4(pair7, smallSize, smallSize, smallSize, smallSize);
-        return runtime.callComponentMethod(symStyler, methodStyleCorners, pair7, Login.typesCornersPasswordRow2);
+        return runtime.callComponentMethod(symStyler, methodStyleCorners, pair7, Login.cornersPasswordRowPosition);
       }
       case 34:
         return Login.procStyleRows;
@@ -1314,8 +1314,8 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `deleted_at` IS NULL"), Login.typesJoinPuestos1, "join"));
-        PairWithPosition types = Login.typesRunQueryPuestos1;
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `deleted_at` IS NULL"), Login.joinPuestosReplPosition, "join"));
+        PairWithPosition types = Login.runQueryPuestosReplPosition;
         return runtime.callComponentMethod(mysql, Login.methodRunQuery, pair, types);
       }
       case 22: {
@@ -1326,8 +1326,8 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `deleted_at` IS NULL"), Login.typesJoinPuestos2, "join"));
-        PairWithPosition types = Login.typesRunQueryPuestos2;
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `deleted_at` IS NULL"), Login.joinPuestosPosition, "join"));
+        PairWithPosition types = Login.runQueryPuestosPosition;
         return runtime.callComponentMethod(mysql, Login.methodRunQuery, pair, types);
       }
       case 35: {
@@ -1338,8 +1338,8 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdentificacion), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `estado` = '1'"), Login.typesJoinActivador1, "join"));
-        PairWithPosition position = Login.typesRunQueryActivador1;
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdentificacion), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `estado` = '1'"), Login.joinActivadorReplPosition, "join"));
+        PairWithPosition position = Login.runQueryActivadorReplPosition;
         return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
       }
       case 36: {
@@ -1350,8 +1350,8 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdentificacion), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `estado` = '1'"), Login.typesJoinActivador2, "join"));
-        PairWithPosition position = Login.typesRunQueryActivador2;
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdentificacion), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `estado` = '1'"), Login.joinActivadorPosition, "join"));
+        PairWithPosition position = Login.runQueryActivadorPosition;
         return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
       }
       case 38: {
@@ -1362,8 +1362,8 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.typesJoinCodigos1, "join"));
-        PairWithPosition position = Login.typesRunQueryCodigos1;
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinCodigosReplPosition, "join"));
+        PairWithPosition position = Login.runQueryCodigosReplPosition;
         runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
         SimpleSymbol symbol2 = Login.methodAfterCodesQuery;
         LList list = LList.Empty;
@@ -1377,8 +1377,8 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.typesJoinCodigos2, "join"));
-        PairWithPosition position = Login.typesRunQueryCodigos2;
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinCodigosPosition, "join"));
+        PairWithPosition position = Login.runQueryCodigosPosition;
         runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
         SimpleSymbol symbol2 = Login.methodAfterCodesQuery;
         LList list = LList.Empty;
@@ -1392,8 +1392,8 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.typesJoinEmpresa1, "join"));
-        PairWithPosition position = Login.typesRunQueryEmpresa1;
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinEmpresaReplPosition, "join"));
+        PairWithPosition position = Login.runQueryEmpresaReplPosition;
         return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
       }
       case 42: {
@@ -1404,8 +1404,8 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.typesJoinEmpresa2, "join"));
-        PairWithPosition position = Login.typesRunQueryEmpresa2;
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinEmpresaPosition, "join"));
+        PairWithPosition position = Login.runQueryEmpresaPosition;
         return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
       }
       case 131:

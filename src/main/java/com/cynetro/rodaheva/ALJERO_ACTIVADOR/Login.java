@@ -251,7 +251,6 @@ public class Login extends Form implements Runnable {
      * and "C" give the line and column that its source position encodes; the static block shows
      * the arithmetic.
      */
-    public static final PairWithPosition argTypesL711C284;
     public static final FString procesoPanelComponentSymbol;
     public static final FString procesoPanelComponentName;
     public static final SimpleSymbol timerSymbol;
@@ -264,7 +263,6 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol timerAlwaysFiresSymbol;
     public static final FString clock1EventType;
     public static final SimpleSymbol cierreNotificacionAfterChoosingSymbol;
-    public static final PairWithPosition argTypesL689C95;
     public static final FString cierreNotificacionNotifierTypeCopy;
     public static final FString cierreNotificacionNotifierType;
     public static final SimpleSymbol mysqlCodigosGotRunQuerySymbol;
@@ -275,7 +273,6 @@ public class Login extends Form implements Runnable {
     public static final FString mysqlEmpresaEventType;
     public static final SimpleSymbol afterChoosingSymbol;
     public static final SimpleSymbol cerrarAplicacionAfterChoosingSymbol;
-    public static final PairWithPosition argTypesL664C95;
     public static final SimpleSymbol choiceSymbol;
     public static final FString cerrarAplicacionChoiceNotifierTypeCopy;
     public static final FString cerrarAplicacionChoiceNotifierType;
@@ -288,29 +285,18 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol gotRunQuerySymbol;
     public static final SimpleSymbol mysqlActivadorGotRunQuerySymbol;
     public static final SimpleSymbol numberTypeSymbol;
-    public static final PairWithPosition argTypesL642C1517;
-    public static final PairWithPosition argTypesL642C1226;
-    public static final PairWithPosition argTypesL642C1028;
-    public static final PairWithPosition argTypesL642C830;
-    public static final PairWithPosition argTypesL642C616;
-    public static final PairWithPosition argTypesL642C593;
-    public static final PairWithPosition argTypesL642C429;
-    public static final PairWithPosition argTypesL642C162;
     public static final SimpleSymbol valueSymbol;
     public static final FString mysqlActivadorEventTypeCopy;
     public static final SimpleSymbol mysqlShowAlertSymbol;
     public static final FString mysqlActivadorEventType;
     public static final SimpleSymbol verificacionConexionCompletaSymbol;
     public static final SimpleSymbol utilsVerificacionConexionCompletaSymbol;
-    public static final PairWithPosition argTypesL633C383;
     public static final SimpleSymbol obtenerColorConexionSymbol;
     public static final SimpleSymbol hexToColorSymbol;
-    public static final PairWithPosition argTypesL633C149;
     public static final SimpleSymbol calidadSymbol;
     public static final SimpleSymbol toqueDetectadoSymbol;
     public static final SimpleSymbol utilsToqueDetectadoSymbol;
     public static final SimpleSymbol booleanTypeSymbol;
-    public static final PairWithPosition argTypesL631C186;
     public static final SimpleSymbol notifierCierreNotificacionSymbol;
     public static final FString utilsExtentions1TypeCopy;
     public static final FString utilsExtentions1Type;
@@ -331,13 +317,11 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol spacer16Symbol;
     public static final FString spacer16Type;
     public static final SimpleSymbol lblCrearCuentaClickSymbol;
-    public static final PairWithPosition argTypesL584C537;
     /**
      * Built in the static block from two 32-bit words because the value is too large for an int.
      * supportPhoneNumber holds the same words as a different IntNum object.
      */
     public static final IntNum supportPhoneNumberCopy;
-    public static final PairWithPosition argTypesL584C265;
     public static final IntNum supportPhoneNumber;
     public static final SimpleSymbol enviarMensajeDirectoSymbol;
     public static final SimpleSymbol whatsAppBusinessSymbol;
@@ -353,18 +337,9 @@ public class Login extends Form implements Runnable {
     public static final FString spacer15Type;
     public static final SimpleSymbol btnIniciarSesionClickSymbol;
     public static final SimpleSymbol otherPanelSymbol;
-    public static final PairWithPosition argTypesL549C238;
     public static final SimpleSymbol showAlertSymbol;
-    public static final PairWithPosition argTypesL549C138;
-    public static final PairWithPosition argTypesL549C26;
-    public static final PairWithPosition argTypesL548C3996;
-    public static final PairWithPosition argTypesL548C3872;
     public static final SimpleSymbol storeValueSymbol;
     public static final SimpleSymbol activadorDbSymbol;
-    public static final PairWithPosition argTypesL548C3750;
-    public static final PairWithPosition argTypesL548C3459;
-    public static final PairWithPosition argTypesL548C3230;
-    public static final PairWithPosition argTypesL548C3171;
     public static final PairWithPosition argTypesL548C2812;
     public static final PairWithPosition argTypesL548C2753;
     public static final PairWithPosition argTypesL548C2604;
@@ -373,17 +348,9 @@ public class Login extends Form implements Runnable {
     public static final PairWithPosition argTypesL548C2237;
     public static final SimpleSymbol obtenerValorObjetoEnArraySymbol;
     public static final SimpleSymbol validarLicenciaSymbol;
-    public static final PairWithPosition argTypesL548C1935;
-    public static final PairWithPosition argTypesL548C1584;
-    public static final PairWithPosition argTypesL548C1465;
-    public static final PairWithPosition argTypesL548C1134;
-    public static final PairWithPosition argTypesL548C851;
-    public static final PairWithPosition argTypesL548C619;
-    public static final PairWithPosition argTypesL548C329;
     /**
      * The rest of the static block's literals, declared in the order the block assigns them.
      */
-    public static final PairWithPosition argTypesL548C100;
     public static final FString btnIniciarSesionTypeCopy;
     public static final IntNum btnIniciarSesionWidth;
     public static final IntNum btnIniciarSesionTextColor;
@@ -398,7 +365,6 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol spacer12Symbol;
     public static final FString spacer12Type;
     public static final SimpleSymbol lblVerContrasenaClickSymbol;
-    public static final PairWithPosition argTypesL497C115;
     public static final FString lblVerContrasenaTypeCopy;
     public static final IntNum lblVerContrasenaTextColor;
     public static final SimpleSymbol lblVerContrasenaSymbol;
@@ -430,10 +396,6 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol spacer7Symbol;
     public static final FString spacer7Type;
     public static final SimpleSymbol lblValidarIdentificacionClickSymbol;
-    public static final PairWithPosition argTypesL364C1157;
-    public static final PairWithPosition argTypesL364C804;
-    public static final PairWithPosition argTypesL364C421;
-    public static final PairWithPosition argTypesL364C192;
     public static final FString lblValidarIdentificacionTypeCopy;
     public static final IntNum lblValidarIdentificacionTextColor;
     public static final SimpleSymbol textColorSymbol;
@@ -444,20 +406,16 @@ public class Login extends Form implements Runnable {
     public static final FString spacer8Type;
     public static final SimpleSymbol lostFocusSymbol;
     public static final SimpleSymbol txtUsuarioLostFocusSymbol;
-    public static final PairWithPosition argTypesL332C1157;
     public static final SimpleSymbol showMessageDialogSymbol;
     public static final SimpleSymbol notifier1Symbol;
-    public static final PairWithPosition argTypesL332C804;
     public static final SimpleSymbol mostrarDialogoSymbol;
     public static final SimpleSymbol hayConexionSymbol;
     public static final SimpleSymbol showSymbol;
     public static final SimpleSymbol snackbar1Symbol;
-    public static final PairWithPosition argTypesL332C421;
     public static final IntNum numberOne;
     public static final IntNum animationDurationMs;
     public static final SimpleSymbol showAnimationSymbol;
     public static final SimpleSymbol animations1Symbol;
-    public static final PairWithPosition argTypesL332C192;
     public static final SimpleSymbol verificarCalidadConexionSymbol;
     public static final FString txtUsuarioTypeCopy;
     public static final SimpleSymbol inputTypeSymbol;
@@ -520,7 +478,6 @@ public class Login extends Form implements Runnable {
     public static final FString spacer2Type;
     public static final SimpleSymbol clickSymbol;
     public static final SimpleSymbol lblAtrasClickSymbol;
-    public static final PairWithPosition argTypesL94C198;
     public static final FString lblAtrasTypeCopy;
     public static final SimpleSymbol textSymbol;
     public static final SimpleSymbol fontTypefaceSymbol;
@@ -546,15 +503,12 @@ public class Login extends Form implements Runnable {
     public static final FString headerType;
     public static final SimpleSymbol backPressedSymbol;
     public static final SimpleSymbol loginBackPressedSymbol;
-    public static final PairWithPosition argTypesL43C198;
     public static final SimpleSymbol showChooseDialogSymbol;
     public static final SimpleSymbol notifierCerrarAplicacionSymbol;
     public static final SimpleSymbol initializeSymbol;
     public static final SimpleSymbol loginInitializeSymbol;
     public static final SimpleSymbol timerEnabledSymbol;
     public static final SimpleSymbol clock1Symbol;
-    public static final PairWithPosition argTypesL41C451;
-    public static final PairWithPosition argTypesL41C262;
     public static final SimpleSymbol titleVisibleSymbol;
     public static final SimpleSymbol titleSymbol;
     public static final IntNum statusBarColorValue;
@@ -577,39 +531,19 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol actionBarSymbol;
     public static final IntNum accentColorValue;
     public static final SimpleSymbol accentColorSymbol;
-    public static final PairWithPosition argTypesL19C452Copy;
-    public static final PairWithPosition argTypesL19C424Copy;
-    public static final PairWithPosition argTypesL19C452;
-    public static final PairWithPosition argTypesL19C424;
     public static final SimpleSymbol mysqlEmpresaSymbol;
     public static final SimpleSymbol procObtenerInformacionEmpresaSymbol;
-    public static final PairWithPosition argTypesL18C447Copy;
-    public static final PairWithPosition argTypesL18C419Copy;
     public static final SimpleSymbol cerrarDialogoSymbol;
     public static final SimpleSymbol utilsExtentions1Symbol;
-    public static final PairWithPosition argTypesL18C447;
-    public static final PairWithPosition argTypesL18C419;
     public static final SimpleSymbol mysqlCodigosSymbol;
     public static final SimpleSymbol procObtenerCodigosEmpresaSymbol;
-    public static final PairWithPosition argTypesL17C482Copy;
-    public static final PairWithPosition argTypesL17C454Copy;
-    public static final PairWithPosition argTypesL17C482;
-    public static final PairWithPosition argTypesL17C454;
     public static final SimpleSymbol identificacionSymbol;
     public static final SimpleSymbol mysqlActivadorSymbol;
     public static final SimpleSymbol procObtenerActivadorSymbol;
-    public static final PairWithPosition argTypesL16C665Copy;
-    public static final PairWithPosition argTypesL16C507Copy;
-    public static final PairWithPosition argTypesL16C336Copy;
-    public static final PairWithPosition argTypesL16C150Copy;
-    public static final PairWithPosition argTypesL16C665;
-    public static final PairWithPosition argTypesL16C507;
     public static final IntNum cornerRadius;
     public static final SimpleSymbol radiusSymbol;
-    public static final PairWithPosition argTypesL16C336;
     public static final IntNum contrasenaBorderColor;
     public static final SimpleSymbol contenedorContrasenaSymbol;
-    public static final PairWithPosition argTypesL16C150;
     public static final IntNum zeroNumber;
     public static final IntNum usuarioBorderColor;
     public static final IntNum borderThickness;
@@ -618,35 +552,13 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol beautify1Symbol;
     public static final SimpleSymbol procDecoracionSymbol;
     public static final SimpleSymbol globalPuestosSymbol;
-    public static final PairWithPosition argTypesL14C1426Copy;
-    public static final PairWithPosition argTypesL14C1317Copy;
-    public static final PairWithPosition argTypesL14C1156Copy;
-    public static final PairWithPosition argTypesL14C995Copy;
-    public static final PairWithPosition argTypesL14C822Copy;
-    public static final PairWithPosition argTypesL14C632Copy;
-    public static final PairWithPosition argTypesL14C497Copy;
-    public static final PairWithPosition argTypesL14C338Copy;
-    public static final PairWithPosition argTypesL14C177Copy;
-    public static final PairWithPosition argTypesL14C1426;
-    public static final PairWithPosition argTypesL14C1317;
-    public static final PairWithPosition argTypesL14C1156;
-    public static final PairWithPosition argTypesL14C995;
-    public static final PairWithPosition argTypesL14C822;
-    public static final PairWithPosition argTypesL14C632;
     public static final IntNum sdkLevel31;
     public static final SimpleSymbol sdkVersionSymbol;
     public static final SimpleSymbol deviceInfo1Symbol;
-    public static final PairWithPosition argTypesL14C497;
-    public static final PairWithPosition argTypesL14C338;
-    public static final PairWithPosition argTypesL14C177;
     public static final SimpleSymbol askForPermissionSymbol;
     public static final SimpleSymbol procSolicitarPermisosSymbol;
     public static final SimpleSymbol globalListaCodigosEmpresaSymbol;
     public static final SimpleSymbol globalInformacionEmpresaSymbol;
-    public static final PairWithPosition argTypesL9C472Copy;
-    public static final PairWithPosition argTypesL9C444Copy;
-    public static final PairWithPosition argTypesL9C472;
-    public static final PairWithPosition argTypesL9C444;
     public static final SimpleSymbol empresaIdSymbol;
     public static final SimpleSymbol runMysqlSymbol;
     public static final SimpleSymbol globalMysqlKeySymbol;
@@ -1038,48 +950,48 @@ public class Login extends Form implements Runnable {
     public static final IntNum loginButtonWidth;
     public static final IntNum shapeAndAlignValue;
     public static final IntNum createAccountWidth;
-    public static final PairWithPosition typesJoinPuestos1;
-    public static final PairWithPosition typesJoinPuestos2;
-    public static final PairWithPosition typesRunQueryPuestos1;
-    public static final PairWithPosition typesRunQueryPuestos2;
-    public static final PairWithPosition typesAskCamera1;
-    public static final PairWithPosition typesAskCamera2;
-    public static final PairWithPosition typesAskCoarseLocation1;
-    public static final PairWithPosition typesAskCoarseLocation2;
-    public static final PairWithPosition typesAskFineLocation1;
-    public static final PairWithPosition typesAskFineLocation2;
-    public static final PairWithPosition typesSdkCompare1;
-    public static final PairWithPosition typesSdkCompare2;
-    public static final PairWithPosition typesAskReadExternalStorage1;
-    public static final PairWithPosition typesAskReadExternalStorage2;
-    public static final PairWithPosition typesAskReadMediaImages1;
-    public static final PairWithPosition typesAskReadMediaImages2;
-    public static final PairWithPosition typesAskReadMediaVideo1;
-    public static final PairWithPosition typesAskReadMediaVideo2;
-    public static final PairWithPosition typesAskReadMediaAudio1;
-    public static final PairWithPosition typesAskReadMediaAudio2;
-    public static final PairWithPosition typesAskInternet1;
-    public static final PairWithPosition typesAskInternet2;
-    public static final PairWithPosition typesOutlineUserRow1;
-    public static final PairWithPosition typesOutlineUserRow2;
-    public static final PairWithPosition typesOutlinePasswordRow1;
-    public static final PairWithPosition typesOutlinePasswordRow2;
-    public static final PairWithPosition typesCornersUserRow1;
-    public static final PairWithPosition typesCornersUserRow2;
-    public static final PairWithPosition typesCornersPasswordRow1;
-    public static final PairWithPosition typesCornersPasswordRow2;
-    public static final PairWithPosition typesJoinActivador1;
-    public static final PairWithPosition typesJoinActivador2;
-    public static final PairWithPosition typesRunQueryActivador1;
-    public static final PairWithPosition typesRunQueryActivador2;
-    public static final PairWithPosition typesJoinCodigos1;
-    public static final PairWithPosition typesJoinCodigos2;
-    public static final PairWithPosition typesRunQueryCodigos1;
-    public static final PairWithPosition typesRunQueryCodigos2;
-    public static final PairWithPosition typesJoinEmpresa1;
-    public static final PairWithPosition typesJoinEmpresa2;
-    public static final PairWithPosition typesRunQueryEmpresa1;
-    public static final PairWithPosition typesRunQueryEmpresa2;
+    public static final PairWithPosition joinPuestosReplPosition;
+    public static final PairWithPosition joinPuestosPosition;
+    public static final PairWithPosition runQueryPuestosReplPosition;
+    public static final PairWithPosition runQueryPuestosPosition;
+    public static final PairWithPosition askCameraReplPosition;
+    public static final PairWithPosition askCameraPosition;
+    public static final PairWithPosition askCoarseLocationReplPosition;
+    public static final PairWithPosition askCoarseLocationPosition;
+    public static final PairWithPosition askFineLocationReplPosition;
+    public static final PairWithPosition askFineLocationPosition;
+    public static final PairWithPosition sdkCompareReplPosition;
+    public static final PairWithPosition sdkComparePosition;
+    public static final PairWithPosition askReadExternalStorageReplPosition;
+    public static final PairWithPosition askReadExternalStoragePosition;
+    public static final PairWithPosition askReadMediaImagesReplPosition;
+    public static final PairWithPosition askReadMediaImagesPosition;
+    public static final PairWithPosition askReadMediaVideoReplPosition;
+    public static final PairWithPosition askReadMediaVideoPosition;
+    public static final PairWithPosition askReadMediaAudioReplPosition;
+    public static final PairWithPosition askReadMediaAudioPosition;
+    public static final PairWithPosition askInternetReplPosition;
+    public static final PairWithPosition askInternetPosition;
+    public static final PairWithPosition outlineUserRowReplPosition;
+    public static final PairWithPosition outlineUserRowPosition;
+    public static final PairWithPosition outlinePasswordRowReplPosition;
+    public static final PairWithPosition outlinePasswordRowPosition;
+    public static final PairWithPosition cornersUserRowReplPosition;
+    public static final PairWithPosition cornersUserRowPosition;
+    public static final PairWithPosition cornersPasswordRowReplPosition;
+    public static final PairWithPosition cornersPasswordRowPosition;
+    public static final PairWithPosition joinActivadorReplPosition;
+    public static final PairWithPosition joinActivadorPosition;
+    public static final PairWithPosition runQueryActivadorReplPosition;
+    public static final PairWithPosition runQueryActivadorPosition;
+    public static final PairWithPosition joinCodigosReplPosition;
+    public static final PairWithPosition joinCodigosPosition;
+    public static final PairWithPosition runQueryCodigosReplPosition;
+    public static final PairWithPosition runQueryCodigosPosition;
+    public static final PairWithPosition joinEmpresaReplPosition;
+    public static final PairWithPosition joinEmpresaPosition;
+    public static final PairWithPosition runQueryEmpresaReplPosition;
+    public static final PairWithPosition runQueryEmpresaPosition;
     public Boolean $Stdebug$Mnform$St;
     /**
      * These component fields have no initializer, so each is null until assigned and must not be
@@ -1272,7 +1184,7 @@ public class Login extends Form implements Runnable {
         // which is the line shifted left 12 bits. Here 2912540 = 711 * 4096 + 284, which matches
         // the field name L711C284. Only 12 bits hold the column, so a column of 4096 or more would
         // spill over into the line number.
-        argTypesL711C284 = PairWithPosition.make(textTypeSymbol, list,
+        openScreenPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2912540);
         // These fields carry PROCESO_PANEL in their names but hold the Clock class name, as
@@ -1292,7 +1204,7 @@ public class Login extends Form implements Runnable {
         // its first, and the outer cell is the first parameter. Both cells here are text. The
         // outer one sits at 2822239 = 689 * 4096 + 95, and the inner one at 2822245, six columns
         // further along the same line.
-        argTypesL689C95 = PairWithPosition.make(textTypeSymbol,
+        cierreChoicePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2822245),
@@ -1310,7 +1222,7 @@ public class Login extends Form implements Runnable {
         // and Notifier_CERRAR_APLICACION handler symbols around it.
         afterChoosingSymbol = SimpleSymbol.valueOf("AfterChoosing");
         cerrarAplicacionAfterChoosingSymbol = SimpleSymbol.valueOf("Notifier_CERRAR_APLICACION$AfterChoosing");
-        argTypesL664C95 = PairWithPosition.make(textTypeSymbol,
+        cerrarChoicePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2719845),
@@ -1335,12 +1247,12 @@ public class Login extends Form implements Runnable {
         // has to match exactly wherever it is joined after "$".
         gotRunQuerySymbol = SimpleSymbol.valueOf("Got_Run_Query");
         mysqlActivadorGotRunQuerySymbol = SimpleSymbol.valueOf("MySQL_ACTIVADOR$Got_Run_Query");
-        // numberTypeSymbol has to be assigned before argTypesL642C1517 reads it on the next line.
+        // numberTypeSymbol has to be assigned before animatePosition reads it on the next line.
         numberTypeSymbol = SimpleSymbol.valueOf("number");
         // Five cells: component, number, number, text, text. The outer position is 2631149 = 642 *
         // 4096 + 1517. The inner cells, at 2631160, 2631167, 2631174 and 2631179, stay on line 642
         // with the column rising.
-        argTypesL642C1517 = PairWithPosition.make(componentTypeSymbol,
+        animatePosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
@@ -1357,7 +1269,7 @@ public class Login extends Form implements Runnable {
                 2631149);
         // Three cells: text, number, text. 2630858 = 642 * 4096 + 1226. Several other fields in
         // this group have the same shape but different positions, and they are distinct objects.
-        argTypesL642C1226 = PairWithPosition.make(textTypeSymbol,
+        puestosIdPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1366,7 +1278,7 @@ public class Login extends Form implements Runnable {
                 2630864),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2630858);
-        argTypesL642C1028 = PairWithPosition.make(textTypeSymbol,
+        codigosIdPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1375,7 +1287,7 @@ public class Login extends Form implements Runnable {
                 2630666),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2630660);
-        argTypesL642C830 = PairWithPosition.make(textTypeSymbol,
+        empresaIdPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1386,7 +1298,7 @@ public class Login extends Form implements Runnable {
                 2630462);
         // All three cells are text here, unlike the text, number, text lists next to it. Check the
         // middle type before reusing a list for another call.
-        argTypesL642C616 = PairWithPosition.make(textTypeSymbol,
+        joinPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1395,7 +1307,7 @@ public class Login extends Form implements Runnable {
                 2630254),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2630248);
-        argTypesL642C593 = PairWithPosition.make(textTypeSymbol,
+        apellidosPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1404,7 +1316,7 @@ public class Login extends Form implements Runnable {
                 2630231),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2630225);
-        argTypesL642C429 = PairWithPosition.make(textTypeSymbol,
+        nombresPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1413,7 +1325,7 @@ public class Login extends Form implements Runnable {
                 2630067),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2630061);
-        argTypesL642C162 = PairWithPosition.make(textTypeSymbol,
+        activadorComparePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2629800),
@@ -1430,12 +1342,12 @@ public class Login extends Form implements Runnable {
         // alone would detach this symbol from utilsExtentions1Symbol.
         utilsVerificacionConexionCompletaSymbol = SimpleSymbol.valueOf("UtilsExtentions1$VerificacionConexionCompleta");
         // A single text cell at 2593151 = 633 * 4096 + 383.
-        argTypesL633C383 = PairWithPosition.make(textTypeSymbol, list,
+        convertPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2593151);
         obtenerColorConexionSymbol = SimpleSymbol.valueOf("ObtenerColorConexion");
         hexToColorSymbol = SimpleSymbol.valueOf("HexToColor");
-        argTypesL633C149 = PairWithPosition.make(textTypeSymbol,
+        percentJoinPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2592923),
@@ -1444,12 +1356,12 @@ public class Login extends Form implements Runnable {
         calidadSymbol = SimpleSymbol.valueOf("$calidad");
         toqueDetectadoSymbol = SimpleSymbol.valueOf("ToqueDetectado");
         utilsToqueDetectadoSymbol = SimpleSymbol.valueOf("UtilsExtentions1$ToqueDetectado");
-        // booleanTypeSymbol has to come before argTypesL631C186, which is the first list to end in
+        // booleanTypeSymbol has to come before stopProcessDialogPosition, which is the first list to end in
         // a boolean cell. The lists at L94C198 and L43C198 reuse it later on.
         booleanTypeSymbol = SimpleSymbol.valueOf("boolean");
         // Five cells, four text then one boolean, at 2584762 = 631 * 4096 + 186. L94C198 and
         // L43C198 have the same shape but are separate chains.
-        argTypesL631C186 = PairWithPosition.make(textTypeSymbol,
+        stopProcessDialogPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
@@ -1487,7 +1399,7 @@ public class Login extends Form implements Runnable {
         spacer16Type = new FString("com.google.appinventor.components.runtime.Spacer");
         lblCrearCuentaClickSymbol = SimpleSymbol.valueOf("LBL_CREAR_CUENTA$Click");
         // Two text cells at 2392601 = 584 * 4096 + 537.
-        argTypesL584C537 = PairWithPosition.make(textTypeSymbol,
+        secondContactMessagePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2392607),
@@ -1497,7 +1409,7 @@ public class Login extends Form implements Runnable {
         // high word is nonzero, so the value lies outside the int range and cannot come from
         // IntNum.make(int).
         supportPhoneNumberCopy = IntNum.make(new int[]{1796829033, 133});
-        argTypesL584C265 = PairWithPosition.make(textTypeSymbol,
+        firstContactMessagePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2392335),
@@ -1523,18 +1435,18 @@ public class Login extends Form implements Runnable {
         // procesoPanelTimerSymbol. The field name does not reflect that.
         otherPanelSymbol = SimpleSymbol.valueOf("PROCESO_PANEL");
         // A single text cell at 2248942 = 549 * 4096 + 238.
-        argTypesL549C238 = PairWithPosition.make(textTypeSymbol, list,
+        welcomeAlertPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2248942);
         showAlertSymbol = SimpleSymbol.valueOf("ShowAlert");
         // Text followed by any, the shape the nearby Show_Alert and ShowAlert lists share.
-        argTypesL549C138 = PairWithPosition.make(textTypeSymbol,
+        storePuestosPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(anyTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2248848),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2248842);
-        argTypesL549C26 = PairWithPosition.make(textTypeSymbol,
+        storeCodigosPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(anyTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2248736),
@@ -1542,13 +1454,13 @@ public class Login extends Form implements Runnable {
                 2248730);
         // Column 3996 is near the 12-bit limit: 2248604 = 548 * 4096 + 3996, and the inner cell at
         // 2248610 reaches column 4002. Anything past column 4095 would decode as line 549.
-        argTypesL548C3996 = PairWithPosition.make(textTypeSymbol,
+        storeEmpresaPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(anyTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2248610),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2248604);
-        argTypesL548C3872 = PairWithPosition.make(textTypeSymbol,
+        storeUserPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(anyTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2248486),
@@ -1556,12 +1468,12 @@ public class Login extends Form implements Runnable {
                 2248480);
         storeValueSymbol = SimpleSymbol.valueOf("StoreValue");
         activadorDbSymbol = SimpleSymbol.valueOf("ACTIVADORDB");
-        argTypesL548C3750 = PairWithPosition.make(textTypeSymbol, list,
+        loginProgressPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2248358);
         // Five cells, component, number, number, text, text, starting at 2248067 = 548 * 4096 +
         // 3459. The same shape appears at L548C851 and L548C329.
-        argTypesL548C3459 = PairWithPosition.make(componentTypeSymbol,
+        wrongPasswordShakePosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
@@ -1576,13 +1488,13 @@ public class Login extends Form implements Runnable {
                 2248078),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2248067);
-        argTypesL548C3230 = PairWithPosition.make(textTypeSymbol,
+        passwordComparePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2247844),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2247838);
-        argTypesL548C3171 = PairWithPosition.make(textTypeSymbol,
+        passwordLookupPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1642,7 +1554,7 @@ public class Login extends Form implements Runnable {
         // three-text list at L548C1935.
         obtenerValorObjetoEnArraySymbol = SimpleSymbol.valueOf("ObtenerValorObjetoEnArray");
         validarLicenciaSymbol = SimpleSymbol.valueOf("ValidarLicencia");
-        argTypesL548C1935 = PairWithPosition.make(textTypeSymbol,
+        empresaDialogPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1651,13 +1563,13 @@ public class Login extends Form implements Runnable {
                 2246549),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2246543);
-        argTypesL548C1584 = PairWithPosition.make(textTypeSymbol,
+        empresaCheckPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2246198),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2246192);
-        argTypesL548C1465 = PairWithPosition.make(textTypeSymbol,
+        activadorDialogPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1666,13 +1578,13 @@ public class Login extends Form implements Runnable {
                 2246079),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2246073);
-        argTypesL548C1134 = PairWithPosition.make(textTypeSymbol,
+        activadorCheckPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2245748),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2245742);
-        argTypesL548C851 = PairWithPosition.make(componentTypeSymbol,
+        passwordShakePosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
@@ -1687,10 +1599,10 @@ public class Login extends Form implements Runnable {
                 2245470),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2245459);
-        argTypesL548C619 = PairWithPosition.make(textTypeSymbol, list,
+        passwordEmptyPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2245227);
-        argTypesL548C329 = PairWithPosition.make(componentTypeSymbol,
+        loginUserShakePosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
@@ -1705,7 +1617,7 @@ public class Login extends Form implements Runnable {
                 2244948),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2244937);
-        argTypesL548C100 = PairWithPosition.make(textTypeSymbol, list,
+        loginUserEmptyPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2244708);
         btnIniciarSesionTypeCopy = new FString("com.google.appinventor.components.runtime.Button");
@@ -1732,7 +1644,7 @@ public class Login extends Form implements Runnable {
         spacer12Symbol = SimpleSymbol.valueOf("Spacer12");
         spacer12Type = new FString("com.google.appinventor.components.runtime.Spacer");
         lblVerContrasenaClickSymbol = SimpleSymbol.valueOf("LBL_VER_CONTRASENA$Click");
-        argTypesL497C115 = PairWithPosition.make(textTypeSymbol,
+        toggleComparePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2035833),
@@ -1777,7 +1689,7 @@ public class Login extends Form implements Runnable {
         lblValidarIdentificacionClickSymbol = SimpleSymbol.valueOf("LBL_VALIDAR_IDENTIFICACION$Click");
         // Three text cells at 1492101 = 364 * 4096 + 1157. L332C1157 has the same column but a
         // different line.
-        argTypesL364C1157 = PairWithPosition.make(textTypeSymbol,
+        validateOfflinePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1786,11 +1698,11 @@ public class Login extends Form implements Runnable {
                 1492107),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 1492101);
-        argTypesL364C804 = PairWithPosition.make(textTypeSymbol, list,
+        validateProgressPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 1491748);
         // Five cells, component, number, number, text, text, at 1491365 = 364 * 4096 + 421.
-        argTypesL364C421 = PairWithPosition.make(componentTypeSymbol,
+        validateShakePosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
@@ -1805,7 +1717,7 @@ public class Login extends Form implements Runnable {
                 1491376),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 1491365);
-        argTypesL364C192 = PairWithPosition.make(textTypeSymbol, list,
+        validateEmptyPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 1491136);
         lblValidarIdentificacionTypeCopy = new FString("com.google.appinventor.components.runtime.Label");
@@ -1822,7 +1734,7 @@ public class Login extends Form implements Runnable {
         lostFocusSymbol = SimpleSymbol.valueOf("LostFocus");
         txtUsuarioLostFocusSymbol = SimpleSymbol.valueOf("TXT_USUARIO$LostFocus");
         // Three text cells at 1361029 = 332 * 4096 + 1157.
-        argTypesL332C1157 = PairWithPosition.make(textTypeSymbol,
+        lostFocusOfflinePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1833,7 +1745,7 @@ public class Login extends Form implements Runnable {
                 1361029);
         showMessageDialogSymbol = SimpleSymbol.valueOf("ShowMessageDialog");
         notifier1Symbol = SimpleSymbol.valueOf("Notifier1");
-        argTypesL332C804 = PairWithPosition.make(textTypeSymbol, list,
+        lostFocusProgressPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 1360676);
         mostrarDialogoSymbol = SimpleSymbol.valueOf("MostrarDialogo");
@@ -1841,7 +1753,7 @@ public class Login extends Form implements Runnable {
         showSymbol = SimpleSymbol.valueOf("Show");
         snackbar1Symbol = SimpleSymbol.valueOf("Snackbar1");
         // Five cells, component, number, number, text, text, at 1360293 = 332 * 4096 + 421.
-        argTypesL332C421 = PairWithPosition.make(componentTypeSymbol,
+        lostFocusShakePosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
@@ -1860,7 +1772,7 @@ public class Login extends Form implements Runnable {
         animationDurationMs = IntNum.make(1000);
         showAnimationSymbol = SimpleSymbol.valueOf("ShowAnimation");
         animations1Symbol = SimpleSymbol.valueOf("Animations1");
-        argTypesL332C192 = PairWithPosition.make(textTypeSymbol, list,
+        lostFocusEmptyPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 1360064);
         verificarCalidadConexionSymbol = SimpleSymbol.valueOf("VerificarCalidadConexion");
@@ -1929,7 +1841,7 @@ public class Login extends Form implements Runnable {
         clickSymbol = SimpleSymbol.valueOf("Click");
         lblAtrasClickSymbol = SimpleSymbol.valueOf("LBL_ATRAS$Click");
         // Five cells, four text then one boolean, at 385222 = 94 * 4096 + 198.
-        argTypesL94C198 = PairWithPosition.make(textTypeSymbol,
+        backLabelDialogPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
@@ -1974,7 +1886,7 @@ public class Login extends Form implements Runnable {
         backPressedSymbol = SimpleSymbol.valueOf("BackPressed");
         loginBackPressedSymbol = SimpleSymbol.valueOf("Login$BackPressed");
         // Same shape as L94C198, at 176326 = 43 * 4096 + 198.
-        argTypesL43C198 = PairWithPosition.make(textTypeSymbol,
+        backPressedDialogPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
@@ -1996,13 +1908,13 @@ public class Login extends Form implements Runnable {
         timerEnabledSymbol = SimpleSymbol.valueOf("TimerEnabled");
         clock1Symbol = SimpleSymbol.valueOf("Clock1");
         // Two text cells at 168387 = 41 * 4096 + 451. L41C262 is the same shape at column 262.
-        argTypesL41C451 = PairWithPosition.make(textTypeSymbol,
+        secondDecodePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 168393),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 168387);
-        argTypesL41C262 = PairWithPosition.make(textTypeSymbol,
+        firstDecodePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 168204),
@@ -2043,13 +1955,13 @@ public class Login extends Form implements Runnable {
         accentColorWords[0] = -2203378;
         accentColorValue = IntNum.make(accentColorWords);
         accentColorSymbol = SimpleSymbol.valueOf("AccentColor");
-        // argTypesL19C452Copy and argTypesL19C452 are built from the same symbols and positions
+        // runQueryEmpresaPosition and runQueryEmpresaReplPosition are built from the same symbols and positions
         // but are separate pair chains. They match in content, never in identity.
-        argTypesL19C452Copy = PairWithPosition.make(textTypeSymbol, list,
+        runQueryEmpresaPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 78276);
         // Three text cells at 78248 = 19 * 4096 + 424; the inner cells are at 78254 and 78259.
-        argTypesL19C424Copy = PairWithPosition.make(textTypeSymbol,
+        joinEmpresaPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -2058,10 +1970,10 @@ public class Login extends Form implements Runnable {
                 78254),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 78248);
-        argTypesL19C452 = PairWithPosition.make(textTypeSymbol, list,
+        runQueryEmpresaReplPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 78276);
-        argTypesL19C424 = PairWithPosition.make(textTypeSymbol,
+        joinEmpresaReplPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -2076,10 +1988,10 @@ public class Login extends Form implements Runnable {
         procObtenerInformacionEmpresaSymbol = SimpleSymbol.valueOf("p$OBTENER_INFORMACION_EMPRESA");
         // A single text cell at 74175 = 18 * 4096 + 447. The L18 pairs follow the same
         // Copy-then-original pattern as the L19 pairs.
-        argTypesL18C447Copy = PairWithPosition.make(textTypeSymbol, list,
+        runQueryCodigosPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 74175);
-        argTypesL18C419Copy = PairWithPosition.make(textTypeSymbol,
+        joinCodigosPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -2090,10 +2002,10 @@ public class Login extends Form implements Runnable {
                 74147);
         cerrarDialogoSymbol = SimpleSymbol.valueOf("CerrarDialogo");
         utilsExtentions1Symbol = SimpleSymbol.valueOf("UtilsExtentions1");
-        argTypesL18C447 = PairWithPosition.make(textTypeSymbol, list,
+        runQueryCodigosReplPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 74175);
-        argTypesL18C419 = PairWithPosition.make(textTypeSymbol,
+        joinCodigosReplPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -2105,10 +2017,10 @@ public class Login extends Form implements Runnable {
         mysqlCodigosSymbol = SimpleSymbol.valueOf("MySQL_CODIGOS");
         procObtenerCodigosEmpresaSymbol = SimpleSymbol.valueOf("p$OBTENER_CODIGOS_EMPRESA");
         // 70114 = 17 * 4096 + 482 and 70086 = 17 * 4096 + 454.
-        argTypesL17C482Copy = PairWithPosition.make(textTypeSymbol, list,
+        runQueryActivadorPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 70114);
-        argTypesL17C454Copy = PairWithPosition.make(textTypeSymbol,
+        joinActivadorPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -2117,10 +2029,10 @@ public class Login extends Form implements Runnable {
                 70092),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 70086);
-        argTypesL17C482 = PairWithPosition.make(textTypeSymbol, list,
+        runQueryActivadorReplPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 70114);
-        argTypesL17C454 = PairWithPosition.make(textTypeSymbol,
+        joinActivadorReplPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -2133,8 +2045,8 @@ public class Login extends Form implements Runnable {
         mysqlActivadorSymbol = SimpleSymbol.valueOf("MySQL_ACTIVADOR");
         procObtenerActivadorSymbol = SimpleSymbol.valueOf("p$OBTENER_ACTIVADOR");
         // Five cells, component followed by four numbers, at 66201 = 16 * 4096 + 665.
-        // argTypesL16C665 holds equal content in a different chain.
-        argTypesL16C665Copy = PairWithPosition.make(componentTypeSymbol,
+        // cornersPasswordRowReplPosition holds equal content in a different chain.
+        cornersPasswordRowPosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
@@ -2149,7 +2061,7 @@ public class Login extends Form implements Runnable {
                 66212),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 66201);
-        argTypesL16C507Copy = PairWithPosition.make(componentTypeSymbol,
+        cornersUserRowPosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
@@ -2166,7 +2078,7 @@ public class Login extends Form implements Runnable {
                 66043);
         // Seven cells: component, boolean, boolean, then four numbers, at 65872 = 16 * 4096 + 336.
         // This is the longest shape in the block.
-        argTypesL16C336Copy = PairWithPosition.make(componentTypeSymbol,
+        outlinePasswordRowPosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
@@ -2188,7 +2100,7 @@ public class Login extends Form implements Runnable {
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 65872);
         // Same seven-cell shape as L16C336, at 65686 = 16 * 4096 + 150.
-        argTypesL16C150Copy = PairWithPosition.make(componentTypeSymbol,
+        outlineUserRowPosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
@@ -2209,7 +2121,7 @@ public class Login extends Form implements Runnable {
                 65697),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 65686);
-        argTypesL16C665 = PairWithPosition.make(componentTypeSymbol,
+        cornersPasswordRowReplPosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
@@ -2224,7 +2136,7 @@ public class Login extends Form implements Runnable {
                 66212),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 66201);
-        argTypesL16C507 = PairWithPosition.make(componentTypeSymbol,
+        cornersUserRowReplPosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
@@ -2243,7 +2155,7 @@ public class Login extends Form implements Runnable {
         // None of these statements reads another, so their relative order does not matter.
         cornerRadius = IntNum.make(10);
         radiusSymbol = SimpleSymbol.valueOf("Radius");
-        argTypesL16C336 = PairWithPosition.make(componentTypeSymbol,
+        outlinePasswordRowReplPosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
@@ -2269,7 +2181,7 @@ public class Login extends Form implements Runnable {
         // not give equal IntNums for the same bit pattern.
         contrasenaBorderColor = IntNum.make(-16777216);
         contenedorContrasenaSymbol = SimpleSymbol.valueOf("CONTENEDOR_CONTRASENA");
-        argTypesL16C150 = PairWithPosition.make(componentTypeSymbol,
+        outlineUserRowReplPosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
@@ -2301,54 +2213,54 @@ public class Login extends Form implements Runnable {
         globalPuestosSymbol = SimpleSymbol.valueOf("g$PUESTOS");
         // A single text cell at 58770 = 14 * 4096 + 1426. The L14 Copy fields are all assigned
         // before their originals, and none reads another.
-        argTypesL14C1426Copy = PairWithPosition.make(textTypeSymbol, list,
+        askInternetPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 58770);
-        argTypesL14C1317Copy = PairWithPosition.make(textTypeSymbol, list,
+        askReadMediaAudioPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 58661);
-        argTypesL14C1156Copy = PairWithPosition.make(textTypeSymbol, list,
+        askReadMediaVideoPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 58500);
-        argTypesL14C995Copy = PairWithPosition.make(textTypeSymbol, list,
+        askReadMediaImagesPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 58339);
-        argTypesL14C822Copy = PairWithPosition.make(textTypeSymbol, list,
+        askReadExternalStoragePosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 58166);
         // Two number cells at 57976 = 14 * 4096 + 632. This is the only L14 list that is not a
         // single text cell.
-        argTypesL14C632Copy = PairWithPosition.make(numberTypeSymbol,
+        sdkComparePosition = PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 57984),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 57976);
-        argTypesL14C497Copy = PairWithPosition.make(textTypeSymbol, list,
+        askFineLocationPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 57841);
-        argTypesL14C338Copy = PairWithPosition.make(textTypeSymbol, list,
+        askCoarseLocationPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 57682);
-        argTypesL14C177Copy = PairWithPosition.make(textTypeSymbol, list,
+        askCameraPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 57521);
-        argTypesL14C1426 = PairWithPosition.make(textTypeSymbol, list,
+        askInternetReplPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 58770);
-        argTypesL14C1317 = PairWithPosition.make(textTypeSymbol, list,
+        askReadMediaAudioReplPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 58661);
-        argTypesL14C1156 = PairWithPosition.make(textTypeSymbol, list,
+        askReadMediaVideoReplPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 58500);
-        argTypesL14C995 = PairWithPosition.make(textTypeSymbol, list,
+        askReadMediaImagesReplPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 58339);
-        argTypesL14C822 = PairWithPosition.make(textTypeSymbol, list,
+        askReadExternalStorageReplPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 58166);
-        argTypesL14C632 = PairWithPosition.make(numberTypeSymbol,
+        sdkCompareReplPosition = PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 57984),
@@ -2357,13 +2269,13 @@ public class Login extends Form implements Runnable {
         sdkLevel31 = IntNum.make(31);
         sdkVersionSymbol = SimpleSymbol.valueOf("SDKVersion");
         deviceInfo1Symbol = SimpleSymbol.valueOf("Device_Info1");
-        argTypesL14C497 = PairWithPosition.make(textTypeSymbol, list,
+        askFineLocationReplPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 57841);
-        argTypesL14C338 = PairWithPosition.make(textTypeSymbol, list,
+        askCoarseLocationReplPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 57682);
-        argTypesL14C177 = PairWithPosition.make(textTypeSymbol, list,
+        askCameraReplPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 57521);
         askForPermissionSymbol = SimpleSymbol.valueOf("AskForPermission");
@@ -2371,10 +2283,10 @@ public class Login extends Form implements Runnable {
         globalListaCodigosEmpresaSymbol = SimpleSymbol.valueOf("g$LISTA_CODIGOS_EMPRESA");
         globalInformacionEmpresaSymbol = SimpleSymbol.valueOf("g$INFORMACION_EMPRESA");
         // 37336 = 9 * 4096 + 472 and 37308 = 9 * 4096 + 444.
-        argTypesL9C472Copy = PairWithPosition.make(textTypeSymbol, list,
+        runQueryPuestosPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 37336);
-        argTypesL9C444Copy = PairWithPosition.make(textTypeSymbol,
+        joinPuestosPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -2383,10 +2295,10 @@ public class Login extends Form implements Runnable {
                 37314),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 37308);
-        argTypesL9C472 = PairWithPosition.make(textTypeSymbol, list,
+        runQueryPuestosReplPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 37336);
-        argTypesL9C444 = PairWithPosition.make(textTypeSymbol,
+        joinPuestosReplPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -2567,53 +2479,32 @@ public class Login extends Form implements Runnable {
         procesoPanelTimerName = procesoPanelTimerSymbol;
         mySqlPuestosGotRunQueryName = mysqlPuestosGotRunQuerySymbol;
         startupProcedure = procSolicitarPermisosSymbol;
-        firstDecodePosition = argTypesL41C262;
-        secondDecodePosition = argTypesL41C451;
         firstDecodedTextVar = globalMysqlUrlSymbol;
         secondDecodedTextVar = globalMysqlKeySymbol;
         startupComponent = clock1Symbol;
         exitNotifier = notifierCerrarAplicacionSymbol;
         showChooseDialogMethod = showChooseDialogSymbol;
-        backPressedDialogPosition = argTypesL43C198;
-        backLabelDialogPosition = argTypesL94C198;
         utilsComponent = utilsExtentions1Symbol;
         hideKeyboardMethod = verificarCalidadConexionSymbol;
         userTextBox = txtUsuarioSymbol;
         textProperty = textSymbol;
-        lostFocusEmptyPosition = argTypesL332C192;
         userFieldName = contenedorUsuarioSymbol;
         shakeDuration = animationDurationMs;
         firstItemIndex = zeroNumber;
         shakeRepeatCount = numberOne;
         animateMethod = showAnimationSymbol;
         animatorComponent = animations1Symbol;
-        lostFocusShakePosition = argTypesL332C421;
         noticeComponent = snackbar1Symbol;
         showNoticeMethod = showSymbol;
         isConnectedMethod = hayConexionSymbol;
         showProgressMethod = mostrarDialogoSymbol;
-        lostFocusProgressPosition = argTypesL332C804;
         queryUserProcedure = procObtenerActivadorSymbol;
         notifier = notifier1Symbol;
         showMessageDialogMethod = showMessageDialogSymbol;
-        lostFocusOfflinePosition = argTypesL332C1157;
-        validateEmptyPosition = argTypesL364C192;
-        validateShakePosition = argTypesL364C421;
-        validateProgressPosition = argTypesL364C804;
-        validateOfflinePosition = argTypesL364C1157;
-        toggleComparePosition = argTypesL497C115;
         passwordToggleLabel = lblVerContrasenaSymbol;
         passwordTextBox = txtContrasenaSymbol;
         hiddenInputMode = txtContrasenaInputType;
-        loginUserEmptyPosition = argTypesL548C100;
-        loginUserShakePosition = argTypesL548C329;
-        passwordEmptyPosition = argTypesL548C619;
-        passwordShakePosition = argTypesL548C851;
         passwordFieldName = contenedorContrasenaSymbol;
-        activadorCheckPosition = argTypesL548C1134;
-        activadorDialogPosition = argTypesL548C1465;
-        empresaCheckPosition = argTypesL548C1584;
-        empresaDialogPosition = argTypesL548C1935;
         isLicenseValidMethod = validarLicenciaSymbol;
         getValueMethod = obtenerValorObjetoEnArraySymbol;
         licenseLookupPosition = argTypesL548C2237;
@@ -2622,18 +2513,9 @@ public class Login extends Form implements Runnable {
         companyNameLookupPosition = argTypesL548C2604;
         expiredJoinPosition = argTypesL548C2753;
         expiredDialogPosition = argTypesL548C2812;
-        passwordLookupPosition = argTypesL548C3171;
-        passwordComparePosition = argTypesL548C3230;
-        wrongPasswordShakePosition = argTypesL548C3459;
-        loginProgressPosition = argTypesL548C3750;
         localDb = activadorDbSymbol;
         storeValueMethod = storeValueSymbol;
-        storeUserPosition = argTypesL548C3872;
-        storeEmpresaPosition = argTypesL548C3996;
-        storeCodigosPosition = argTypesL549C26;
-        storePuestosPosition = argTypesL549C138;
         showAlertMethod = showAlertSymbol;
-        welcomeAlertPosition = argTypesL549C238;
         loginSuccessComponent = otherPanelSymbol;
         activadorDataVar = globalInformacionActivadorSymbol;
         empresaDataVar = globalInformacionEmpresaSymbol;
@@ -2642,31 +2524,15 @@ public class Login extends Form implements Runnable {
         contactComponent = whatsAppTools1Symbol;
         sendMessageMethod = enviarMensajeDirectoSymbol;
         firstContactNumber = supportPhoneNumber;
-        firstContactMessagePosition = argTypesL584C265;
         secondContactNumber = supportPhoneNumberCopy;
-        secondContactMessagePosition = argTypesL584C537;
         processNotifier = notifierCierreNotificacionSymbol;
-        stopProcessDialogPosition = argTypesL631C186;
         percentageParam = calidadSymbol;
-        percentJoinPosition = argTypesL633C149;
         percentageLabel = lblPorcentajeConexionSymbol;
         converterComponent = colorUtils1Symbol;
         convertMethod = hexToColorSymbol;
         readStatusMethod = obtenerColorConexionSymbol;
-        convertPosition = argTypesL633C383;
         progressComponent = lblWifiSymbol;
-        openScreenPosition = argTypesL711C284;
-        cierreChoicePosition = argTypesL689C95;
-        cerrarChoicePosition = argTypesL664C95;
         choiceParam = choiceSymbol;
-        animatePosition = argTypesL642C1517;
-        puestosIdPosition = argTypesL642C1226;
-        codigosIdPosition = argTypesL642C1028;
-        empresaIdPosition = argTypesL642C830;
-        joinPosition = argTypesL642C616;
-        apellidosPosition = argTypesL642C593;
-        nombresPosition = argTypesL642C429;
-        activadorComparePosition = argTypesL642C162;
         queryResultParam = valueSymbol;
         panel_proceso = otherPanelSymbol;
         mainPanel = clock1Symbol;
@@ -2783,48 +2649,6 @@ public class Login extends Form implements Runnable {
         loginButtonWidth = btnIniciarSesionWidth;
         shapeAndAlignValue = numberOne;
         createAccountWidth = lblCrearCuentaWidth;
-        typesJoinPuestos1 = argTypesL9C444;
-        typesJoinPuestos2 = argTypesL9C444Copy;
-        typesRunQueryPuestos1 = argTypesL9C472;
-        typesRunQueryPuestos2 = argTypesL9C472Copy;
-        typesAskCamera1 = argTypesL14C177;
-        typesAskCamera2 = argTypesL14C177Copy;
-        typesAskCoarseLocation1 = argTypesL14C338;
-        typesAskCoarseLocation2 = argTypesL14C338Copy;
-        typesAskFineLocation1 = argTypesL14C497;
-        typesAskFineLocation2 = argTypesL14C497Copy;
-        typesSdkCompare1 = argTypesL14C632;
-        typesSdkCompare2 = argTypesL14C632Copy;
-        typesAskReadExternalStorage1 = argTypesL14C822;
-        typesAskReadExternalStorage2 = argTypesL14C822Copy;
-        typesAskReadMediaImages1 = argTypesL14C995;
-        typesAskReadMediaImages2 = argTypesL14C995Copy;
-        typesAskReadMediaVideo1 = argTypesL14C1156;
-        typesAskReadMediaVideo2 = argTypesL14C1156Copy;
-        typesAskReadMediaAudio1 = argTypesL14C1317;
-        typesAskReadMediaAudio2 = argTypesL14C1317Copy;
-        typesAskInternet1 = argTypesL14C1426;
-        typesAskInternet2 = argTypesL14C1426Copy;
-        typesOutlineUserRow1 = argTypesL16C150;
-        typesOutlineUserRow2 = argTypesL16C150Copy;
-        typesOutlinePasswordRow1 = argTypesL16C336;
-        typesOutlinePasswordRow2 = argTypesL16C336Copy;
-        typesCornersUserRow1 = argTypesL16C507;
-        typesCornersUserRow2 = argTypesL16C507Copy;
-        typesCornersPasswordRow1 = argTypesL16C665;
-        typesCornersPasswordRow2 = argTypesL16C665Copy;
-        typesJoinActivador1 = argTypesL17C454;
-        typesJoinActivador2 = argTypesL17C454Copy;
-        typesRunQueryActivador1 = argTypesL17C482;
-        typesRunQueryActivador2 = argTypesL17C482Copy;
-        typesJoinCodigos1 = argTypesL18C419;
-        typesJoinCodigos2 = argTypesL18C419Copy;
-        typesRunQueryCodigos1 = argTypesL18C447;
-        typesRunQueryCodigos2 = argTypesL18C447Copy;
-        typesJoinEmpresa1 = argTypesL19C424;
-        typesJoinEmpresa2 = argTypesL19C424Copy;
-        typesRunQueryEmpresa1 = argTypesL19C452;
-        typesRunQueryEmpresa2 = argTypesL19C452Copy;
     }
 
     // Sets up the form's global variables, properties, components and event handlers: in the REPL
