@@ -68,53 +68,53 @@ public class Login$frame extends ModuleBody {
         Login login = Login.Login;
         Pair pair = LList.list1(Permission.Camera);
         PairWithPosition position = Login.askCameraReplPosition;
-        SimpleSymbol symLogin = Login.symLogin;
-        SimpleSymbol symbol = Login.methodAskForPermission;
-        runtime.callComponentMethod(symLogin, symbol, pair, position);
-        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.CoarseLocation), Login.askCoarseLocationReplPosition);
-        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.FineLocation), Login.askFineLocationReplPosition);
+        SimpleSymbol loginSymbol = Login.loginSymbol;
+        SimpleSymbol symbol = Login.askForPermissionSymbol;
+        runtime.callComponentMethod(loginSymbol, symbol, pair, position);
+        runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.CoarseLocation), Login.askCoarseLocationReplPosition);
+        runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.FineLocation), Login.askFineLocationReplPosition);
         NumberCompare numLEq = Scheme.numLEq;
-        SimpleSymbol symbol1 = Login.methodSdkLevel;
+        SimpleSymbol symbol1 = Login.sdkVersionSymbol;
         LList list = LList.Empty;
         Pair pair1;
         PairWithPosition position1;
-        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.symDeviceInfo, symbol1, list, list), Login.legacyStorageMaxSdk), Login.sdkCompareReplPosition, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.deviceInfo1Symbol, symbol1, list, list), Login.legacyStorageMaxSdk), Login.sdkCompareReplPosition, "<=") != Boolean.FALSE) {
           pair1 = LList.list1(Permission.ReadExternalStorage);
           position1 = Login.askReadExternalStorageReplPosition;
         } else {
-          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaImages), Login.askReadMediaImagesReplPosition);
-          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaVideo), Login.askReadMediaVideoReplPosition);
+          runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.ReadMediaImages), Login.askReadMediaImagesReplPosition);
+          runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.ReadMediaVideo), Login.askReadMediaVideoReplPosition);
           pair1 = LList.list1(Permission.ReadMediaAudio);
           position1 = Login.askReadMediaAudioReplPosition;
         } 
-        runtime.callComponentMethod(symLogin, symbol, pair1, position1);
-        return runtime.callComponentMethod(symLogin, symbol, LList.list1("android.permission.INTERNET"), Login.askInternetReplPosition);
+        runtime.callComponentMethod(loginSymbol, symbol, pair1, position1);
+        return runtime.callComponentMethod(loginSymbol, symbol, LList.list1("android.permission.INTERNET"), Login.askInternetReplPosition);
       }
       case 29: {
         Login login = Login.Login;
         Pair pair = LList.list1(Permission.Camera);
         PairWithPosition position = Login.askCameraPosition;
-        SimpleSymbol symLogin = Login.symLogin;
-        SimpleSymbol symbol = Login.methodAskForPermission;
-        runtime.callComponentMethod(symLogin, symbol, pair, position);
-        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.CoarseLocation), Login.askCoarseLocationPosition);
-        runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.FineLocation), Login.askFineLocationPosition);
+        SimpleSymbol loginSymbol = Login.loginSymbol;
+        SimpleSymbol symbol = Login.askForPermissionSymbol;
+        runtime.callComponentMethod(loginSymbol, symbol, pair, position);
+        runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.CoarseLocation), Login.askCoarseLocationPosition);
+        runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.FineLocation), Login.askFineLocationPosition);
         NumberCompare numLEq = Scheme.numLEq;
-        SimpleSymbol symbol1 = Login.methodSdkLevel;
+        SimpleSymbol symbol1 = Login.sdkVersionSymbol;
         LList list = LList.Empty;
         Pair pair1;
         PairWithPosition position1;
-        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.symDeviceInfo, symbol1, list, list), Login.legacyStorageMaxSdk), Login.sdkComparePosition, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.deviceInfo1Symbol, symbol1, list, list), Login.legacyStorageMaxSdk), Login.sdkComparePosition, "<=") != Boolean.FALSE) {
           pair1 = LList.list1(Permission.ReadExternalStorage);
           position1 = Login.askReadExternalStoragePosition;
         } else {
-          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaImages), Login.askReadMediaImagesPosition);
-          runtime.callComponentMethod(symLogin, symbol, LList.list1(Permission.ReadMediaVideo), Login.askReadMediaVideoPosition);
+          runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.ReadMediaImages), Login.askReadMediaImagesPosition);
+          runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.ReadMediaVideo), Login.askReadMediaVideoPosition);
           pair1 = LList.list1(Permission.ReadMediaAudio);
           position1 = Login.askReadMediaAudioPosition;
         } 
-        runtime.callComponentMethod(symLogin, symbol, pair1, position1);
-        return runtime.callComponentMethod(symLogin, symbol, LList.list1("android.permission.INTERNET"), Login.askInternetPosition);
+        runtime.callComponentMethod(loginSymbol, symbol, pair1, position1);
+        return runtime.callComponentMethod(loginSymbol, symbol, LList.list1("android.permission.INTERNET"), Login.askInternetPosition);
       }
       case 30:
         return Login.procRequestPermissions;
@@ -123,58 +123,58 @@ public class Login$frame extends ModuleBody {
         return "[]";
       }
       case 32: {
-        SimpleSymbol symUserRow = Login.symUserRow;
-        Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(symUserRow));
+        SimpleSymbol contenedorUsuarioSymbol = Login.contenedorUsuarioSymbol;
+        Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
         Boolean b = Boolean.TRUE;
-        IntNum userRowOutlineValue = Login.userRowOutlineValue;
-        IntNum standardValue = Login.standardValue;
-        Pair pair1 = LList.chain4(pair, b, b, standardValue, userRowOutlineValue);
+        IntNum usuarioBorderColor = Login.usuarioBorderColor;
+        IntNum borderThickness = Login.borderThickness;
+        Pair pair1 = LList.chain4(pair, b, b, borderThickness, usuarioBorderColor);
         IntNum outlineSizeValue = Login.outlineSizeValue;
         LList.chain1(LList.chain1(pair1, outlineSizeValue), outlineSizeValue);
         PairWithPosition typesOutline = Login.outlineUserRowReplPosition;
-        SimpleSymbol symStyler = Login.symStyler;
-        SimpleSymbol methodStyleOutline = Login.methodStyleOutline;
-        runtime.callComponentMethod(symStyler, methodStyleOutline, pair, typesOutline);
-        SimpleSymbol symPasswordRow = Login.symPasswordRow;
-        Pair pair3 = LList.list1(runtime.lookupInCurrentFormEnvironment(symPasswordRow));
-        LList.chain1(LList.chain1(LList.chain4(pair3, b, b, standardValue, Login.passwordRowOutlineValue), outlineSizeValue), outlineSizeValue);
-        runtime.callComponentMethod(symStyler, methodStyleOutline, pair3, Login.outlinePasswordRowReplPosition);
-        Pair pair5 = LList.list1(runtime.lookupInCurrentFormEnvironment(symUserRow));
-        IntNum smallSize = Login.smallSize;
-        LList.chain4(pair5, smallSize, smallSize, smallSize, smallSize);
+        SimpleSymbol beautify1Symbol = Login.beautify1Symbol;
+        SimpleSymbol borderSymbol = Login.borderSymbol;
+        runtime.callComponentMethod(beautify1Symbol, borderSymbol, pair, typesOutline);
+        SimpleSymbol contenedorContrasenaSymbol = Login.contenedorContrasenaSymbol;
+        Pair pair3 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
+        LList.chain1(LList.chain1(LList.chain4(pair3, b, b, borderThickness, Login.contrasenaBorderColor), outlineSizeValue), outlineSizeValue);
+        runtime.callComponentMethod(beautify1Symbol, borderSymbol, pair3, Login.outlinePasswordRowReplPosition);
+        Pair pair5 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
+        IntNum cornerRadius = Login.cornerRadius;
+        LList.chain4(pair5, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
         PairWithPosition typesCorners = Login.cornersUserRowReplPosition;
-        SimpleSymbol methodStyleCorners = Login.methodStyleCorners;
-        runtime.callComponentMethod(symStyler, methodStyleCorners, pair5, typesCorners);
-        Pair pair7 = LList.list1(runtime.lookupInCurrentFormEnvironment(symPasswordRow));
-        LList.chain4(pair7, smallSize, smallSize, smallSize, smallSize);
-        return runtime.callComponentMethod(symStyler, methodStyleCorners, pair7, Login.cornersPasswordRowReplPosition);
+        SimpleSymbol radiusSymbol = Login.radiusSymbol;
+        runtime.callComponentMethod(beautify1Symbol, radiusSymbol, pair5, typesCorners);
+        Pair pair7 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
+        LList.chain4(pair7, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+        return runtime.callComponentMethod(beautify1Symbol, radiusSymbol, pair7, Login.cornersPasswordRowReplPosition);
       }
       case 33: {
-        SimpleSymbol symUserRow = Login.symUserRow;
-        Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(symUserRow));
+        SimpleSymbol contenedorUsuarioSymbol = Login.contenedorUsuarioSymbol;
+        Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
         Boolean b = Boolean.TRUE;
-        IntNum userRowOutlineValue = Login.userRowOutlineValue;
-        IntNum standardValue = Login.standardValue;
-        Pair pair1 = LList.chain4(pair, b, b, standardValue, userRowOutlineValue);
+        IntNum usuarioBorderColor = Login.usuarioBorderColor;
+        IntNum borderThickness = Login.borderThickness;
+        Pair pair1 = LList.chain4(pair, b, b, borderThickness, usuarioBorderColor);
         IntNum outlineSizeValue = Login.outlineSizeValue;
         LList.chain1(LList.chain1(pair1, outlineSizeValue), outlineSizeValue);
         PairWithPosition typesOutline = Login.outlineUserRowPosition;
-        SimpleSymbol symStyler = Login.symStyler;
-        SimpleSymbol methodStyleOutline = Login.methodStyleOutline;
-        runtime.callComponentMethod(symStyler, methodStyleOutline, pair, typesOutline);
-        SimpleSymbol symPasswordRow = Login.symPasswordRow;
-        Pair pair3 = LList.list1(runtime.lookupInCurrentFormEnvironment(symPasswordRow));
-        LList.chain1(LList.chain1(LList.chain4(pair3, b, b, standardValue, Login.passwordRowOutlineValue), outlineSizeValue), outlineSizeValue);
-        runtime.callComponentMethod(symStyler, methodStyleOutline, pair3, Login.outlinePasswordRowPosition);
-        Pair pair5 = LList.list1(runtime.lookupInCurrentFormEnvironment(symUserRow));
-        IntNum smallSize = Login.smallSize;
-        LList.chain4(pair5, smallSize, smallSize, smallSize, smallSize);
+        SimpleSymbol beautify1Symbol = Login.beautify1Symbol;
+        SimpleSymbol borderSymbol = Login.borderSymbol;
+        runtime.callComponentMethod(beautify1Symbol, borderSymbol, pair, typesOutline);
+        SimpleSymbol contenedorContrasenaSymbol = Login.contenedorContrasenaSymbol;
+        Pair pair3 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
+        LList.chain1(LList.chain1(LList.chain4(pair3, b, b, borderThickness, Login.contrasenaBorderColor), outlineSizeValue), outlineSizeValue);
+        runtime.callComponentMethod(beautify1Symbol, borderSymbol, pair3, Login.outlinePasswordRowPosition);
+        Pair pair5 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
+        IntNum cornerRadius = Login.cornerRadius;
+        LList.chain4(pair5, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
         PairWithPosition typesCorners = Login.cornersUserRowPosition;
-        SimpleSymbol methodStyleCorners = Login.methodStyleCorners;
-        runtime.callComponentMethod(symStyler, methodStyleCorners, pair5, typesCorners);
-        Pair pair7 = LList.list1(runtime.lookupInCurrentFormEnvironment(symPasswordRow));
-        LList.chain4(pair7, smallSize, smallSize, smallSize, smallSize);
-        return runtime.callComponentMethod(symStyler, methodStyleCorners, pair7, Login.cornersPasswordRowPosition);
+        SimpleSymbol radiusSymbol = Login.radiusSymbol;
+        runtime.callComponentMethod(beautify1Symbol, radiusSymbol, pair5, typesCorners);
+        Pair pair7 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
+        LList.chain4(pair7, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+        return runtime.callComponentMethod(beautify1Symbol, radiusSymbol, pair7, Login.cornersPasswordRowPosition);
       }
       case 34:
         return Login.procStyleRows;
@@ -185,1072 +185,1072 @@ public class Login$frame extends ModuleBody {
       case 43:
         return Login.procQueryEmpresa;
       case 44: {
-        SimpleSymbol symLogin = Login.symLogin;
+        SimpleSymbol loginSymbol = Login.loginSymbol;
         SimpleSymbol accentColorSymbol = Login.accentColorSymbol;
         IntNum accentColorValue = Login.accentColorValue;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symLogin, accentColorSymbol, accentColorValue, typeNumber);
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(loginSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
         Boolean b = Boolean.TRUE;
         SimpleSymbol actionBarSymbol = Login.actionBarSymbol;
-        SimpleSymbol typeBoolean = Login.typeBoolean;
-        runtime.setAndCoerceProperty$Ex(symLogin, actionBarSymbol, b, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.alignHorizontalSymbol, Login.alignHorizontalCenter, typeNumber);
+        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(loginSymbol, actionBarSymbol, b, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.alignHorizontalSymbol, Login.alignHorizontalCenter, numberTypeSymbol);
         SimpleSymbol appNameSymbol = Login.appNameSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symLogin, appNameSymbol, "ACTIVADOR", typeText);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.highQualityImagesSymbol, b, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.navigationBarColorSymbol, Login.navigationBarColorValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.packageNameSymbol, "com.example.ronderoactivador", typeText);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.primaryColorSymbol, Login.primaryColorValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.primaryColorDarkSymbol, Login.primaryColorDarkValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.screenOrientationSymbol, "portrait", typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(loginSymbol, appNameSymbol, "ACTIVADOR", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.highQualityImagesSymbol, b, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.navigationBarColorSymbol, Login.navigationBarColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.packageNameSymbol, "com.example.ronderoactivador", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.primaryColorSymbol, Login.primaryColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.primaryColorDarkSymbol, Login.primaryColorDarkValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.screenOrientationSymbol, "portrait", textTypeSymbol);
         Boolean b1 = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.showAboutInMenuSymbol, b1, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.showListsAsJsonSymbol, b, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.sizingSymbol, "Responsive", typeText);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.statusBarColorSymbol, Login.statusBarColorValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symLogin, Login.titleSymbol, "Login", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLogin, Login.titleVisibleSymbol, b1, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.showAboutInMenuSymbol, b1, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.showListsAsJsonSymbol, b, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.sizingSymbol, "Responsive", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.statusBarColorSymbol, Login.statusBarColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.titleSymbol, "Login", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(loginSymbol, Login.titleVisibleSymbol, b1, booleanTypeSymbol);
       }
       case 45:
         return this.form.Login$Initialize();
       case 46:
         return this.form.Login$BackPressed();
       case 47: {
-        SimpleSymbol symbol = Login.symTopBar;
+        SimpleSymbol symbol = Login.headerSymbol;
         SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
         IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.alignVerticalSymbol;
-        IntNum standardValue = Login.standardValue;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.topBarBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.elevationSymbol, standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.topBarHeight, typeNumber);
+        IntNum borderThickness = Login.borderThickness;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, borderThickness, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.headerBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.elevationSymbol, borderThickness, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.headerHeight, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 48: {
-        SimpleSymbol symbol = Login.symTopBar;
+        SimpleSymbol symbol = Login.headerSymbol;
         SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
         IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.alignVerticalSymbol;
-        IntNum standardValue = Login.standardValue;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.topBarBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.elevationSymbol, standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.topBarHeight, typeNumber);
+        IntNum borderThickness = Login.borderThickness;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, borderThickness, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.headerBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.elevationSymbol, borderThickness, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.headerHeight, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 49: {
-        SimpleSymbol spacer = Login.symSpacer1;
+        SimpleSymbol spacer = Login.spacer1Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 50: {
-        SimpleSymbol spacer = Login.symSpacer1;
+        SimpleSymbol spacer = Login.spacer1Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 51: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        SimpleSymbol icon = Login.symLBL_ATRAS;
-        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        SimpleSymbol icon = Login.lblAtrasSymbol;
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "arrow_back", typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "arrow_back", textTypeSymbol);
       }
       case 52: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        SimpleSymbol icon = Login.symLBL_ATRAS;
-        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        SimpleSymbol icon = Login.lblAtrasSymbol;
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "arrow_back", typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "arrow_back", textTypeSymbol);
       }
       case 53:
         return this.form.LBL_ATRAS$Click();
       case 54: {
-        SimpleSymbol spacer = Login.symSpacer2;
+        SimpleSymbol spacer = Login.spacer2Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, headerWidth, numberTypeSymbol);
       }
       case 55: {
-        SimpleSymbol spacer = Login.symSpacer2;
+        SimpleSymbol spacer = Login.spacer2Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, headerWidth, numberTypeSymbol);
       }
       case 56: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        SimpleSymbol symbol = Login.symProgressLabel;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        SimpleSymbol symbol = Login.lblPorcentajeConexionSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "0%", typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "0%", textTypeSymbol);
       }
       case 57: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        SimpleSymbol symbol = Login.symProgressLabel;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        SimpleSymbol symbol = Login.lblPorcentajeConexionSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "0%", typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "0%", textTypeSymbol);
       }
       case 58: {
-        SimpleSymbol symbol = Login.symSpacer3;
+        SimpleSymbol symbol = Login.spacer17Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 59: {
-        SimpleSymbol symbol = Login.symSpacer3;
+        SimpleSymbol symbol = Login.spacer17Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 60: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        SimpleSymbol symbol = Login.symWifiIcon;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        SimpleSymbol symbol = Login.lblWifiSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "wifi", typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "wifi", textTypeSymbol);
       }
       case 61: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        SimpleSymbol symbol = Login.symWifiIcon;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        SimpleSymbol symbol = Login.lblWifiSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "wifi", typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "wifi", textTypeSymbol);
       }
       case 62: {
-        SimpleSymbol symbol = Login.symSpacer4;
+        SimpleSymbol symbol = Login.spacer18Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 63: {
-        SimpleSymbol symbol = Login.symSpacer4;
+        SimpleSymbol symbol = Login.spacer18Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 64: {
-        SimpleSymbol symbol = Login.symContentPanel;
+        SimpleSymbol symbol = Login.contenedorSymbol;
         SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
         IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.contentPanelBackgroundColor, typeNumber);
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.contenedorBackgroundColor, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, headerWidth, numberTypeSymbol);
       }
       case 65: {
-        SimpleSymbol symbol = Login.symContentPanel;
+        SimpleSymbol symbol = Login.contenedorSymbol;
         SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
         IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.contentPanelBackgroundColor, typeNumber);
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.contenedorBackgroundColor, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, headerWidth, numberTypeSymbol);
       }
       case 66: {
-        SimpleSymbol panel = Login.symLogoPanel;
+        SimpleSymbol panel = Login.verticalArrangement1Symbol;
         SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
         IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(panel, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
-        runtime.setAndCoerceProperty$Ex(panel, Login.alignVerticalSymbol, Login.standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(panel, Login.backgroundColorSymbol, Login.logoPanelBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(panel, Login.heightSymbol, Login.logoPanelHeight, typeNumber);
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(panel, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, Login.backgroundColorSymbol, Login.verticalArrangement1Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, Login.heightSymbol, Login.verticalArrangement1Size, numberTypeSymbol);
         SimpleSymbol symbol = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(panel, symbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(panel, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(panel, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(panel, symbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(panel, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 67: {
-        SimpleSymbol panel = Login.symLogoPanel;
+        SimpleSymbol panel = Login.verticalArrangement1Symbol;
         SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
         IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(panel, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
-        runtime.setAndCoerceProperty$Ex(panel, Login.alignVerticalSymbol, Login.standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(panel, Login.backgroundColorSymbol, Login.logoPanelBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(panel, Login.heightSymbol, Login.logoPanelHeight, typeNumber);
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(panel, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, Login.backgroundColorSymbol, Login.verticalArrangement1Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, Login.heightSymbol, Login.verticalArrangement1Size, numberTypeSymbol);
         SimpleSymbol symbol = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(panel, symbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(panel, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(panel, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(panel, symbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(panel, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 68: {
-        SimpleSymbol image = Login.symLogoImage;
+        SimpleSymbol image = Login.bannerLogoSymbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(image, symbol, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(image, symbol, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(image, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(image, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(image, Login.pictureSymbol, "logo-dark.png", typeText);
-        return runtime.setAndCoerceProperty$Ex(image, Login.widthSymbol, Login.logoWidth, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(image, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image, Login.pictureSymbol, "logo-dark.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image, Login.widthSymbol, Login.bannerLogoWidth, numberTypeSymbol);
       }
       case 69: {
-        SimpleSymbol image = Login.symLogoImage;
+        SimpleSymbol image = Login.bannerLogoSymbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(image, symbol, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(image, symbol, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(image, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(image, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(image, Login.pictureSymbol, "logo-dark.png", typeText);
-        return runtime.setAndCoerceProperty$Ex(image, Login.widthSymbol, Login.logoWidth, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(image, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image, Login.pictureSymbol, "logo-dark.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image, Login.widthSymbol, Login.bannerLogoWidth, numberTypeSymbol);
       }
       case 70: {
-        SimpleSymbol spacer = Login.symSpacer5;
+        SimpleSymbol spacer = Login.spacer3Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 71: {
-        SimpleSymbol spacer = Login.symSpacer5;
+        SimpleSymbol spacer = Login.spacer3Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 72: {
-        SimpleSymbol label = Login.symTitleLabel;
+        SimpleSymbol label = Login.label2Symbol;
         SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum textFontSize = Login.textFontSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(label, fontSizeSymbol, textFontSize, typeNumber);
+        IntNum label2FontSize = Login.label2FontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(label, fontSizeSymbol, label2FontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(label, fontTypefaceSymbol, "Roboto-Bold.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(label, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(label, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(label, Login.textSymbol, "Inicio de sesion", typeText);
-        return runtime.setAndCoerceProperty$Ex(label, Login.widthSymbol, Login.titleWidth, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(label, fontTypefaceSymbol, "Roboto-Bold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label, Login.textSymbol, "Inicio de sesion", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label, Login.widthSymbol, Login.label2Width, numberTypeSymbol);
       }
       case 73: {
-        SimpleSymbol label = Login.symTitleLabel;
+        SimpleSymbol label = Login.label2Symbol;
         SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum textFontSize = Login.textFontSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(label, fontSizeSymbol, textFontSize, typeNumber);
+        IntNum label2FontSize = Login.label2FontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(label, fontSizeSymbol, label2FontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(label, fontTypefaceSymbol, "Roboto-Bold.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(label, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(label, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(label, Login.textSymbol, "Inicio de sesion", typeText);
-        return runtime.setAndCoerceProperty$Ex(label, Login.widthSymbol, Login.titleWidth, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(label, fontTypefaceSymbol, "Roboto-Bold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label, Login.textSymbol, "Inicio de sesion", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label, Login.widthSymbol, Login.label2Width, numberTypeSymbol);
       }
       case 74: {
-        SimpleSymbol symbol = Login.symSpacer6;
+        SimpleSymbol symbol = Login.spacer4Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 75: {
-        SimpleSymbol symbol = Login.symSpacer6;
+        SimpleSymbol symbol = Login.spacer4Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 76: {
-        SimpleSymbol symUserRow = Login.symUserRow;
+        SimpleSymbol contenedorUsuarioSymbol = Login.contenedorUsuarioSymbol;
         SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
         IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symUserRow, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symUserRow, Login.alignVerticalSymbol, Login.standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symUserRow, Login.heightSymbol, Login.rowHeight, typeNumber);
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.heightSymbol, Login.contenedorUsuarioHeight, numberTypeSymbol);
         SimpleSymbol symbol = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symUserRow, symbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symUserRow, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symUserRow, Login.widthSymbol, Login.userRowWidth, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, symbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.widthSymbol, Login.contenedorUsuarioWidth, numberTypeSymbol);
       }
       case 77: {
-        SimpleSymbol symUserRow = Login.symUserRow;
+        SimpleSymbol contenedorUsuarioSymbol = Login.contenedorUsuarioSymbol;
         SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
         IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symUserRow, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symUserRow, Login.alignVerticalSymbol, Login.standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symUserRow, Login.heightSymbol, Login.rowHeight, typeNumber);
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.heightSymbol, Login.contenedorUsuarioHeight, numberTypeSymbol);
         SimpleSymbol symbol = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symUserRow, symbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symUserRow, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symUserRow, Login.widthSymbol, Login.userRowWidth, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, symbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.widthSymbol, Login.contenedorUsuarioWidth, numberTypeSymbol);
       }
       case 78: {
-        SimpleSymbol symbol = Login.symSpacer7;
+        SimpleSymbol symbol = Login.spacer5Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 79: {
-        SimpleSymbol symbol = Login.symSpacer7;
+        SimpleSymbol symbol = Login.spacer5Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 80: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        SimpleSymbol symbol = Login.symUserIcon;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        SimpleSymbol symbol = Login.label3Symbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "person", typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "person", textTypeSymbol);
       }
       case 81: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        SimpleSymbol symbol = Login.symUserIcon;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        SimpleSymbol symbol = Login.label3Symbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "person", typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "person", textTypeSymbol);
       }
       case 82: {
-        SimpleSymbol symbol = Login.symSpacer8;
+        SimpleSymbol symbol = Login.spacer6Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 83: {
-        SimpleSymbol symbol = Login.symSpacer8;
+        SimpleSymbol symbol = Login.spacer6Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 84: {
-        SimpleSymbol textBox = Login.symTXT_USUARIO;
+        SimpleSymbol textBox = Login.txtUsuarioSymbol;
         SimpleSymbol symbol = Login.backgroundColorSymbol;
-        IntNum userTextBoxBackgroundColor = Login.userTextBoxBackgroundColor;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(textBox, symbol, userTextBoxBackgroundColor, typeNumber);
+        IntNum txtUsuarioBackgroundColor = Login.txtUsuarioBackgroundColor;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(textBox, symbol, txtUsuarioBackgroundColor, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "Identificaci\u00f3n (C.C)", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.standardValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "Identificaci\u00f3n (C.C)", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.borderThickness, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 85: {
-        SimpleSymbol textBox = Login.symTXT_USUARIO;
+        SimpleSymbol textBox = Login.txtUsuarioSymbol;
         SimpleSymbol symbol = Login.backgroundColorSymbol;
-        IntNum userTextBoxBackgroundColor = Login.userTextBoxBackgroundColor;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(textBox, symbol, userTextBoxBackgroundColor, typeNumber);
+        IntNum txtUsuarioBackgroundColor = Login.txtUsuarioBackgroundColor;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(textBox, symbol, txtUsuarioBackgroundColor, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "Identificaci\u00f3n (C.C)", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.standardValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "Identificaci\u00f3n (C.C)", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.borderThickness, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 86:
         return this.form.TXT_USUARIO$LostFocus();
       case 87: {
-        SimpleSymbol spacer = Login.symSpacer9;
+        SimpleSymbol spacer = Login.spacer8Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 88: {
-        SimpleSymbol spacer = Login.symSpacer9;
+        SimpleSymbol spacer = Login.spacer8Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 89: {
-        SimpleSymbol symbol = Login.symLBL_VALIDAR_IDENTIFICACION;
+        SimpleSymbol symbol = Login.lblValidarIdentificacionSymbol;
         SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "search", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.searchIconColor, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "search", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.lblValidarIdentificacionTextColor, numberTypeSymbol);
       }
       case 90: {
-        SimpleSymbol symbol = Login.symLBL_VALIDAR_IDENTIFICACION;
+        SimpleSymbol symbol = Login.lblValidarIdentificacionSymbol;
         SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "search", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.searchIconColor, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "search", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.lblValidarIdentificacionTextColor, numberTypeSymbol);
       }
       case 91:
         return this.form.LBL_VALIDAR_IDENTIFICACION$Click();
       case 92: {
-        SimpleSymbol symbol = Login.symSpacer10;
+        SimpleSymbol symbol = Login.spacer7Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 93: {
-        SimpleSymbol symbol = Login.symSpacer10;
+        SimpleSymbol symbol = Login.spacer7Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 94: {
-        SimpleSymbol symbol = Login.symSpacer11;
+        SimpleSymbol symbol = Login.spacer13Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum smallSize = Login.smallSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, smallSize, typeNumber);
+        IntNum cornerRadius = Login.cornerRadius;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, cornerRadius, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 95: {
-        SimpleSymbol symbol = Login.symSpacer11;
+        SimpleSymbol symbol = Login.spacer13Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum smallSize = Login.smallSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, smallSize, typeNumber);
+        IntNum cornerRadius = Login.cornerRadius;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, cornerRadius, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 96: {
-        SimpleSymbol symPasswordRow = Login.symPasswordRow;
+        SimpleSymbol contenedorContrasenaSymbol = Login.contenedorContrasenaSymbol;
         SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
         IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.alignVerticalSymbol, Login.standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.heightSymbol, Login.rowHeight, typeNumber);
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heightSymbol, Login.contenedorUsuarioHeight, numberTypeSymbol);
         SimpleSymbol symbol = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, symbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.widthSymbol, Login.passwordRowWidth, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, symbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.widthSymbol, Login.contenedorContrasenaWidth, numberTypeSymbol);
       }
       case 97: {
-        SimpleSymbol symPasswordRow = Login.symPasswordRow;
+        SimpleSymbol contenedorContrasenaSymbol = Login.contenedorContrasenaSymbol;
         SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
         IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, alignHorizontalSymbol, alignHorizontalCenter, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.alignVerticalSymbol, Login.standardValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.heightSymbol, Login.rowHeight, typeNumber);
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heightSymbol, Login.contenedorUsuarioHeight, numberTypeSymbol);
         SimpleSymbol symbol = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, symbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symPasswordRow, Login.widthSymbol, Login.passwordRowWidth, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, symbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.widthSymbol, Login.contenedorContrasenaWidth, numberTypeSymbol);
       }
       case 98: {
-        SimpleSymbol spacer = Login.symSpacer12;
+        SimpleSymbol spacer = Login.spacer9Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 99: {
-        SimpleSymbol spacer = Login.symSpacer12;
+        SimpleSymbol spacer = Login.spacer9Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 100: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        SimpleSymbol icon = Login.symLockIcon;
-        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        SimpleSymbol icon = Login.label4Symbol;
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "lock", typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "lock", textTypeSymbol);
       }
       case 101: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        SimpleSymbol icon = Login.symLockIcon;
-        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        SimpleSymbol icon = Login.label4Symbol;
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(icon, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "lock", typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(icon, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "lock", textTypeSymbol);
       }
       case 102: {
-        SimpleSymbol spacer = Login.symSpacer13;
+        SimpleSymbol spacer = Login.spacer10Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 103: {
-        SimpleSymbol spacer = Login.symSpacer13;
+        SimpleSymbol spacer = Login.spacer10Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 104: {
-        SimpleSymbol textBox = Login.symPasswordTextBox;
+        SimpleSymbol textBox = Login.txtContrasenaSymbol;
         SimpleSymbol symbol = Login.backgroundColorSymbol;
-        IntNum passwordTextBoxBackgroundColor = Login.passwordTextBoxBackgroundColor;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(textBox, symbol, passwordTextBoxBackgroundColor, typeNumber);
+        IntNum txtContrasenaBackgroundColor = Login.txtContrasenaBackgroundColor;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(textBox, symbol, txtContrasenaBackgroundColor, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "*********", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.passwordInputModeValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "*********", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.txtContrasenaInputType, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 105: {
-        SimpleSymbol textBox = Login.symPasswordTextBox;
+        SimpleSymbol textBox = Login.txtContrasenaSymbol;
         SimpleSymbol symbol = Login.backgroundColorSymbol;
-        IntNum passwordTextBoxBackgroundColor = Login.passwordTextBoxBackgroundColor;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(textBox, symbol, passwordTextBoxBackgroundColor, typeNumber);
+        IntNum txtContrasenaBackgroundColor = Login.txtContrasenaBackgroundColor;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(textBox, symbol, txtContrasenaBackgroundColor, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "*********", typeText);
-        runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.passwordInputModeValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "*********", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.txtContrasenaInputType, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 106: {
-        SimpleSymbol symbol = Login.symSpacer14;
+        SimpleSymbol symbol = Login.spacer11Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 107: {
-        SimpleSymbol symbol = Login.symSpacer14;
+        SimpleSymbol symbol = Login.spacer11Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 108: {
-        SimpleSymbol symbol = Login.symLBL_VER_CONTRASENA;
+        SimpleSymbol symbol = Login.lblVerContrasenaSymbol;
         SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "visibility", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.visibilityIconColor, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "visibility", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.lblVerContrasenaTextColor, numberTypeSymbol);
       }
       case 109: {
-        SimpleSymbol symbol = Login.symLBL_VER_CONTRASENA;
+        SimpleSymbol symbol = Login.lblVerContrasenaSymbol;
         SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "visibility", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.visibilityIconColor, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "visibility", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.lblVerContrasenaTextColor, numberTypeSymbol);
       }
       case 110:
         return this.form.LBL_VER_CONTRASENA$Click();
       case 111: {
-        SimpleSymbol symbol = Login.symSpacer15;
+        SimpleSymbol symbol = Login.spacer12Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 112: {
-        SimpleSymbol symbol = Login.symSpacer15;
+        SimpleSymbol symbol = Login.spacer12Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, typeNumber);
+        IntNum headerWidth = Login.headerWidth;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.smallSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 113: {
-        SimpleSymbol symbol = Login.symSpacer16;
+        SimpleSymbol symbol = Login.spacer14Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 114: {
-        SimpleSymbol symbol = Login.symSpacer16;
+        SimpleSymbol symbol = Login.spacer14Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 115: {
-        SimpleSymbol symbol = Login.symBTN_INICIAR_SESION;
+        SimpleSymbol symbol = Login.btnIniciarSesionSymbol;
         SimpleSymbol symbol1 = Login.backgroundColorSymbol;
-        IntNum loginButtonBackgroundColor = Login.loginButtonBackgroundColor;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, loginButtonBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.textFontSize, typeNumber);
+        IntNum btnIniciarSesionBackgroundColor = Login.btnIniciarSesionBackgroundColor;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, btnIniciarSesionBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.label2FontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.rowHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.shapeSymbol, Login.shapeAndAlignValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "Iniciar sesion", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.loginButtonTextColor, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.loginButtonWidth, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.contenedorUsuarioHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.shapeSymbol, Login.shapeAndAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "Iniciar sesion", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.btnIniciarSesionTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.btnIniciarSesionWidth, numberTypeSymbol);
       }
       case 116: {
-        SimpleSymbol symbol = Login.symBTN_INICIAR_SESION;
+        SimpleSymbol symbol = Login.btnIniciarSesionSymbol;
         SimpleSymbol symbol1 = Login.backgroundColorSymbol;
-        IntNum loginButtonBackgroundColor = Login.loginButtonBackgroundColor;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, loginButtonBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.textFontSize, typeNumber);
+        IntNum btnIniciarSesionBackgroundColor = Login.btnIniciarSesionBackgroundColor;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, btnIniciarSesionBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.label2FontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.rowHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.shapeSymbol, Login.shapeAndAlignValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "Iniciar sesion", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.loginButtonTextColor, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.loginButtonWidth, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.contenedorUsuarioHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.shapeSymbol, Login.shapeAndAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "Iniciar sesion", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textColorSymbol, Login.btnIniciarSesionTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.btnIniciarSesionWidth, numberTypeSymbol);
       }
       case 117:
         return this.form.BTN_INICIAR_SESION$Click();
       case 118: {
-        SimpleSymbol symbol = Login.symSpacer17;
+        SimpleSymbol symbol = Login.spacer15Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 119: {
-        SimpleSymbol symbol = Login.symSpacer17;
+        SimpleSymbol symbol = Login.spacer15Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 120: {
-        SimpleSymbol symbol = Login.symLBL_CREAR_CUENTA;
+        SimpleSymbol symbol = Login.lblCrearCuentaSymbol;
         SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum textFontSize = Login.textFontSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, textFontSize, typeNumber);
+        IntNum label2FontSize = Login.label2FontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
         Boolean b = Boolean.TRUE;
-        SimpleSymbol typeBoolean = Login.typeBoolean;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, b, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.textAlignmentSymbol, Login.shapeAndAlignValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.createAccountWidth, typeNumber);
+        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, b, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textAlignmentSymbol, Login.shapeAndAlignValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.lblCrearCuentaWidth, numberTypeSymbol);
       }
       case 121: {
-        SimpleSymbol symbol = Login.symLBL_CREAR_CUENTA;
+        SimpleSymbol symbol = Login.lblCrearCuentaSymbol;
         SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum textFontSize = Login.textFontSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, textFontSize, typeNumber);
+        IntNum label2FontSize = Login.label2FontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
         Boolean b = Boolean.TRUE;
-        SimpleSymbol typeBoolean = Login.typeBoolean;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, b, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", typeText);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.textAlignmentSymbol, Login.shapeAndAlignValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.createAccountWidth, typeNumber);
+        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, b, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.textAlignmentSymbol, Login.shapeAndAlignValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.lblCrearCuentaWidth, numberTypeSymbol);
       }
       case 122:
         return this.form.LBL_CREAR_CUENTA$Click();
       case 123: {
-        SimpleSymbol spacer = Login.symSpacer18;
+        SimpleSymbol spacer = Login.spacer16Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 124: {
-        SimpleSymbol spacer = Login.symSpacer18;
+        SimpleSymbol spacer = Login.spacer16Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol typeNumber = Login.typeNumber;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, typeNumber);
+        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, typeNumber);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
       case 125: {
-        SimpleSymbol typeText = Login.typeText;
-        return runtime.setAndCoerceProperty$Ex(Login.symDatabase, Login.namespaceSymbol, "ACTIVADORDB", typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        return runtime.setAndCoerceProperty$Ex(Login.activadorDbSymbol, Login.namespaceSymbol, "ACTIVADORDB", textTypeSymbol);
       }
       case 126: {
-        SimpleSymbol typeText = Login.typeText;
-        return runtime.setAndCoerceProperty$Ex(Login.symDatabase, Login.namespaceSymbol, "ACTIVADORDB", typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        return runtime.setAndCoerceProperty$Ex(Login.activadorDbSymbol, Login.namespaceSymbol, "ACTIVADORDB", textTypeSymbol);
       }
       case 129: {
         Boolean b = Boolean.FALSE;
-        SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_ACTIVADOR, Login.mysqlShowAlertSymbol, b, typeBoolean);
+        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlActivadorSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
       }
       case 130: {
         Boolean b = Boolean.FALSE;
-        SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_ACTIVADOR, Login.mysqlShowAlertSymbol, b, typeBoolean);
+        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlActivadorSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
       }
       case 133: {
         Boolean b = Boolean.FALSE;
-        SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_EMPRESA, Login.mysqlShowAlertSymbol, b, typeBoolean);
+        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlEmpresaSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
       }
       case 134: {
         Boolean b = Boolean.FALSE;
-        SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_EMPRESA, Login.mysqlShowAlertSymbol, b, typeBoolean);
+        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlEmpresaSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
       }
       case 136: {
         Boolean b = Boolean.FALSE;
-        SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_CODIGOS, Login.mysqlShowAlertSymbol, b, typeBoolean);
+        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlCodigosSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
       }
       case 137: {
         Boolean b = Boolean.FALSE;
-        SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_CODIGOS, Login.mysqlShowAlertSymbol, b, typeBoolean);
+        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlCodigosSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
       }
       case 140: {
         Boolean b = Boolean.FALSE;
-        SimpleSymbol symbol = Login.symClock1;
+        SimpleSymbol symbol = Login.clock1Symbol;
         SimpleSymbol symbol1 = Login.timerAlwaysFiresSymbol;
-        SimpleSymbol typeBoolean = Login.typeBoolean;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, typeBoolean);
+        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, booleanTypeSymbol);
       }
       case 141: {
         Boolean b = Boolean.FALSE;
-        SimpleSymbol symbol = Login.symClock1;
+        SimpleSymbol symbol = Login.clock1Symbol;
         SimpleSymbol symbol1 = Login.timerAlwaysFiresSymbol;
-        SimpleSymbol typeBoolean = Login.typeBoolean;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, typeBoolean);
+        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, booleanTypeSymbol);
       }
       case 142:
         return this.form.Clock1$Timer();
       case 143: {
         Boolean b = Boolean.FALSE;
-        SimpleSymbol symbol = Login.symPROCESO_PANEL;
+        SimpleSymbol symbol = Login.procesoPanelSymbol;
         SimpleSymbol symbol1 = Login.timerAlwaysFiresSymbol;
-        SimpleSymbol typeBoolean = Login.typeBoolean;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, typeBoolean);
+        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, booleanTypeSymbol);
       }
       case 144: {
         Boolean b = Boolean.FALSE;
-        SimpleSymbol symbol = Login.symPROCESO_PANEL;
+        SimpleSymbol symbol = Login.procesoPanelSymbol;
         SimpleSymbol symbol1 = Login.timerAlwaysFiresSymbol;
-        SimpleSymbol typeBoolean = Login.typeBoolean;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, typeBoolean);
+        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, booleanTypeSymbol);
       }
       case 145:
         return this.form.PROCESO_PANEL$Timer();
       case 146: {
         Boolean b = Boolean.FALSE;
-        SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_PUESTOS, Login.mysqlShowAlertSymbol, b, typeBoolean);
+        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
       }
       case 147: {
         Boolean b = Boolean.FALSE;
-        SimpleSymbol typeBoolean = Login.typeBoolean;
-        return runtime.setAndCoerceProperty$Ex(Login.symMySQL_PUESTOS, Login.mysqlShowAlertSymbol, b, typeBoolean);
+        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
       }
     } 
     return super.apply0(paramModuleMethod);
@@ -1308,105 +1308,105 @@ public class Login$frame extends ModuleBody {
         return Values.empty;
       case 21: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol mysql = Login.symMySQL_PUESTOS;
+        SimpleSymbol mysql = Login.mysqlPuestosSymbol;
         SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `deleted_at` IS NULL"), Login.joinPuestosReplPosition, "join"));
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `deleted_at` IS NULL"), Login.joinPuestosReplPosition, "join"));
         PairWithPosition types = Login.runQueryPuestosReplPosition;
-        return runtime.callComponentMethod(mysql, Login.methodRunQuery, pair, types);
+        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, pair, types);
       }
       case 22: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol mysql = Login.symMySQL_PUESTOS;
+        SimpleSymbol mysql = Login.mysqlPuestosSymbol;
         SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `deleted_at` IS NULL"), Login.joinPuestosPosition, "join"));
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `deleted_at` IS NULL"), Login.joinPuestosPosition, "join"));
         PairWithPosition types = Login.runQueryPuestosPosition;
-        return runtime.callComponentMethod(mysql, Login.methodRunQuery, pair, types);
+        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, pair, types);
       }
       case 35: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol symbol1 = Login.symMySQL_ACTIVADOR;
+        SimpleSymbol symbol1 = Login.mysqlActivadorSymbol;
         SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdentificacion), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `estado` = '1'"), Login.joinActivadorReplPosition, "join"));
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `estado` = '1'"), Login.joinActivadorReplPosition, "join"));
         PairWithPosition position = Login.runQueryActivadorReplPosition;
-        return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
+        return runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
       }
       case 36: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol symbol1 = Login.symMySQL_ACTIVADOR;
+        SimpleSymbol symbol1 = Login.mysqlActivadorSymbol;
         SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdentificacion), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `estado` = '1'"), Login.joinActivadorPosition, "join"));
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `estado` = '1'"), Login.joinActivadorPosition, "join"));
         PairWithPosition position = Login.runQueryActivadorPosition;
-        return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
+        return runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
       }
       case 38: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol symbol1 = Login.symMySQL_CODIGOS;
+        SimpleSymbol symbol1 = Login.mysqlCodigosSymbol;
         SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinCodigosReplPosition, "join"));
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinCodigosReplPosition, "join"));
         PairWithPosition position = Login.runQueryCodigosReplPosition;
-        runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
-        SimpleSymbol symbol2 = Login.methodAfterCodesQuery;
+        runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
+        SimpleSymbol symbol2 = Login.cerrarDialogoSymbol;
         LList list = LList.Empty;
-        return runtime.callComponentMethod(Login.symAfterCodesQuery, symbol2, list, list);
+        return runtime.callComponentMethod(Login.utilsExtentions1Symbol, symbol2, list, list);
       }
       case 39: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol symbol1 = Login.symMySQL_CODIGOS;
+        SimpleSymbol symbol1 = Login.mysqlCodigosSymbol;
         SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinCodigosPosition, "join"));
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinCodigosPosition, "join"));
         PairWithPosition position = Login.runQueryCodigosPosition;
-        runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
-        SimpleSymbol symbol2 = Login.methodAfterCodesQuery;
+        runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
+        SimpleSymbol symbol2 = Login.cerrarDialogoSymbol;
         LList list = LList.Empty;
-        return runtime.callComponentMethod(Login.symAfterCodesQuery, symbol2, list, list);
+        return runtime.callComponentMethod(Login.utilsExtentions1Symbol, symbol2, list, list);
       }
       case 41: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol symbol1 = Login.symMySQL_EMPRESA;
+        SimpleSymbol symbol1 = Login.mysqlEmpresaSymbol;
         SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinEmpresaReplPosition, "join"));
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinEmpresaReplPosition, "join"));
         PairWithPosition position = Login.runQueryEmpresaReplPosition;
-        return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
+        return runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
       }
       case 42: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol symbol1 = Login.symMySQL_EMPRESA;
+        SimpleSymbol symbol1 = Login.mysqlEmpresaSymbol;
         SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
-        SimpleSymbol typeText = Login.typeText;
-        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, typeText);
+        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, typeText);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.varIdEmpresa), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinEmpresaPosition, "join"));
+        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinEmpresaPosition, "join"));
         PairWithPosition position = Login.runQueryEmpresaPosition;
-        return runtime.callComponentMethod(symbol1, Login.methodRunQuery, pair, position);
+        return runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
       }
       case 131:
         return this.form.MySQL_ACTIVADOR$Got_Run_Query(paramObject);

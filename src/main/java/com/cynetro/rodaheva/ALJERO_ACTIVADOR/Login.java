@@ -336,7 +336,7 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol spacer15Symbol;
     public static final FString spacer15Type;
     public static final SimpleSymbol btnIniciarSesionClickSymbol;
-    public static final SimpleSymbol otherPanelSymbol;
+    public static final SimpleSymbol procesoPanelSymbol;
     public static final SimpleSymbol showAlertSymbol;
     public static final SimpleSymbol storeValueSymbol;
     public static final SimpleSymbol activadorDbSymbol;
@@ -552,7 +552,6 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol beautify1Symbol;
     public static final SimpleSymbol procDecoracionSymbol;
     public static final SimpleSymbol globalPuestosSymbol;
-    public static final IntNum sdkLevel31;
     public static final SimpleSymbol sdkVersionSymbol;
     public static final SimpleSymbol deviceInfo1Symbol;
     public static final SimpleSymbol askForPermissionSymbol;
@@ -577,58 +576,21 @@ public class Login extends Form implements Runnable {
      * Where the static block itself names the REPL string *Type, the queued branch passes its
      * *TypeCopy and *ReplType is bound to that *Type.
      */
-    public static final FString deviceInfo1Type;
-    public static final FString deviceInfo1ReplType;
-    public static final SimpleSymbol mySqlPuestosGotRunQueryName;
-    public static final FString mySqlPuestosType;
-    public static final FString mySqlPuestosReplType;
-    public static final SimpleSymbol procesoPanelTimerName;
     public static final SimpleSymbol textType;
-    public static final FString procesoPanelType;
-    public static final FString procesoPanelReplType;
-    public static final SimpleSymbol timerEvent;
-    public static final SimpleSymbol clock1TimerName;
-    public static final FString clock1Type;
-    public static final FString clock1ReplType;
-    public static final SimpleSymbol notifierCierreNotificacionAfterChoosingName;
-    public static final FString notifierCierreNotificacionType;
-    public static final FString notifierCierreNotificacionReplType;
-    public static final FString mySqlCodigosType;
-    public static final SimpleSymbol numberType;
     public static final PairWithPosition convertPosition;
-    public static final SimpleSymbol readStatusMethod;
-    public static final SimpleSymbol convertMethod;
     public static final PairWithPosition percentJoinPosition;
-    public static final SimpleSymbol percentageParam;
-    public static final SimpleSymbol booleanType;
     public static final PairWithPosition stopProcessDialogPosition;
-    public static final SimpleSymbol processNotifier;
-    public static final SimpleSymbol converterComponent;
     public static final PairWithPosition secondContactMessagePosition;
-    public static final IntNum secondContactNumber;
     public static final PairWithPosition firstContactMessagePosition;
-    public static final IntNum firstContactNumber;
-    public static final SimpleSymbol sendMessageMethod;
-    public static final SimpleSymbol contactComponent;
-    public static final SimpleSymbol loginSuccessComponent;
     public static final PairWithPosition welcomeAlertPosition;
-    public static final SimpleSymbol showAlertMethod;
     public static final PairWithPosition storePuestosPosition;
     public static final PairWithPosition storeCodigosPosition;
     public static final PairWithPosition storeEmpresaPosition;
     public static final PairWithPosition storeUserPosition;
-    public static final SimpleSymbol storeValueMethod;
-    public static final SimpleSymbol localDb;
     public static final PairWithPosition loginProgressPosition;
     public static final PairWithPosition wrongPasswordShakePosition;
     public static final PairWithPosition passwordComparePosition;
     public static final PairWithPosition passwordLookupPosition;
-    public static final PairWithPosition expiredDialogPosition;
-    public static final PairWithPosition expiredJoinPosition;
-    public static final PairWithPosition companyNameLookupPosition;
-    public static final PairWithPosition licenseComparePosition;
-    public static final PairWithPosition licenseCheckPosition;
-    public static final PairWithPosition licenseLookupPosition;
     public static final SimpleSymbol getValueMethod;
     public static final SimpleSymbol isLicenseValidMethod;
     public static final PairWithPosition empresaDialogPosition;
@@ -640,9 +602,6 @@ public class Login extends Form implements Runnable {
     public static final PairWithPosition loginUserShakePosition;
     public static final PairWithPosition loginUserEmptyPosition;
     public static final PairWithPosition toggleComparePosition;
-    public static final SimpleSymbol passwordToggleLabel;
-    public static final IntNum hiddenInputMode;
-    public static final SimpleSymbol passwordTextBox;
     public static final PairWithPosition validateOfflinePosition;
     public static final PairWithPosition validateProgressPosition;
     public static final PairWithPosition validateShakePosition;
@@ -651,44 +610,24 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol showMessageDialogMethod;
     public static final SimpleSymbol notifier;
     public static final PairWithPosition lostFocusProgressPosition;
-    public static final SimpleSymbol showProgressMethod;
-    public static final SimpleSymbol isConnectedMethod;
     public static final SimpleSymbol showNoticeMethod;
     public static final SimpleSymbol noticeComponent;
     public static final PairWithPosition lostFocusShakePosition;
     public static final IntNum shakeRepeatCount;
     public static final IntNum shakeDuration;
-    public static final SimpleSymbol animateMethod;
-    public static final SimpleSymbol animatorComponent;
     public static final PairWithPosition lostFocusEmptyPosition;
-    public static final SimpleSymbol hideKeyboardMethod;
-    public static final SimpleSymbol userTextBox;
-    public static final SimpleSymbol progressComponent;
-    public static final SimpleSymbol percentageLabel;
     public static final PairWithPosition backLabelDialogPosition;
-    public static final SimpleSymbol textProperty;
     public static final PairWithPosition backPressedDialogPosition;
-    public static final SimpleSymbol showChooseDialogMethod;
-    public static final SimpleSymbol exitNotifier;
-    public static final SimpleSymbol startupComponent;
     public static final PairWithPosition secondDecodePosition;
     public static final PairWithPosition firstDecodePosition;
     public static final SimpleSymbol utilsComponent;
-    public static final SimpleSymbol queryUserProcedure;
-    public static final SimpleSymbol passwordFieldName;
     public static final IntNum firstItemIndex;
-    public static final SimpleSymbol userFieldName;
-    public static final SimpleSymbol startupProcedure;
-    public static final SimpleSymbol puestosVar;
-    public static final SimpleSymbol codigosVar;
     public static final SimpleSymbol empresaDataVar;
     public static final SimpleSymbol secondDecodedTextVar;
     public static final SimpleSymbol firstDecodedTextVar;
-    public static final SimpleSymbol activadorDataVar;
     public static final PairWithPosition openScreenPosition;
     public static final PairWithPosition cierreChoicePosition;
     public static final PairWithPosition cerrarChoicePosition;
-    public static final SimpleSymbol choiceParam;
     public static final PairWithPosition animatePosition;
     public static final PairWithPosition puestosIdPosition;
     public static final PairWithPosition codigosIdPosition;
@@ -697,259 +636,22 @@ public class Login extends Form implements Runnable {
     public static final PairWithPosition apellidosPosition;
     public static final PairWithPosition nombresPosition;
     public static final PairWithPosition activadorComparePosition;
-    public static final SimpleSymbol queryResultParam;
-    public static final SimpleSymbol panel_proceso;
-    public static final SimpleSymbol labelUpdateMethod;
-    public static final SimpleSymbol activadorLabel;
     public static final IntNum animationInterval;
     public static final IntNum animationDuration;
-    public static final SimpleSymbol startMethod;
-    public static final SimpleSymbol mainPanel;
-    public static final SimpleSymbol loadEmpresaProcedure;
-    public static final SimpleSymbol stopMethod;
-    public static final SimpleSymbol utilityComponent;
-    public static final SimpleSymbol loadPuestosProcedure;
     public static final IntNum rowIndex;
-    public static final SimpleSymbol animatedComponent;
     public static final SimpleSymbol puestos;
-    public static final SimpleSymbol clockCallback;
     public static final SimpleSymbol codigos;
     public static final SimpleSymbol empresa;
-    public static final SimpleSymbol loadCodigosProcedure;
     public static final SimpleSymbol activador;
-    public static final SimpleSymbol errorMessageSymbol;
-    public static final SimpleSymbol formName;
     /**
      * The names run(), the constructor and Login$frame read. Each holds one of the literals above:
      * the end of the static block binds it.
      */
-    public static final SimpleSymbol headerName;
-    public static final FString headerReplType;
-    public static final SimpleSymbol spacer1Name;
-    public static final FString spacer1ReplType;
-    public static final SimpleSymbol lblAtrasName;
-    public static final FString lblAtrasReplType;
-    public static final SimpleSymbol spacer2Name;
-    public static final FString spacer2ReplType;
-    public static final SimpleSymbol lblPorcentajeConexionName;
-    public static final FString lblPorcentajeConexionReplType;
-    public static final SimpleSymbol spacer17Name;
-    public static final FString spacer17ReplType;
-    public static final SimpleSymbol lblWifiName;
-    public static final FString lblWifiReplType;
-    public static final SimpleSymbol spacer18Name;
-    public static final FString spacer18ReplType;
-    public static final SimpleSymbol contenedorName;
-    public static final FString contenedorReplType;
-    public static final SimpleSymbol verticalArrangement1Name;
-    public static final FString verticalArrangement1ReplType;
-    public static final SimpleSymbol bannerLogoName;
-    public static final FString bannerLogoReplType;
-    public static final SimpleSymbol spacer3Name;
-    public static final FString spacer3ReplType;
-    public static final SimpleSymbol label2Name;
-    public static final FString label2ReplType;
-    public static final SimpleSymbol spacer4Name;
-    public static final FString spacer4ReplType;
-    public static final SimpleSymbol contenedorUsuarioName;
-    public static final FString contenedorUsuarioReplType;
-    public static final SimpleSymbol spacer5Name;
-    public static final FString spacer5ReplType;
-    public static final SimpleSymbol label3Name;
-    public static final FString label3ReplType;
-    public static final SimpleSymbol spacer6Name;
-    public static final FString spacer6ReplType;
-    public static final SimpleSymbol txtUsuarioName;
-    public static final FString txtUsuarioReplType;
-    public static final SimpleSymbol spacer8Name;
-    public static final FString spacer8ReplType;
-    public static final SimpleSymbol lblValidarIdentificacionName;
-    public static final FString lblValidarIdentificacionReplType;
-    public static final SimpleSymbol spacer7Name;
-    public static final FString spacer7ReplType;
-    public static final SimpleSymbol spacer13Name;
-    public static final FString spacer13ReplType;
-    public static final SimpleSymbol contenedorContrasenaName;
-    public static final FString contenedorContrasenaReplType;
-    public static final SimpleSymbol spacer9Name;
-    public static final FString spacer9ReplType;
-    public static final SimpleSymbol label4Name;
-    public static final FString label4ReplType;
-    public static final SimpleSymbol spacer10Name;
-    public static final FString spacer10ReplType;
-    public static final SimpleSymbol txtContrasenaName;
-    public static final FString txtContrasenaReplType;
-    public static final SimpleSymbol spacer11Name;
-    public static final FString spacer11ReplType;
-    public static final SimpleSymbol lblVerContrasenaName;
-    public static final FString lblVerContrasenaReplType;
-    public static final SimpleSymbol spacer12Name;
-    public static final FString spacer12ReplType;
-    public static final SimpleSymbol spacer14Name;
-    public static final FString spacer14ReplType;
-    public static final SimpleSymbol btnIniciarSesionName;
-    public static final FString btnIniciarSesionReplType;
-    public static final SimpleSymbol spacer15Name;
-    public static final FString spacer15ReplType;
-    public static final SimpleSymbol lblCrearCuentaName;
-    public static final FString lblCrearCuentaReplType;
-    public static final SimpleSymbol spacer16Name;
-    public static final FString spacer16ReplType;
-    public static final SimpleSymbol activadorDbName;
-    public static final FString activadorDbReplType;
-    public static final SimpleSymbol beautify1Name;
-    public static final FString beautify1ReplType;
-    public static final SimpleSymbol animations1Name;
-    public static final FString animations1ReplType;
-    public static final SimpleSymbol colorUtils1Name;
-    public static final FString colorUtils1ReplType;
-    public static final SimpleSymbol queryMySql1Name;
-    public static final FString queryMySql1ReplType;
-    public static final FString queryMySql1Type;
-    public static final SimpleSymbol utilsExtentions1Name;
-    public static final FString utilsExtentions1ReplType;
-    public static final SimpleSymbol mySqlActivadorName;
-    public static final FString mySqlActivadorReplType;
-    public static final FString mySqlActivadorType;
-    public static final SimpleSymbol whatsAppTools1Name;
-    public static final FString whatsAppTools1ReplType;
-    public static final FString whatsAppTools1Type;
-    public static final SimpleSymbol notifier1Name;
-    public static final FString notifier1ReplType;
-    public static final FString notifier1Type;
-    public static final SimpleSymbol snackbar1Name;
-    public static final FString snackbar1ReplType;
-    public static final FString snackbar1Type;
-    public static final SimpleSymbol notifierCerrarAplicacionName;
-    public static final FString notifierCerrarAplicacionReplType;
-    public static final FString notifierCerrarAplicacionType;
-    public static final SimpleSymbol mySqlEmpresaName;
-    public static final FString mySqlEmpresaReplType;
-    public static final FString mySqlEmpresaType;
-    public static final SimpleSymbol mySqlCodigosName;
-    public static final FString mySqlCodigosReplType;
-    public static final SimpleSymbol notifierCierreNotificacionName;
-    public static final SimpleSymbol clock1Name;
-    public static final SimpleSymbol procesoPanelName;
-    public static final SimpleSymbol mySqlPuestosName;
-    public static final SimpleSymbol deviceInfo1Name;
-    public static final SimpleSymbol loginName;
-    public static final SimpleSymbol loginInitializeName;
-    public static final SimpleSymbol initializeEvent;
-    public static final SimpleSymbol loginBackPressedName;
-    public static final SimpleSymbol backPressedEvent;
-    public static final SimpleSymbol lblAtrasClickName;
-    public static final SimpleSymbol clickEvent;
-    public static final SimpleSymbol txtUsuarioLostFocusName;
-    public static final SimpleSymbol lostFocusEvent;
-    public static final SimpleSymbol lblValidarIdentificacionClickName;
-    public static final SimpleSymbol lblVerContrasenaClickName;
-    public static final SimpleSymbol btnIniciarSesionClickName;
-    public static final SimpleSymbol lblCrearCuentaClickName;
-    public static final SimpleSymbol utilsExtentions1ToqueDetectadoName;
-    public static final SimpleSymbol toqueDetectadoEvent;
-    public static final SimpleSymbol utilsExtentions1VerificacionConexionCompletaName;
-    public static final SimpleSymbol verificacionConexionCompletaEvent;
-    public static final SimpleSymbol mySqlActivadorGotRunQueryName;
-    public static final SimpleSymbol gotRunQueryEvent;
-    public static final SimpleSymbol notifierCerrarAplicacionAfterChoosingName;
-    public static final SimpleSymbol afterChoosingEvent;
-    public static final SimpleSymbol mySqlEmpresaGotRunQueryName;
-    public static final SimpleSymbol mySqlCodigosGotRunQueryName;
-    public static final SimpleSymbol utilsExtentions1ToqueDetectadoSymbol;
-    public static final SimpleSymbol utilsExtentions1VerificacionConexionCompletaSymbol;
-    public static final SimpleSymbol notifierCerrarAplicacionAfterChoosingSymbol;
-    public static final SimpleSymbol notifierCierreNotificacionAfterChoosingSymbol;
-    public static final SimpleSymbol procesoPanelTimerEventSymbol;
-    public static final SimpleSymbol typeText;
-    public static final SimpleSymbol typeNumber;
-    public static final SimpleSymbol typeBoolean;
-    public static final SimpleSymbol symLogin;
     public static final SimpleSymbol globalServerAddress;
     public static final SimpleSymbol globalServerToken;
-    public static final SimpleSymbol methodRunQuery;
-    public static final SimpleSymbol varIdEmpresa;
-    public static final SimpleSymbol varIdentificacion;
-    public static final SimpleSymbol methodAfterCodesQuery;
-    public static final SimpleSymbol symAfterCodesQuery;
-    public static final SimpleSymbol methodAskForPermission;
-    public static final SimpleSymbol symDeviceInfo;
-    public static final SimpleSymbol methodSdkLevel;
     public static final IntNum legacyStorageMaxSdk;
-    public static final SimpleSymbol symStyler;
-    public static final SimpleSymbol methodStyleOutline;
-    public static final SimpleSymbol methodStyleCorners;
-    public static final SimpleSymbol symUserRow;
-    public static final SimpleSymbol symPasswordRow;
-    public static final IntNum standardValue;
-    public static final IntNum userRowOutlineValue;
-    public static final IntNum passwordRowOutlineValue;
     public static final IntNum outlineSizeValue;
-    public static final IntNum smallSize;
-    public static final SimpleSymbol symTopBar;
-    public static final SimpleSymbol symSpacer1;
-    public static final SimpleSymbol symLBL_ATRAS;
-    public static final SimpleSymbol symSpacer2;
-    public static final SimpleSymbol symProgressLabel;
-    public static final SimpleSymbol symSpacer3;
-    public static final SimpleSymbol symWifiIcon;
-    public static final SimpleSymbol symSpacer4;
-    public static final SimpleSymbol symContentPanel;
-    public static final SimpleSymbol symLogoPanel;
-    public static final SimpleSymbol symLogoImage;
-    public static final SimpleSymbol symSpacer5;
-    public static final SimpleSymbol symTitleLabel;
-    public static final SimpleSymbol symSpacer6;
-    public static final SimpleSymbol symSpacer7;
-    public static final SimpleSymbol symUserIcon;
-    public static final SimpleSymbol symSpacer8;
-    public static final SimpleSymbol symTXT_USUARIO;
-    public static final SimpleSymbol symSpacer9;
-    public static final SimpleSymbol symLBL_VALIDAR_IDENTIFICACION;
-    public static final SimpleSymbol symSpacer10;
-    public static final SimpleSymbol symSpacer11;
-    public static final SimpleSymbol symSpacer12;
-    public static final SimpleSymbol symLockIcon;
-    public static final SimpleSymbol symSpacer13;
-    public static final SimpleSymbol symPasswordTextBox;
-    public static final SimpleSymbol symSpacer14;
-    public static final SimpleSymbol symLBL_VER_CONTRASENA;
-    public static final SimpleSymbol symSpacer15;
-    public static final SimpleSymbol symSpacer16;
-    public static final SimpleSymbol symBTN_INICIAR_SESION;
-    public static final SimpleSymbol symSpacer17;
-    public static final SimpleSymbol symLBL_CREAR_CUENTA;
-    public static final SimpleSymbol symSpacer18;
-    public static final SimpleSymbol symDatabase;
-    public static final SimpleSymbol symMySQL_ACTIVADOR;
-    public static final SimpleSymbol symMySQL_EMPRESA;
-    public static final SimpleSymbol symMySQL_CODIGOS;
-    public static final SimpleSymbol symMySQL_PUESTOS;
-    public static final SimpleSymbol symClock1;
-    public static final SimpleSymbol symPROCESO_PANEL;
-    public static final IntNum topBarBackgroundColor;
-    public static final IntNum topBarHeight;
-    public static final IntNum fillParentSize;
-    public static final IntNum iconSize;
-    public static final IntNum contentPanelBackgroundColor;
-    public static final IntNum logoPanelBackgroundColor;
-    public static final IntNum logoPanelHeight;
-    public static final IntNum logoWidth;
-    public static final IntNum textFontSize;
-    public static final IntNum titleWidth;
-    public static final IntNum rowHeight;
-    public static final IntNum userRowWidth;
-    public static final IntNum userTextBoxBackgroundColor;
-    public static final IntNum searchIconColor;
-    public static final IntNum passwordRowWidth;
-    public static final IntNum passwordTextBoxBackgroundColor;
-    public static final IntNum passwordInputModeValue;
-    public static final IntNum visibilityIconColor;
-    public static final IntNum loginButtonBackgroundColor;
-    public static final IntNum loginButtonTextColor;
-    public static final IntNum loginButtonWidth;
     public static final IntNum shapeAndAlignValue;
-    public static final IntNum createAccountWidth;
     public static final PairWithPosition joinPuestosReplPosition;
     public static final PairWithPosition joinPuestosPosition;
     public static final PairWithPosition runQueryPuestosReplPosition;
@@ -1431,9 +1133,9 @@ public class Login extends Form implements Runnable {
         spacer15Symbol = SimpleSymbol.valueOf("Spacer15");
         spacer15Type = new FString("com.google.appinventor.components.runtime.Spacer");
         btnIniciarSesionClickSymbol = SimpleSymbol.valueOf("BTN_INICIAR_SESION$Click");
-        // otherPanelSymbol holds "PROCESO_PANEL", the same component name that opens
+        // procesoPanelSymbol holds "PROCESO_PANEL", the same component name that opens
         // procesoPanelTimerSymbol. The field name does not reflect that.
-        otherPanelSymbol = SimpleSymbol.valueOf("PROCESO_PANEL");
+        procesoPanelSymbol = SimpleSymbol.valueOf("PROCESO_PANEL");
         // A single text cell at 2248942 = 549 * 4096 + 238.
         welcomeAlertPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -2266,7 +1968,7 @@ public class Login extends Form implements Runnable {
                 57984),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 57976);
-        sdkLevel31 = IntNum.make(31);
+        legacyStorageMaxSdk = IntNum.make(31);
         sdkVersionSymbol = SimpleSymbol.valueOf("SDKVersion");
         deviceInfo1Symbol = SimpleSymbol.valueOf("Device_Info1");
         askFineLocationReplPosition = PairWithPosition.make(textTypeSymbol, list,
@@ -2326,329 +2028,31 @@ public class Login extends Form implements Runnable {
         loginSymbol = SimpleSymbol.valueOf("Login");
         // The names run(), the event handlers, the constructor and Login$frame read, bound to the
         // literals above (each piece of the class named them differently).
-        headerName = headerSymbol;
-        headerReplType = headerType;
-        spacer1Name = spacer1Symbol;
-        spacer1ReplType = spacer1Type;
-        lblAtrasName = lblAtrasSymbol;
-        lblAtrasReplType = lblAtrasType;
-        spacer2Name = spacer2Symbol;
-        spacer2ReplType = spacer2Type;
-        lblPorcentajeConexionName = lblPorcentajeConexionSymbol;
-        lblPorcentajeConexionReplType = lblPorcentajeConexionType;
-        spacer17Name = spacer17Symbol;
-        spacer17ReplType = spacer17Type;
-        lblWifiName = lblWifiSymbol;
-        lblWifiReplType = lblWifiType;
-        spacer18Name = spacer18Symbol;
-        spacer18ReplType = spacer18Type;
-        contenedorName = contenedorSymbol;
-        contenedorReplType = contenedorType;
-        verticalArrangement1Name = verticalArrangement1Symbol;
-        verticalArrangement1ReplType = verticalArrangement1Type;
-        bannerLogoName = bannerLogoSymbol;
-        bannerLogoReplType = bannerLogoType;
-        spacer3Name = spacer3Symbol;
-        spacer3ReplType = spacer3Type;
-        label2Name = label2Symbol;
-        label2ReplType = label2Type;
-        spacer4Name = spacer4Symbol;
-        spacer4ReplType = spacer4Type;
-        contenedorUsuarioName = contenedorUsuarioSymbol;
-        contenedorUsuarioReplType = contenedorUsuarioType;
-        spacer5Name = spacer5Symbol;
-        spacer5ReplType = spacer5Type;
-        label3Name = label3Symbol;
-        label3ReplType = label3Type;
-        spacer6Name = spacer6Symbol;
-        spacer6ReplType = spacer6Type;
-        txtUsuarioName = txtUsuarioSymbol;
-        txtUsuarioReplType = txtUsuarioType;
-        spacer8Name = spacer8Symbol;
-        spacer8ReplType = spacer8Type;
-        lblValidarIdentificacionName = lblValidarIdentificacionSymbol;
-        lblValidarIdentificacionReplType = lblValidarIdentificacionType;
-        spacer7Name = spacer7Symbol;
-        spacer7ReplType = spacer7Type;
-        spacer13Name = spacer13Symbol;
-        spacer13ReplType = spacer13Type;
-        contenedorContrasenaName = contenedorContrasenaSymbol;
-        contenedorContrasenaReplType = contenedorContrasenaType;
-        spacer9Name = spacer9Symbol;
-        spacer9ReplType = spacer9Type;
-        label4Name = label4Symbol;
-        label4ReplType = label4Type;
-        spacer10Name = spacer10Symbol;
-        spacer10ReplType = spacer10Type;
-        txtContrasenaName = txtContrasenaSymbol;
-        txtContrasenaReplType = txtContrasenaType;
-        spacer11Name = spacer11Symbol;
-        spacer11ReplType = spacer11Type;
-        lblVerContrasenaName = lblVerContrasenaSymbol;
-        lblVerContrasenaReplType = lblVerContrasenaType;
-        spacer12Name = spacer12Symbol;
-        spacer12ReplType = spacer12Type;
-        spacer14Name = spacer14Symbol;
-        spacer14ReplType = spacer14Type;
-        btnIniciarSesionName = btnIniciarSesionSymbol;
-        btnIniciarSesionReplType = btnIniciarSesionType;
-        spacer15Name = spacer15Symbol;
-        spacer15ReplType = spacer15Type;
-        lblCrearCuentaName = lblCrearCuentaSymbol;
-        lblCrearCuentaReplType = lblCrearCuentaType;
-        spacer16Name = spacer16Symbol;
-        spacer16ReplType = spacer16Type;
-        activadorDbName = activadorDbSymbol;
-        activadorDbReplType = activadorDbType;
-        beautify1Name = beautify1Symbol;
-        beautify1ReplType = beautify1Type;
-        animations1Name = animations1Symbol;
-        animations1ReplType = animations1Type;
-        colorUtils1Name = colorUtils1Symbol;
-        colorUtils1ReplType = colorUtils1Type;
-        queryMySql1Name = queryMysql1Symbol;
-        queryMySql1ReplType = queryMysql1Type;
-        queryMySql1Type = queryMysql1TypeCopy;
-        utilsExtentions1Name = utilsExtentions1Symbol;
-        utilsExtentions1ReplType = utilsExtentions1Type;
-        mySqlActivadorName = mysqlActivadorSymbol;
-        mySqlActivadorReplType = mysqlActivadorEventType;
-        mySqlActivadorType = mysqlActivadorEventTypeCopy;
-        whatsAppTools1Name = whatsAppTools1Symbol;
-        whatsAppTools1ReplType = cerrarAplicacionWhatsAppToolsType;
-        whatsAppTools1Type = cerrarAplicacionWhatsAppToolsTypeCopy;
-        notifier1Name = notifier1Symbol;
-        notifier1ReplType = cerrarAplicacionNotifierType;
-        notifier1Type = cerrarAplicacionNotifierTypeCopy;
-        snackbar1Name = snackbar1Symbol;
-        snackbar1ReplType = cerrarAplicacionSnackbarType;
-        snackbar1Type = cerrarAplicacionSnackbarTypeCopy;
-        notifierCerrarAplicacionName = notifierCerrarAplicacionSymbol;
-        notifierCerrarAplicacionReplType = cerrarAplicacionChoiceNotifierType;
-        notifierCerrarAplicacionType = cerrarAplicacionChoiceNotifierTypeCopy;
-        mySqlEmpresaName = mysqlEmpresaSymbol;
-        mySqlEmpresaReplType = mysqlEmpresaEventType;
-        mySqlEmpresaType = mysqlEmpresaEventTypeCopy;
-        mySqlCodigosName = mysqlCodigosSymbol;
-        mySqlCodigosReplType = mysqlCodigosEventType;
-        mySqlCodigosType = mysqlCodigosEventTypeCopy;
-        notifierCierreNotificacionName = notifierCierreNotificacionSymbol;
-        notifierCierreNotificacionReplType = cierreNotificacionNotifierType;
-        notifierCierreNotificacionType = cierreNotificacionNotifierTypeCopy;
-        clock1Name = clock1Symbol;
-        clock1ReplType = clock1EventType;
-        clock1Type = clock1EventTypeCopy;
-        procesoPanelName = otherPanelSymbol;
-        procesoPanelReplType = procesoPanelComponentName;
-        procesoPanelType = procesoPanelComponentSymbol;
-        mySqlPuestosName = mysqlPuestosSymbol;
-        mySqlPuestosReplType = mysqlPuestosComponentSymbol;
-        mySqlPuestosType = mysqlPuestosComponentName;
-        deviceInfo1Name = deviceInfo1Symbol;
-        deviceInfo1ReplType = deviceInfoComponentSymbol;
-        deviceInfo1Type = deviceInfoComponentName;
-        loginName = loginSymbol;
-        numberType = numberTypeSymbol;
-        booleanType = booleanTypeSymbol;
         textType = textTypeSymbol;
-        loginInitializeName = loginInitializeSymbol;
-        initializeEvent = initializeSymbol;
-        loginBackPressedName = loginBackPressedSymbol;
-        backPressedEvent = backPressedSymbol;
-        lblAtrasClickName = lblAtrasClickSymbol;
-        clickEvent = clickSymbol;
-        txtUsuarioLostFocusName = txtUsuarioLostFocusSymbol;
-        lostFocusEvent = lostFocusSymbol;
-        lblValidarIdentificacionClickName = lblValidarIdentificacionClickSymbol;
-        lblVerContrasenaClickName = lblVerContrasenaClickSymbol;
-        btnIniciarSesionClickName = btnIniciarSesionClickSymbol;
-        lblCrearCuentaClickName = lblCrearCuentaClickSymbol;
-        utilsExtentions1ToqueDetectadoName = utilsToqueDetectadoSymbol;
-        toqueDetectadoEvent = toqueDetectadoSymbol;
-        utilsExtentions1VerificacionConexionCompletaName = utilsVerificacionConexionCompletaSymbol;
-        verificacionConexionCompletaEvent = verificacionConexionCompletaSymbol;
-        mySqlActivadorGotRunQueryName = mysqlActivadorGotRunQuerySymbol;
-        gotRunQueryEvent = gotRunQuerySymbol;
-        notifierCerrarAplicacionAfterChoosingName = cerrarAplicacionAfterChoosingSymbol;
-        afterChoosingEvent = afterChoosingSymbol;
-        mySqlEmpresaGotRunQueryName = mysqlEmpresaGotRunQuerySymbol;
-        mySqlCodigosGotRunQueryName = mysqlCodigosGotRunQuerySymbol;
-        notifierCierreNotificacionAfterChoosingName = cierreNotificacionAfterChoosingSymbol;
-        clock1TimerName = clock1TimerEventSymbol;
-        timerEvent = timerSymbol;
-        procesoPanelTimerName = procesoPanelTimerSymbol;
-        mySqlPuestosGotRunQueryName = mysqlPuestosGotRunQuerySymbol;
-        startupProcedure = procSolicitarPermisosSymbol;
         firstDecodedTextVar = globalMysqlUrlSymbol;
         secondDecodedTextVar = globalMysqlKeySymbol;
-        startupComponent = clock1Symbol;
-        exitNotifier = notifierCerrarAplicacionSymbol;
-        showChooseDialogMethod = showChooseDialogSymbol;
         utilsComponent = utilsExtentions1Symbol;
-        hideKeyboardMethod = verificarCalidadConexionSymbol;
-        userTextBox = txtUsuarioSymbol;
-        textProperty = textSymbol;
-        userFieldName = contenedorUsuarioSymbol;
         shakeDuration = animationDurationMs;
         firstItemIndex = zeroNumber;
         shakeRepeatCount = numberOne;
-        animateMethod = showAnimationSymbol;
-        animatorComponent = animations1Symbol;
         noticeComponent = snackbar1Symbol;
         showNoticeMethod = showSymbol;
-        isConnectedMethod = hayConexionSymbol;
-        showProgressMethod = mostrarDialogoSymbol;
-        queryUserProcedure = procObtenerActivadorSymbol;
         notifier = notifier1Symbol;
         showMessageDialogMethod = showMessageDialogSymbol;
-        passwordToggleLabel = lblVerContrasenaSymbol;
-        passwordTextBox = txtContrasenaSymbol;
-        hiddenInputMode = txtContrasenaInputType;
-        passwordFieldName = contenedorContrasenaSymbol;
         isLicenseValidMethod = validarLicenciaSymbol;
         getValueMethod = obtenerValorObjetoEnArraySymbol;
-        licenseLookupPosition = argTypesL548C2237;
-        licenseCheckPosition = argTypesL548C2259;
-        licenseComparePosition = argTypesL548C2272;
-        companyNameLookupPosition = argTypesL548C2604;
-        expiredJoinPosition = argTypesL548C2753;
-        expiredDialogPosition = argTypesL548C2812;
-        localDb = activadorDbSymbol;
-        storeValueMethod = storeValueSymbol;
-        showAlertMethod = showAlertSymbol;
-        loginSuccessComponent = otherPanelSymbol;
-        activadorDataVar = globalInformacionActivadorSymbol;
         empresaDataVar = globalInformacionEmpresaSymbol;
-        codigosVar = globalListaCodigosEmpresaSymbol;
-        puestosVar = globalPuestosSymbol;
-        contactComponent = whatsAppTools1Symbol;
-        sendMessageMethod = enviarMensajeDirectoSymbol;
-        firstContactNumber = supportPhoneNumber;
-        secondContactNumber = supportPhoneNumberCopy;
-        processNotifier = notifierCierreNotificacionSymbol;
-        percentageParam = calidadSymbol;
-        percentageLabel = lblPorcentajeConexionSymbol;
-        converterComponent = colorUtils1Symbol;
-        convertMethod = hexToColorSymbol;
-        readStatusMethod = obtenerColorConexionSymbol;
-        progressComponent = lblWifiSymbol;
-        choiceParam = choiceSymbol;
-        queryResultParam = valueSymbol;
-        panel_proceso = otherPanelSymbol;
-        mainPanel = clock1Symbol;
-        labelUpdateMethod = showSymbol;
-        activadorLabel = snackbar1Symbol;
         animationInterval = numberOne;
         animationDuration = animationDurationMs;
-        startMethod = verificarCalidadConexionSymbol;
-        stopMethod = cerrarDialogoSymbol;
-        utilityComponent = utilsExtentions1Symbol;
-        loadEmpresaProcedure = procObtenerInformacionEmpresaSymbol;
-        loadCodigosProcedure = procObtenerCodigosEmpresaSymbol;
-        loadPuestosProcedure = procObtenerPuestosEmpresaSymbol;
         rowIndex = zeroNumber;
-        animatedComponent = contenedorUsuarioSymbol;
         puestos = globalPuestosSymbol;
         codigos = globalListaCodigosEmpresaSymbol;
         empresa = globalInformacionEmpresaSymbol;
         activador = globalInformacionActivadorSymbol;
-        clockCallback = procDecoracionSymbol;
-        errorMessageSymbol = getMessageSymbol;
-        formName = loginSymbol;
-        utilsExtentions1ToqueDetectadoSymbol = utilsToqueDetectadoSymbol;
-        utilsExtentions1VerificacionConexionCompletaSymbol = utilsVerificacionConexionCompletaSymbol;
-        notifierCerrarAplicacionAfterChoosingSymbol = cerrarAplicacionAfterChoosingSymbol;
-        notifierCierreNotificacionAfterChoosingSymbol = cierreNotificacionAfterChoosingSymbol;
-        procesoPanelTimerEventSymbol = procesoPanelTimerSymbol;
-        typeText = textTypeSymbol;
-        typeNumber = numberTypeSymbol;
-        typeBoolean = booleanTypeSymbol;
-        symLogin = loginSymbol;
         globalServerAddress = globalMysqlUrlSymbol;
         globalServerToken = globalMysqlKeySymbol;
-        methodRunQuery = runMysqlSymbol;
-        varIdEmpresa = empresaIdSymbol;
-        varIdentificacion = identificacionSymbol;
-        methodAfterCodesQuery = cerrarDialogoSymbol;
-        symAfterCodesQuery = utilsExtentions1Symbol;
-        methodAskForPermission = askForPermissionSymbol;
-        symDeviceInfo = deviceInfo1Symbol;
-        methodSdkLevel = sdkVersionSymbol;
-        legacyStorageMaxSdk = sdkLevel31;
-        symStyler = beautify1Symbol;
-        methodStyleOutline = borderSymbol;
-        methodStyleCorners = radiusSymbol;
-        symUserRow = contenedorUsuarioSymbol;
-        symPasswordRow = contenedorContrasenaSymbol;
-        standardValue = borderThickness;
-        userRowOutlineValue = usuarioBorderColor;
-        passwordRowOutlineValue = contrasenaBorderColor;
         outlineSizeValue = zeroNumber;
-        smallSize = cornerRadius;
-        symTopBar = headerSymbol;
-        symSpacer1 = spacer1Symbol;
-        symLBL_ATRAS = lblAtrasSymbol;
-        symSpacer2 = spacer2Symbol;
-        symProgressLabel = lblPorcentajeConexionSymbol;
-        symSpacer3 = spacer17Symbol;
-        symWifiIcon = lblWifiSymbol;
-        symSpacer4 = spacer18Symbol;
-        symContentPanel = contenedorSymbol;
-        symLogoPanel = verticalArrangement1Symbol;
-        symLogoImage = bannerLogoSymbol;
-        symSpacer5 = spacer3Symbol;
-        symTitleLabel = label2Symbol;
-        symSpacer6 = spacer4Symbol;
-        symSpacer7 = spacer5Symbol;
-        symUserIcon = label3Symbol;
-        symSpacer8 = spacer6Symbol;
-        symTXT_USUARIO = txtUsuarioSymbol;
-        symSpacer9 = spacer8Symbol;
-        symLBL_VALIDAR_IDENTIFICACION = lblValidarIdentificacionSymbol;
-        symSpacer10 = spacer7Symbol;
-        symSpacer11 = spacer13Symbol;
-        symSpacer12 = spacer9Symbol;
-        symLockIcon = label4Symbol;
-        symSpacer13 = spacer10Symbol;
-        symPasswordTextBox = txtContrasenaSymbol;
-        symSpacer14 = spacer11Symbol;
-        symLBL_VER_CONTRASENA = lblVerContrasenaSymbol;
-        symSpacer15 = spacer12Symbol;
-        symSpacer16 = spacer14Symbol;
-        symBTN_INICIAR_SESION = btnIniciarSesionSymbol;
-        symSpacer17 = spacer15Symbol;
-        symLBL_CREAR_CUENTA = lblCrearCuentaSymbol;
-        symSpacer18 = spacer16Symbol;
-        symDatabase = activadorDbSymbol;
-        symMySQL_ACTIVADOR = mysqlActivadorSymbol;
-        symMySQL_EMPRESA = mysqlEmpresaSymbol;
-        symMySQL_CODIGOS = mysqlCodigosSymbol;
-        symMySQL_PUESTOS = mysqlPuestosSymbol;
-        symClock1 = clock1Symbol;
-        symPROCESO_PANEL = otherPanelSymbol;
-        topBarBackgroundColor = headerBackgroundColor;
-        topBarHeight = headerHeight;
-        fillParentSize = headerWidth;
-        iconSize = lblAtrasFontSize;
-        contentPanelBackgroundColor = contenedorBackgroundColor;
-        logoPanelBackgroundColor = verticalArrangement1Color;
-        logoPanelHeight = verticalArrangement1Size;
-        logoWidth = bannerLogoWidth;
-        textFontSize = label2FontSize;
-        titleWidth = label2Width;
-        rowHeight = contenedorUsuarioHeight;
-        userRowWidth = contenedorUsuarioWidth;
-        userTextBoxBackgroundColor = txtUsuarioBackgroundColor;
-        searchIconColor = lblValidarIdentificacionTextColor;
-        passwordRowWidth = contenedorContrasenaWidth;
-        passwordTextBoxBackgroundColor = txtContrasenaBackgroundColor;
-        passwordInputModeValue = txtContrasenaInputType;
-        visibilityIconColor = lblVerContrasenaTextColor;
-        loginButtonBackgroundColor = btnIniciarSesionBackgroundColor;
-        loginButtonTextColor = btnIniciarSesionTextColor;
-        loginButtonWidth = btnIniciarSesionWidth;
         shapeAndAlignValue = numberOne;
-        createAccountWidth = lblCrearCuentaWidth;
     }
 
     // Sets up the form's global variables, properties, components and event handlers: in the REPL
@@ -2662,11 +2066,10 @@ public class Login extends Form implements Runnable {
         Boolean falseValue = Boolean.FALSE;
         $Stdebug$Mnform$St = falseValue;
         Object[] nameParts = new Object[2];
-        SimpleSymbol formName = loginName;
         // The form environment is named after the form symbol alone. The global environment made
         // next uses that same name with a suffix.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        nameParts[0] = misc.symbol$To$String(formName);
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(loginSymbol));
+        nameParts[0] = misc.symbol$To$String(loginSymbol);
         nameParts[1] = "-global-vars";
         FString globalVarsName = strings.stringAppend(nameParts);
         // The global-variable environment takes its name from the form symbol with a suffix. For
@@ -2679,7 +2082,7 @@ public class Login extends Form implements Runnable {
         Login = null;
         // This symbol is the parent of every top-level component and the owner of the form's own
         // Initialize and BackPressed events.
-        form$Mnname$Mnsymbol = formName;
+        form$Mnname$Mnsymbol = loginSymbol;
         // All four queues are reset to the shared empty list before anything is added. A repeated
         // run() therefore starts from nothing and cannot append to entries left from an earlier
         // run. The registrations below only append, so this reset must come first.
@@ -2767,28 +2170,28 @@ public class Login extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             SimpleSymbol property = accentColorSymbol;
             IntNum propertyValue = accentColorValue;
-            SimpleSymbol numberKind = numberType;
-            runtime.setAndCoerceProperty$Ex(formName, property, propertyValue, numberKind);
+            SimpleSymbol numberKind = numberTypeSymbol;
+            runtime.setAndCoerceProperty$Ex(loginSymbol, property, propertyValue, numberKind);
             Boolean trueValue = Boolean.TRUE;
             SimpleSymbol flagProperty = actionBarSymbol;
-            SimpleSymbol booleanKind = booleanType;
-            runtime.setAndCoerceProperty$Ex(formName, flagProperty, trueValue, booleanKind);
-            runtime.setAndCoerceProperty$Ex(formName, alignHorizontalSymbol, alignHorizontalCenter, numberKind);
+            SimpleSymbol booleanKind = booleanTypeSymbol;
+            runtime.setAndCoerceProperty$Ex(loginSymbol, flagProperty, trueValue, booleanKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberKind);
             SimpleSymbol appName = appNameSymbol;
             SimpleSymbol textKind = textType;
-            runtime.setAndCoerceProperty$Ex(formName, appName, "ACTIVADOR", textKind);
-            runtime.setAndCoerceProperty$Ex(formName, highQualityImagesSymbol, trueValue, booleanKind);
-            runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSymbol, navigationBarColorValue, numberKind);
-            runtime.setAndCoerceProperty$Ex(formName, packageNameSymbol, "com.appmaker.ronderoactivador", textKind);
-            runtime.setAndCoerceProperty$Ex(formName, primaryColorSymbol, primaryColorValue, numberKind);
-            runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkSymbol, primaryColorDarkValue, numberKind);
-            runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "portrait", textKind);
-            runtime.setAndCoerceProperty$Ex(formName, showAboutInMenuSymbol, falseValue, booleanKind);
-            runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSymbol, trueValue, booleanKind);
-            runtime.setAndCoerceProperty$Ex(formName, sizingSymbol, "Responsive", textKind);
-            runtime.setAndCoerceProperty$Ex(formName, statusBarColorSymbol, statusBarColorValue, numberKind);
-            runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "Login", textKind);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleSymbol, falseValue, booleanKind), consumer);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, appName, "ACTIVADOR", textKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, highQualityImagesSymbol, trueValue, booleanKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, navigationBarColorSymbol, navigationBarColorValue, numberKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, packageNameSymbol, "com.appmaker.ronderoactivador", textKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, primaryColorSymbol, primaryColorValue, numberKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, screenOrientationSymbol, "portrait", textKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, showAboutInMenuSymbol, falseValue, booleanKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, showListsAsJsonSymbol, trueValue, booleanKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, sizingSymbol, "Responsive", textKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, statusBarColorSymbol, statusBarColorValue, numberKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, titleSymbol, "Login", textKind);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(loginSymbol, titleVisibleSymbol, falseValue, booleanKind), consumer);
         } else {
             // Outside the REPL the form properties are not set here. formPropertiesInit is wrapped
             // in a Promise and queued to run after the form has been created, so nothing in it is
@@ -2799,9 +2202,9 @@ public class Login extends Form implements Runnable {
         // the event is registered for dispatch. Keep the binding first so the handler name already
         // resolves once the event is registered. The same pairing repeats for every handler below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(loginInitializeName, Login$Initialize);
+            runtime.addToCurrentFormEnvironment(loginInitializeSymbol, Login$Initialize);
         } else {
-            addToFormEnvironment(loginInitializeName, Login$Initialize);
+            addToFormEnvironment(loginInitializeSymbol, Login$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // In the REPL the current form is cast to HandlesEventDispatching and the event is
@@ -2813,58 +2216,56 @@ public class Login extends Form implements Runnable {
         } else {
             // The form's own events are keyed by the form symbol, the same one that parents the
             // top-level components.
-            addToEvents(formName, initializeEvent);
+            addToEvents(loginSymbol, initializeSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(loginBackPressedName, Login$BackPressed);
+            runtime.addToCurrentFormEnvironment(loginBackPressedSymbol, Login$BackPressed);
         } else {
-            addToFormEnvironment(loginBackPressedName, Login$BackPressed);
+            addToFormEnvironment(loginBackPressedSymbol, Login$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Login",
                     "BackPressed");
         } else {
-            addToEvents(formName, backPressedEvent);
+            addToEvents(loginSymbol, backPressedSymbol);
         }
         // Each component field is cleared before its add call. Until the component is built again,
         // the field holds no object from an earlier run.
         HEADER = null;
         Object headerRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol headerSymbol = headerName;
         // HEADER is parented to the form. Spacer1, LBL_ATRAS, Spacer2, LBL_PORCENTAJE_CONEXION,
         // Spacer17, LBL_WIFI and Spacer18 are all its children, in that order.
         if (headerRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, headerReplType, headerSymbol, headerReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, headerType, headerSymbol, headerReplInit), consumer);
         } else {
-            addToComponents(formName, headerTypeCopy, headerSymbol, headerInit);
+            addToComponents(loginSymbol, headerTypeCopy, headerSymbol, headerInit);
         }
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // A child names its parent by symbol, not by object. So the parent's add call must
             // come earlier in this sequence than any of its children, as HEADER does here before
             // Spacer1.
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer1ReplType, spacer1Name, spacer1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer1Type, spacer1Symbol, spacer1ReplInit), consumer);
         } else {
-            addToComponents(headerSymbol, spacer1TypeCopy, spacer1Name, spacer1Init);
+            addToComponents(headerSymbol, spacer1TypeCopy, spacer1Symbol, spacer1Init);
         }
         LBL_ATRAS = null;
         Object lblAtrasRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol lblAtrasSymbol = lblAtrasName;
         if (lblAtrasRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblAtrasReplType, lblAtrasSymbol, lblAtrasReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblAtrasType, lblAtrasSymbol, lblAtrasReplInit), consumer);
         } else {
             addToComponents(headerSymbol, lblAtrasTypeCopy, lblAtrasSymbol, lblAtrasInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(lblAtrasClickName, LBL_ATRAS$Click);
+            runtime.addToCurrentFormEnvironment(lblAtrasClickSymbol, LBL_ATRAS$Click);
         } else {
-            addToFormEnvironment(lblAtrasClickName, LBL_ATRAS$Click);
+            addToFormEnvironment(lblAtrasClickSymbol, LBL_ATRAS$Click);
         }
         Object lblAtrasEventRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         // The Click event symbol is read once here and reused for every clickable component below:
         // LBL_ATRAS, LBL_VALIDAR_IDENTIFICACION, LBL_VER_CONTRASENA, BTN_INICIAR_SESION and
         // LBL_CREAR_CUENTA.
-        SimpleSymbol click = clickEvent;
+        SimpleSymbol click = clickSymbol;
         if (lblAtrasEventRepl != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LBL_ATRAS",
                     "Click");
@@ -2875,33 +2276,33 @@ public class Login extends Form implements Runnable {
         }
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer2ReplType, spacer2Name, spacer2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer2Type, spacer2Symbol, spacer2ReplInit), consumer);
         } else {
-            addToComponents(headerSymbol, spacer2TypeCopy, spacer2Name, spacer2Init);
+            addToComponents(headerSymbol, spacer2TypeCopy, spacer2Symbol, spacer2Init);
         }
         LBL_PORCENTAJE_CONEXION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblPorcentajeConexionReplType, lblPorcentajeConexionName, lblPorcentajeConexionReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblPorcentajeConexionType, lblPorcentajeConexionSymbol, lblPorcentajeConexionReplInit), consumer);
         } else {
-            addToComponents(headerSymbol, lblPorcentajeConexionTypeCopy, lblPorcentajeConexionName, lblPorcentajeConexionInit);
+            addToComponents(headerSymbol, lblPorcentajeConexionTypeCopy, lblPorcentajeConexionSymbol, lblPorcentajeConexionInit);
         }
         Spacer17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer17ReplType, spacer17Name, spacer17ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer17Type, spacer17Symbol, spacer17ReplInit), consumer);
         } else {
-            addToComponents(headerSymbol, spacer17TypeCopy, spacer17Name, spacer17Init);
+            addToComponents(headerSymbol, spacer17TypeCopy, spacer17Symbol, spacer17Init);
         }
         LBL_WIFI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblWifiReplType, lblWifiName, lblWifiReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblWifiType, lblWifiSymbol, lblWifiReplInit), consumer);
         } else {
-            addToComponents(headerSymbol, lblWifiTypeCopy, lblWifiName, lblWifiInit);
+            addToComponents(headerSymbol, lblWifiTypeCopy, lblWifiSymbol, lblWifiInit);
         }
         Spacer18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer18ReplType, spacer18Name, spacer18ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer18Type, spacer18Symbol, spacer18ReplInit), consumer);
         } else {
-            addToComponents(headerSymbol, spacer18TypeCopy, spacer18Name, spacer18Init);
+            addToComponents(headerSymbol, spacer18TypeCopy, spacer18Symbol, spacer18Init);
         }
         // CONTENEDOR is the second top-level container. It holds, in order: Vertical_Arrangement1
         // (with BANNER_LOGO inside), Spacer3, Label2, Spacer4, CONTENEDOR_USUARIO, Spacer13,
@@ -2909,117 +2310,115 @@ public class Login extends Form implements Runnable {
         // Spacer16.
         CONTENEDOR = null;
         Object contenedorRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol contenedorSymbol = contenedorName;
         if (contenedorRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, contenedorReplType, contenedorSymbol, contenedorReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, contenedorType, contenedorSymbol, contenedorReplInit), consumer);
         } else {
-            addToComponents(formName, contenedorTypeCopy, contenedorSymbol, contenedorInit);
+            addToComponents(loginSymbol, contenedorTypeCopy, contenedorSymbol, contenedorInit);
         }
         Vertical_Arrangement1 = null;
         Object verticalRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol verticalSymbol = verticalArrangement1Name;
+        SimpleSymbol verticalSymbol = verticalArrangement1Symbol;
         if (verticalRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, verticalArrangement1ReplType, verticalSymbol, verticalArrangement1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, verticalArrangement1Type, verticalSymbol, verticalArrangement1ReplInit), consumer);
         } else {
             addToComponents(contenedorSymbol, verticalArrangement1TypeCopy, verticalSymbol, verticalArrangement1Init);
         }
         // BANNER_LOGO is the only child of Vertical_Arrangement1.
         BANNER_LOGO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalSymbol, bannerLogoReplType, bannerLogoName, bannerLogoReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalSymbol, bannerLogoType, bannerLogoSymbol, bannerLogoReplInit), consumer);
         } else {
-            addToComponents(verticalSymbol, bannerLogoTypeCopy, bannerLogoName, bannerLogoInit);
+            addToComponents(verticalSymbol, bannerLogoTypeCopy, bannerLogoSymbol, bannerLogoInit);
         }
         // Spacer3 returns to CONTENEDOR rather than Vertical_Arrangement1. The parent symbol
         // passed here, not the position in this list, decides the nesting.
         Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer3ReplType, spacer3Name, spacer3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer3Type, spacer3Symbol, spacer3ReplInit), consumer);
         } else {
-            addToComponents(contenedorSymbol, spacer3TypeCopy, spacer3Name, spacer3Init);
+            addToComponents(contenedorSymbol, spacer3TypeCopy, spacer3Symbol, spacer3Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, label2ReplType, label2Name, label2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, label2Type, label2Symbol, label2ReplInit), consumer);
         } else {
-            addToComponents(contenedorSymbol, label2TypeCopy, label2Name, label2Init);
+            addToComponents(contenedorSymbol, label2TypeCopy, label2Symbol, label2Init);
         }
         Spacer4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer4ReplType, spacer4Name, spacer4ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer4Type, spacer4Symbol, spacer4ReplInit), consumer);
         } else {
-            addToComponents(contenedorSymbol, spacer4TypeCopy, spacer4Name, spacer4Init);
+            addToComponents(contenedorSymbol, spacer4TypeCopy, spacer4Symbol, spacer4Init);
         }
         // CONTENEDOR_USUARIO holds Spacer5, Label3, Spacer6, TXT_USUARIO, Spacer8,
         // LBL_VALIDAR_IDENTIFICACION and Spacer7. Spacer8 is added before Spacer7 here, so the
         // numbering does not follow the order.
         CONTENEDOR_USUARIO = null;
         Object usuarioRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol usuarioSymbol = contenedorUsuarioName;
+        SimpleSymbol usuarioSymbol = contenedorUsuarioSymbol;
         if (usuarioRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, contenedorUsuarioReplType, usuarioSymbol, contenedorUsuarioReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, contenedorUsuarioType, usuarioSymbol, contenedorUsuarioReplInit), consumer);
         } else {
             addToComponents(contenedorSymbol, contenedorUsuarioTypeCopy, usuarioSymbol, contenedorUsuarioInit);
         }
         Spacer5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, spacer5ReplType, spacer5Name, spacer5ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, spacer5Type, spacer5Symbol, spacer5ReplInit), consumer);
         } else {
-            addToComponents(usuarioSymbol, spacer5TypeCopy, spacer5Name, spacer5Init);
+            addToComponents(usuarioSymbol, spacer5TypeCopy, spacer5Symbol, spacer5Init);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, label3ReplType, label3Name, label3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, label3Type, label3Symbol, label3ReplInit), consumer);
         } else {
-            addToComponents(usuarioSymbol, label3TypeCopy, label3Name, label3Init);
+            addToComponents(usuarioSymbol, label3TypeCopy, label3Symbol, label3Init);
         }
         Spacer6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, spacer6ReplType, spacer6Name, spacer6ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, spacer6Type, spacer6Symbol, spacer6ReplInit), consumer);
         } else {
-            addToComponents(usuarioSymbol, spacer6TypeCopy, spacer6Name, spacer6Init);
+            addToComponents(usuarioSymbol, spacer6TypeCopy, spacer6Symbol, spacer6Init);
         }
         TXT_USUARIO = null;
         Object txtUsuarioRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol txtUsuarioSymbol = txtUsuarioName;
         if (txtUsuarioRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, txtUsuarioReplType, txtUsuarioSymbol, txtUsuarioReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, txtUsuarioType, txtUsuarioSymbol, txtUsuarioReplInit), consumer);
         } else {
             addToComponents(usuarioSymbol, txtUsuarioTypeCopy, txtUsuarioSymbol, txtUsuarioInit);
         }
         // TXT_USUARIO's LostFocus handler is bound right after the text box is added, so the box
         // is already in the queue before its event is.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(txtUsuarioLostFocusName, TXT_USUARIO$LostFocus);
+            runtime.addToCurrentFormEnvironment(txtUsuarioLostFocusSymbol, TXT_USUARIO$LostFocus);
         } else {
-            addToFormEnvironment(txtUsuarioLostFocusName, TXT_USUARIO$LostFocus);
+            addToFormEnvironment(txtUsuarioLostFocusSymbol, TXT_USUARIO$LostFocus);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "TXT_USUARIO", "LostFocus");
         } else {
-            addToEvents(txtUsuarioSymbol, lostFocusEvent);
+            addToEvents(txtUsuarioSymbol, lostFocusSymbol);
         }
         Spacer8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, spacer8ReplType, spacer8Name, spacer8ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, spacer8Type, spacer8Symbol, spacer8ReplInit), consumer);
         } else {
-            addToComponents(usuarioSymbol, spacer8TypeCopy, spacer8Name, spacer8Init);
+            addToComponents(usuarioSymbol, spacer8TypeCopy, spacer8Symbol, spacer8Init);
         }
         // LBL_VALIDAR_IDENTIFICACION is the second child of CONTENEDOR_USUARIO that has a handler,
         // bound in the same two steps as the others.
         LBL_VALIDAR_IDENTIFICACION = null;
         Object validarRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol validarSymbol = lblValidarIdentificacionName;
+        SimpleSymbol validarSymbol = lblValidarIdentificacionSymbol;
         if (validarRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, lblValidarIdentificacionReplType, validarSymbol, lblValidarIdentificacionReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, lblValidarIdentificacionType, validarSymbol, lblValidarIdentificacionReplInit), consumer);
         } else {
             addToComponents(usuarioSymbol, lblValidarIdentificacionTypeCopy, validarSymbol, lblValidarIdentificacionInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(lblValidarIdentificacionClickName, LBL_VALIDAR_IDENTIFICACION$Click);
+            runtime.addToCurrentFormEnvironment(lblValidarIdentificacionClickSymbol, LBL_VALIDAR_IDENTIFICACION$Click);
         } else {
-            addToFormEnvironment(lblValidarIdentificacionClickName, LBL_VALIDAR_IDENTIFICACION$Click);
+            addToFormEnvironment(lblValidarIdentificacionClickSymbol, LBL_VALIDAR_IDENTIFICACION$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -3029,70 +2428,70 @@ public class Login extends Form implements Runnable {
         }
         Spacer7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, spacer7ReplType, spacer7Name, spacer7ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, spacer7Type, spacer7Symbol, spacer7ReplInit), consumer);
         } else {
-            addToComponents(usuarioSymbol, spacer7TypeCopy, spacer7Name, spacer7Init);
+            addToComponents(usuarioSymbol, spacer7TypeCopy, spacer7Symbol, spacer7Init);
         }
         Spacer13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer13ReplType, spacer13Name, spacer13ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer13Type, spacer13Symbol, spacer13ReplInit), consumer);
         } else {
-            addToComponents(contenedorSymbol, spacer13TypeCopy, spacer13Name, spacer13Init);
+            addToComponents(contenedorSymbol, spacer13TypeCopy, spacer13Symbol, spacer13Init);
         }
         // CONTENEDOR_CONTRASENA holds Spacer9, Label4, Spacer10, TXT_CONTRASENA, Spacer11,
         // LBL_VER_CONTRASENA and Spacer12, in that order.
         CONTENEDOR_CONTRASENA = null;
         Object contrasenaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol contrasenaSymbol = contenedorContrasenaName;
+        SimpleSymbol contrasenaSymbol = contenedorContrasenaSymbol;
         if (contrasenaRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, contenedorContrasenaReplType, contrasenaSymbol, contenedorContrasenaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, contenedorContrasenaType, contrasenaSymbol, contenedorContrasenaReplInit), consumer);
         } else {
             addToComponents(contenedorSymbol, contenedorContrasenaTypeCopy, contrasenaSymbol, contenedorContrasenaInit);
         }
         Spacer9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, spacer9ReplType, spacer9Name, spacer9ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, spacer9Type, spacer9Symbol, spacer9ReplInit), consumer);
         } else {
-            addToComponents(contrasenaSymbol, spacer9TypeCopy, spacer9Name, spacer9Init);
+            addToComponents(contrasenaSymbol, spacer9TypeCopy, spacer9Symbol, spacer9Init);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, label4ReplType, label4Name, label4ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, label4Type, label4Symbol, label4ReplInit), consumer);
         } else {
-            addToComponents(contrasenaSymbol, label4TypeCopy, label4Name, label4Init);
+            addToComponents(contrasenaSymbol, label4TypeCopy, label4Symbol, label4Init);
         }
         Spacer10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, spacer10ReplType, spacer10Name, spacer10ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, spacer10Type, spacer10Symbol, spacer10ReplInit), consumer);
         } else {
-            addToComponents(contrasenaSymbol, spacer10TypeCopy, spacer10Name, spacer10Init);
+            addToComponents(contrasenaSymbol, spacer10TypeCopy, spacer10Symbol, spacer10Init);
         }
         // TXT_CONTRASENA has no event of its own. Only LBL_VER_CONTRASENA in this container gets a
         // Click handler.
         TXT_CONTRASENA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, txtContrasenaReplType, txtContrasenaName, txtContrasenaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, txtContrasenaType, txtContrasenaSymbol, txtContrasenaReplInit), consumer);
         } else {
-            addToComponents(contrasenaSymbol, txtContrasenaTypeCopy, txtContrasenaName, txtContrasenaInit);
+            addToComponents(contrasenaSymbol, txtContrasenaTypeCopy, txtContrasenaSymbol, txtContrasenaInit);
         }
         Spacer11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, spacer11ReplType, spacer11Name, spacer11ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, spacer11Type, spacer11Symbol, spacer11ReplInit), consumer);
         } else {
-            addToComponents(contrasenaSymbol, spacer11TypeCopy, spacer11Name, spacer11Init);
+            addToComponents(contrasenaSymbol, spacer11TypeCopy, spacer11Symbol, spacer11Init);
         }
         LBL_VER_CONTRASENA = null;
         Object verContrasenaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol verContrasenaSymbol = lblVerContrasenaName;
+        SimpleSymbol verContrasenaSymbol = lblVerContrasenaSymbol;
         if (verContrasenaRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, lblVerContrasenaReplType, verContrasenaSymbol, lblVerContrasenaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, lblVerContrasenaType, verContrasenaSymbol, lblVerContrasenaReplInit), consumer);
         } else {
             addToComponents(contrasenaSymbol, lblVerContrasenaTypeCopy, verContrasenaSymbol, lblVerContrasenaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(lblVerContrasenaClickName, LBL_VER_CONTRASENA$Click);
+            runtime.addToCurrentFormEnvironment(lblVerContrasenaClickSymbol, LBL_VER_CONTRASENA$Click);
         } else {
-            addToFormEnvironment(lblVerContrasenaClickName, LBL_VER_CONTRASENA$Click);
+            addToFormEnvironment(lblVerContrasenaClickSymbol, LBL_VER_CONTRASENA$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -3102,30 +2501,30 @@ public class Login extends Form implements Runnable {
         }
         Spacer12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, spacer12ReplType, spacer12Name, spacer12ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, spacer12Type, spacer12Symbol, spacer12ReplInit), consumer);
         } else {
-            addToComponents(contrasenaSymbol, spacer12TypeCopy, spacer12Name, spacer12Init);
+            addToComponents(contrasenaSymbol, spacer12TypeCopy, spacer12Symbol, spacer12Init);
         }
         Spacer14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer14ReplType, spacer14Name, spacer14ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer14Type, spacer14Symbol, spacer14ReplInit), consumer);
         } else {
-            addToComponents(contenedorSymbol, spacer14TypeCopy, spacer14Name, spacer14Init);
+            addToComponents(contenedorSymbol, spacer14TypeCopy, spacer14Symbol, spacer14Init);
         }
         // BTN_INICIAR_SESION sits directly in CONTENEDOR, after the password container and
         // Spacer14, with its own Click handler.
         BTN_INICIAR_SESION = null;
         Object iniciarRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol iniciarSymbol = btnIniciarSesionName;
+        SimpleSymbol iniciarSymbol = btnIniciarSesionSymbol;
         if (iniciarRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, btnIniciarSesionReplType, iniciarSymbol, btnIniciarSesionReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, btnIniciarSesionType, iniciarSymbol, btnIniciarSesionReplInit), consumer);
         } else {
             addToComponents(contenedorSymbol, btnIniciarSesionTypeCopy, iniciarSymbol, btnIniciarSesionInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(btnIniciarSesionClickName, BTN_INICIAR_SESION$Click);
+            runtime.addToCurrentFormEnvironment(btnIniciarSesionClickSymbol, BTN_INICIAR_SESION$Click);
         } else {
-            addToFormEnvironment(btnIniciarSesionClickName, BTN_INICIAR_SESION$Click);
+            addToFormEnvironment(btnIniciarSesionClickSymbol, BTN_INICIAR_SESION$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -3135,22 +2534,22 @@ public class Login extends Form implements Runnable {
         }
         Spacer15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer15ReplType, spacer15Name, spacer15ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer15Type, spacer15Symbol, spacer15ReplInit), consumer);
         } else {
-            addToComponents(contenedorSymbol, spacer15TypeCopy, spacer15Name, spacer15Init);
+            addToComponents(contenedorSymbol, spacer15TypeCopy, spacer15Symbol, spacer15Init);
         }
         LBL_CREAR_CUENTA = null;
         Object crearCuentaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol crearCuentaSymbol = lblCrearCuentaName;
+        SimpleSymbol crearCuentaSymbol = lblCrearCuentaSymbol;
         if (crearCuentaRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, lblCrearCuentaReplType, crearCuentaSymbol, lblCrearCuentaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, lblCrearCuentaType, crearCuentaSymbol, lblCrearCuentaReplInit), consumer);
         } else {
             addToComponents(contenedorSymbol, lblCrearCuentaTypeCopy, crearCuentaSymbol, lblCrearCuentaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(lblCrearCuentaClickName, LBL_CREAR_CUENTA$Click);
+            runtime.addToCurrentFormEnvironment(lblCrearCuentaClickSymbol, LBL_CREAR_CUENTA$Click);
         } else {
-            addToFormEnvironment(lblCrearCuentaClickName, LBL_CREAR_CUENTA$Click);
+            addToFormEnvironment(lblCrearCuentaClickSymbol, LBL_CREAR_CUENTA$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -3160,97 +2559,97 @@ public class Login extends Form implements Runnable {
         }
         Spacer16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer16ReplType, spacer16Name, spacer16ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer16Type, spacer16Symbol, spacer16ReplInit), consumer);
         } else {
-            addToComponents(contenedorSymbol, spacer16TypeCopy, spacer16Name, spacer16Init);
+            addToComponents(contenedorSymbol, spacer16TypeCopy, spacer16Symbol, spacer16Init);
         }
         // From here on, every component is parented to the form itself rather than to a visible
         // container.
         ACTIVADORDB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, activadorDbReplType, activadorDbName, activadorDbReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, activadorDbType, activadorDbSymbol, activadorDbReplInit), consumer);
         } else {
-            addToComponents(formName, activadorDbTypeCopy, activadorDbName, activadorDbInit);
+            addToComponents(loginSymbol, activadorDbTypeCopy, activadorDbSymbol, activadorDbInit);
         }
         // Beautify1 passes false where other components pass an init procedure, as do Animations1,
         // Color_Utils1, QueryMySQL1, UtilsExtentions1, WhatsAppTools1, the notifiers, Snackbar1
         // and Device_Info1. They have no property initializer of their own in either mode.
         Beautify1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, beautify1ReplType, beautify1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, beautify1Type, beautify1Symbol, falseValue), consumer);
         } else {
-            addToComponents(formName, beautify1TypeCopy, beautify1Name, falseValue);
+            addToComponents(loginSymbol, beautify1TypeCopy, beautify1Symbol, falseValue);
         }
         Animations1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, animations1ReplType, animations1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, animations1Type, animations1Symbol, falseValue), consumer);
         } else {
-            addToComponents(formName, animations1TypeCopy, animations1Name, falseValue);
+            addToComponents(loginSymbol, animations1TypeCopy, animations1Symbol, falseValue);
         }
         Color_Utils1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, colorUtils1ReplType, colorUtils1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, colorUtils1Type, colorUtils1Symbol, falseValue), consumer);
         } else {
-            addToComponents(formName, colorUtils1TypeCopy, colorUtils1Name, falseValue);
+            addToComponents(loginSymbol, colorUtils1TypeCopy, colorUtils1Symbol, falseValue);
         }
         QueryMySQL1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, queryMySql1ReplType, queryMySql1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, queryMysql1Type, queryMysql1Symbol, falseValue), consumer);
         } else {
-            addToComponents(formName, queryMySql1Type, queryMySql1Name, falseValue);
+            addToComponents(loginSymbol, queryMysql1TypeCopy, queryMysql1Symbol, falseValue);
         }
         // UtilsExtentions1 has two events, ToqueDetectado and VerificacionConexionCompleta. Both
         // are keyed by the symbol kept in this local.
         UtilsExtentions1 = null;
         Object utilsRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol utilsSymbol = utilsExtentions1Name;
+        SimpleSymbol utilsSymbol = utilsExtentions1Symbol;
         if (utilsRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, utilsExtentions1ReplType, utilsSymbol, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, utilsExtentions1Type, utilsSymbol, falseValue), consumer);
         } else {
-            addToComponents(formName, utilsExtentions1TypeCopy, utilsSymbol, falseValue);
+            addToComponents(loginSymbol, utilsExtentions1TypeCopy, utilsSymbol, falseValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(utilsExtentions1ToqueDetectadoName, UtilsExtentions1$ToqueDetectado);
+            runtime.addToCurrentFormEnvironment(utilsToqueDetectadoSymbol, UtilsExtentions1$ToqueDetectado);
         } else {
-            addToFormEnvironment(utilsExtentions1ToqueDetectadoName, UtilsExtentions1$ToqueDetectado);
+            addToFormEnvironment(utilsToqueDetectadoSymbol, UtilsExtentions1$ToqueDetectado);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "UtilsExtentions1", "ToqueDetectado");
         } else {
-            addToEvents(utilsSymbol, toqueDetectadoEvent);
+            addToEvents(utilsSymbol, toqueDetectadoSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(utilsExtentions1VerificacionConexionCompletaName, UtilsExtentions1$VerificacionConexionCompleta);
+            runtime.addToCurrentFormEnvironment(utilsVerificacionConexionCompletaSymbol, UtilsExtentions1$VerificacionConexionCompleta);
         } else {
-            addToFormEnvironment(utilsExtentions1VerificacionConexionCompletaName, UtilsExtentions1$VerificacionConexionCompleta);
+            addToFormEnvironment(utilsVerificacionConexionCompletaSymbol, UtilsExtentions1$VerificacionConexionCompleta);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "UtilsExtentions1", "VerificacionConexionCompleta");
         } else {
-            addToEvents(utilsSymbol, verificacionConexionCompletaEvent);
+            addToEvents(utilsSymbol, verificacionConexionCompletaSymbol);
         }
         // MySQL_ACTIVADOR is the first of four components that share the gotRunQuery event but
         // bind separate handlers.
         MySQL_ACTIVADOR = null;
         Object activadorRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol activadorSymbol = mySqlActivadorName;
+        SimpleSymbol activadorSymbol = mysqlActivadorSymbol;
         if (activadorRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlActivadorReplType, activadorSymbol, mySqlActivadorReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlActivadorEventType, activadorSymbol, mySqlActivadorReplInit), consumer);
         } else {
-            addToComponents(formName, mySqlActivadorType, activadorSymbol, mySqlActivadorInit);
+            addToComponents(loginSymbol, mysqlActivadorEventTypeCopy, activadorSymbol, mySqlActivadorInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(mySqlActivadorGotRunQueryName, MySQL_ACTIVADOR$Got_Run_Query);
+            runtime.addToCurrentFormEnvironment(mysqlActivadorGotRunQuerySymbol, MySQL_ACTIVADOR$Got_Run_Query);
         } else {
-            addToFormEnvironment(mySqlActivadorGotRunQueryName, MySQL_ACTIVADOR$Got_Run_Query);
+            addToFormEnvironment(mysqlActivadorGotRunQuerySymbol, MySQL_ACTIVADOR$Got_Run_Query);
         }
         // MySQL_ACTIVADOR, MySQL_EMPRESA, MySQL_CODIGOS and MySQL_PUESTOS all share the one
         // gotRunQuery event symbol read here. Each binds its own handler, and the component symbol
         // paired with the event tells the four apart.
         Object activadorEventRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol gotRunQuery = gotRunQueryEvent;
+        SimpleSymbol gotRunQuery = gotRunQuerySymbol;
         if (activadorEventRepl != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "MySQL_ACTIVADOR", "Got_Run_Query");
@@ -3259,56 +2658,56 @@ public class Login extends Form implements Runnable {
         }
         WhatsAppTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, whatsAppTools1ReplType, whatsAppTools1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, cerrarAplicacionWhatsAppToolsType, whatsAppTools1Symbol, falseValue), consumer);
         } else {
-            addToComponents(formName, whatsAppTools1Type, whatsAppTools1Name, falseValue);
+            addToComponents(loginSymbol, cerrarAplicacionWhatsAppToolsTypeCopy, whatsAppTools1Symbol, falseValue);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1ReplType, notifier1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, cerrarAplicacionNotifierType, notifier1Symbol, falseValue), consumer);
         } else {
-            addToComponents(formName, notifier1Type, notifier1Name, falseValue);
+            addToComponents(loginSymbol, cerrarAplicacionNotifierTypeCopy, notifier1Symbol, falseValue);
         }
         Snackbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, snackbar1ReplType, snackbar1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, cerrarAplicacionSnackbarType, snackbar1Symbol, falseValue), consumer);
         } else {
-            addToComponents(formName, snackbar1Type, snackbar1Name, falseValue);
+            addToComponents(loginSymbol, cerrarAplicacionSnackbarTypeCopy, snackbar1Symbol, falseValue);
         }
         // Notifier_CERRAR_APLICACION and Notifier_CIERRE_NOTIFICACION both use the
-        // afterChoosingEvent symbol. Each binds its own AfterChoosing handler under its own
+        // afterChoosingSymbol symbol. Each binds its own AfterChoosing handler under its own
         // component symbol.
         Notifier_CERRAR_APLICACION = null;
         Object cerrarRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol cerrarSymbol = notifierCerrarAplicacionName;
+        SimpleSymbol cerrarSymbol = notifierCerrarAplicacionSymbol;
         if (cerrarRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierCerrarAplicacionReplType, cerrarSymbol, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, cerrarAplicacionChoiceNotifierType, cerrarSymbol, falseValue), consumer);
         } else {
-            addToComponents(formName, notifierCerrarAplicacionType, cerrarSymbol, falseValue);
+            addToComponents(loginSymbol, cerrarAplicacionChoiceNotifierTypeCopy, cerrarSymbol, falseValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(notifierCerrarAplicacionAfterChoosingName, Notifier_CERRAR_APLICACION$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(cerrarAplicacionAfterChoosingSymbol, Notifier_CERRAR_APLICACION$AfterChoosing);
         } else {
-            addToFormEnvironment(notifierCerrarAplicacionAfterChoosingName, Notifier_CERRAR_APLICACION$AfterChoosing);
+            addToFormEnvironment(cerrarAplicacionAfterChoosingSymbol, Notifier_CERRAR_APLICACION$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Notifier_CERRAR_APLICACION", "AfterChoosing");
         } else {
-            addToEvents(cerrarSymbol, afterChoosingEvent);
+            addToEvents(cerrarSymbol, afterChoosingSymbol);
         }
         MySQL_EMPRESA = null;
         Object empresaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol empresaSymbol = mySqlEmpresaName;
+        SimpleSymbol empresaSymbol = mysqlEmpresaSymbol;
         if (empresaRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlEmpresaReplType, empresaSymbol, mySqlEmpresaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlEmpresaEventType, empresaSymbol, mySqlEmpresaReplInit), consumer);
         } else {
-            addToComponents(formName, mySqlEmpresaType, empresaSymbol, mySqlEmpresaInit);
+            addToComponents(loginSymbol, mysqlEmpresaEventTypeCopy, empresaSymbol, mySqlEmpresaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(mySqlEmpresaGotRunQueryName, MySQL_EMPRESA$Got_Run_Query);
+            runtime.addToCurrentFormEnvironment(mysqlEmpresaGotRunQuerySymbol, MySQL_EMPRESA$Got_Run_Query);
         } else {
-            addToFormEnvironment(mySqlEmpresaGotRunQueryName, MySQL_EMPRESA$Got_Run_Query);
+            addToFormEnvironment(mysqlEmpresaGotRunQuerySymbol, MySQL_EMPRESA$Got_Run_Query);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -3319,99 +2718,99 @@ public class Login extends Form implements Runnable {
         }
         MySQL_CODIGOS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlCodigosReplType, mySqlCodigosName, mySqlCodigosReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlCodigosEventType, mysqlCodigosSymbol, mySqlCodigosReplInit), consumer);
         } else {
-            addToComponents(formName, mySqlCodigosType, mySqlCodigosName, mySqlCodigosInit);
+            addToComponents(loginSymbol, mysqlCodigosEventTypeCopy, mysqlCodigosSymbol, mySqlCodigosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(mySqlCodigosGotRunQueryName, MySQL_CODIGOS$Got_Run_Query);
+            runtime.addToCurrentFormEnvironment(mysqlCodigosGotRunQuerySymbol, MySQL_CODIGOS$Got_Run_Query);
         } else {
-            addToFormEnvironment(mySqlCodigosGotRunQueryName, MySQL_CODIGOS$Got_Run_Query);
+            addToFormEnvironment(mysqlCodigosGotRunQuerySymbol, MySQL_CODIGOS$Got_Run_Query);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "MySQL_CODIGOS", "Got_Run_Query");
         } else {
-            addToEvents(mySqlCodigosName, gotRunQuery);
+            addToEvents(mysqlCodigosSymbol, gotRunQuery);
         }
         Notifier_CIERRE_NOTIFICACION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierCierreNotificacionReplType, notifierCierreNotificacionName, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, cierreNotificacionNotifierType, notifierCierreNotificacionSymbol, falseValue), consumer);
         } else {
-            addToComponents(formName, notifierCierreNotificacionType, notifierCierreNotificacionName, falseValue);
+            addToComponents(loginSymbol, cierreNotificacionNotifierTypeCopy, notifierCierreNotificacionSymbol, falseValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(notifierCierreNotificacionAfterChoosingName, Notifier_CIERRE_NOTIFICACION$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(cierreNotificacionAfterChoosingSymbol, Notifier_CIERRE_NOTIFICACION$AfterChoosing);
         } else {
-            addToFormEnvironment(notifierCierreNotificacionAfterChoosingName, Notifier_CIERRE_NOTIFICACION$AfterChoosing);
+            addToFormEnvironment(cierreNotificacionAfterChoosingSymbol, Notifier_CIERRE_NOTIFICACION$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Notifier_CIERRE_NOTIFICACION", "AfterChoosing");
         } else {
-            addToEvents(notifierCierreNotificacionName, afterChoosingEvent);
+            addToEvents(notifierCierreNotificacionSymbol, afterChoosingSymbol);
         }
-        // Clock1 and PROCESO_PANEL both fire the Timer event. The shared timerEvent symbol is
+        // Clock1 and PROCESO_PANEL both fire the Timer event. The shared timerSymbol symbol is
         // paired with each one's own component symbol, and each binds its own handler.
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ReplType, clock1Name, clock1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, clock1EventType, clock1Symbol, clock1ReplInit), consumer);
         } else {
-            addToComponents(formName, clock1Type, clock1Name, clock1Init);
+            addToComponents(loginSymbol, clock1EventTypeCopy, clock1Symbol, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(clock1TimerName, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(clock1TimerEventSymbol, Clock1$Timer);
         } else {
-            addToFormEnvironment(clock1TimerName, Clock1$Timer);
+            addToFormEnvironment(clock1TimerEventSymbol, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
-            addToEvents(clock1Name, timerEvent);
+            addToEvents(clock1Symbol, timerSymbol);
         }
         PROCESO_PANEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, procesoPanelReplType, procesoPanelName, procesoPanelReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, procesoPanelComponentName, procesoPanelSymbol, procesoPanelReplInit), consumer);
         } else {
-            addToComponents(formName, procesoPanelType, procesoPanelName, procesoPanelInit);
+            addToComponents(loginSymbol, procesoPanelComponentSymbol, procesoPanelSymbol, procesoPanelInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(procesoPanelTimerName, PROCESO_PANEL$Timer);
+            runtime.addToCurrentFormEnvironment(procesoPanelTimerSymbol, PROCESO_PANEL$Timer);
         } else {
-            addToFormEnvironment(procesoPanelTimerName, PROCESO_PANEL$Timer);
+            addToFormEnvironment(procesoPanelTimerSymbol, PROCESO_PANEL$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "PROCESO_PANEL", "Timer");
         } else {
-            addToEvents(procesoPanelName, timerEvent);
+            addToEvents(procesoPanelSymbol, timerSymbol);
         }
         // MySQL_PUESTOS is the last of the four components sharing gotRunQuery.
         MySQL_PUESTOS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlPuestosReplType, mySqlPuestosName, mySqlPuestosReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlPuestosComponentSymbol, mysqlPuestosSymbol, mySqlPuestosReplInit), consumer);
         } else {
-            addToComponents(formName, mySqlPuestosType, mySqlPuestosName, mySqlPuestosInit);
+            addToComponents(loginSymbol, mysqlPuestosComponentName, mysqlPuestosSymbol, mySqlPuestosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(mySqlPuestosGotRunQueryName, MySQL_PUESTOS$Got_Run_Query);
+            runtime.addToCurrentFormEnvironment(mysqlPuestosGotRunQuerySymbol, MySQL_PUESTOS$Got_Run_Query);
         } else {
-            addToFormEnvironment(mySqlPuestosGotRunQueryName, MySQL_PUESTOS$Got_Run_Query);
+            addToFormEnvironment(mysqlPuestosGotRunQuerySymbol, MySQL_PUESTOS$Got_Run_Query);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "MySQL_PUESTOS", "Got_Run_Query");
         } else {
-            addToEvents(mySqlPuestosName, gotRunQuery);
+            addToEvents(mysqlPuestosSymbol, gotRunQuery);
         }
         // Device_Info1 is the final component and has no handler. After it only initRuntime
         // remains.
         Device_Info1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, deviceInfo1ReplType, deviceInfo1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, deviceInfoComponentSymbol, deviceInfo1Symbol, falseValue), consumer);
         } else {
-            addToComponents(formName, deviceInfo1Type, deviceInfo1Name, falseValue);
+            addToComponents(loginSymbol, deviceInfoComponentName, deviceInfo1Symbol, falseValue);
         }
         // initRuntime runs last, after every global, property, component and event above has been
         // applied or queued. Keep it at the end so nothing is added after it runs.
@@ -3420,38 +2819,38 @@ public class Login extends Form implements Runnable {
 
     public Object Login$Initialize() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procSolicitarPermisosSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(firstDecodedTextVar, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firstDecodePosition, "deobfuscate text"));
         runtime.addGlobalVarToCurrentFormEnvironment(secondDecodedTextVar, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), secondDecodePosition, "deobfuscate text"));
-        return runtime.setAndCoerceProperty$Ex(startupComponent, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     public Object Login$BackPressed() throws Throwable {
         runtime.setThisForm();
         Pair pair = LList.list1("¿Realmente deseas salir de la aplicación?");
         LList.chain4(pair, "Cerrar aplicacion", "Aceptar", "Cancelar", Boolean.FALSE);
-        return runtime.callComponentMethod(exitNotifier, showChooseDialogMethod, pair, backPressedDialogPosition);
+        return runtime.callComponentMethod(notifierCerrarAplicacionSymbol, showChooseDialogSymbol, pair, backPressedDialogPosition);
     }
 
     public Object LBL_ATRAS$Click() throws Throwable {
         runtime.setThisForm();
         Pair pair = LList.list1("¿Realmente deseas salir de la aplicación?");
         LList.chain4(pair, "Cerrar aplicacion", "Aceptar", "Cancelar", Boolean.FALSE);
-        return runtime.callComponentMethod(exitNotifier, showChooseDialogMethod, pair, backLabelDialogPosition);
+        return runtime.callComponentMethod(notifierCerrarAplicacionSymbol, showChooseDialogSymbol, pair, backLabelDialogPosition);
     }
 
     public Object TXT_USUARIO$LostFocus() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(utilsComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(userTextBox, textProperty)), lostFocusEmptyPosition, "is text empty?") != Boolean.FALSE) {
-            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(userFieldName));
+        runtime.callComponentMethod(utilsComponent, verificarCalidadConexionSymbol, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(txtUsuarioSymbol, textSymbol)), lostFocusEmptyPosition, "is text empty?") != Boolean.FALSE) {
+            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
             LList.chain4(pair, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
-            runtime.callComponentMethod(animatorComponent, animateMethod, pair, lostFocusShakePosition);
-            runtime.setAndCoerceProperty$Ex(noticeComponent, textProperty, "Escribe la identificación", textType);
+            runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, pair, lostFocusShakePosition);
+            runtime.setAndCoerceProperty$Ex(noticeComponent, textSymbol, "Escribe la identificación", textType);
             return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
-        } else if (runtime.callComponentMethod(utilsComponent, isConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(utilsComponent, showProgressMethod, LList.list1("Consultando..."), lostFocusProgressPosition);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(queryUserProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(userTextBox, textProperty));
+        } else if (runtime.callComponentMethod(utilsComponent, hayConexionSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(utilsComponent, mostrarDialogoSymbol, LList.list1("Consultando..."), lostFocusProgressPosition);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerActivadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(txtUsuarioSymbol, textSymbol));
         } else {
             return runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("En este momento no cuentas con una conexion a estable para verificar la informacion asociada al activador. Revisa tu conexion e intentalo nuevamente.", "Sin conexión a internet", "Aceptar"), lostFocusOfflinePosition);
         }
@@ -3459,16 +2858,16 @@ public class Login extends Form implements Runnable {
 
     public Object LBL_VALIDAR_IDENTIFICACION$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(utilsComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(userTextBox, textProperty)), validateEmptyPosition, "is text empty?") != Boolean.FALSE) {
-            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(userFieldName));
+        runtime.callComponentMethod(utilsComponent, verificarCalidadConexionSymbol, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(txtUsuarioSymbol, textSymbol)), validateEmptyPosition, "is text empty?") != Boolean.FALSE) {
+            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
             LList.chain4(pair, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
-            runtime.callComponentMethod(animatorComponent, animateMethod, pair, validateShakePosition);
-            runtime.setAndCoerceProperty$Ex(noticeComponent, textProperty, "Escribe la identificación", textType);
+            runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, pair, validateShakePosition);
+            runtime.setAndCoerceProperty$Ex(noticeComponent, textSymbol, "Escribe la identificación", textType);
             return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
-        } else if (runtime.callComponentMethod(utilsComponent, isConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(utilsComponent, showProgressMethod, LList.list1("Consultando..."), validateProgressPosition);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(queryUserProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(userTextBox, textProperty));
+        } else if (runtime.callComponentMethod(utilsComponent, hayConexionSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(utilsComponent, mostrarDialogoSymbol, LList.list1("Consultando..."), validateProgressPosition);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerActivadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(txtUsuarioSymbol, textSymbol));
         } else {
             return runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("En este momento no cuentas con una conexion a estable para verificar la informacion asociada al activador. Revisa tu conexion e intentalo nuevamente.", "Sin conexión a internet", "Aceptar"), validateOfflinePosition);
         }
@@ -3476,64 +2875,64 @@ public class Login extends Form implements Runnable {
 
     public Object LBL_VER_CONTRASENA$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(passwordToggleLabel, textProperty), "visibility"), toggleComparePosition, "text=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(passwordTextBox, inputTypeSymbol, shakeRepeatCount, numberType);
-            return runtime.setAndCoerceProperty$Ex(passwordToggleLabel, textProperty, "visibility_off", textType);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(lblVerContrasenaSymbol, textSymbol), "visibility"), toggleComparePosition, "text=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(txtContrasenaSymbol, inputTypeSymbol, shakeRepeatCount, numberTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(lblVerContrasenaSymbol, textSymbol, "visibility_off", textType);
         }
-        runtime.setAndCoerceProperty$Ex(passwordToggleLabel, textProperty, "visibility", textType);
-        return runtime.setAndCoerceProperty$Ex(passwordTextBox, inputTypeSymbol, hiddenInputMode, numberType);
+        runtime.setAndCoerceProperty$Ex(lblVerContrasenaSymbol, textSymbol, "visibility", textType);
+        return runtime.setAndCoerceProperty$Ex(txtContrasenaSymbol, inputTypeSymbol, txtContrasenaInputType, numberTypeSymbol);
     }
 
     public Object BTN_INICIAR_SESION$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(userTextBox, textProperty)), loginUserEmptyPosition, "is text empty?") != Boolean.FALSE) {
-            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(userFieldName));
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(txtUsuarioSymbol, textSymbol)), loginUserEmptyPosition, "is text empty?") != Boolean.FALSE) {
+            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
             LList.chain4(pair, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
-            runtime.callComponentMethod(animatorComponent, animateMethod, pair, loginUserShakePosition);
-            runtime.setAndCoerceProperty$Ex(noticeComponent, textProperty, "Escribe la identificación", textType);
+            runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, pair, loginUserShakePosition);
+            runtime.setAndCoerceProperty$Ex(noticeComponent, textSymbol, "Escribe la identificación", textType);
             return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
-        } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(passwordTextBox, textProperty)), passwordEmptyPosition, "is text empty?") != Boolean.FALSE) {
-            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(passwordFieldName));
+        } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(txtContrasenaSymbol, textSymbol)), passwordEmptyPosition, "is text empty?") != Boolean.FALSE) {
+            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
             LList.chain4(pair, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
-            runtime.callComponentMethod(animatorComponent, animateMethod, pair, passwordShakePosition);
-            runtime.setAndCoerceProperty$Ex(noticeComponent, textProperty, "Escribe la contraseña", textType);
+            runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, pair, passwordShakePosition);
+            runtime.setAndCoerceProperty$Ex(noticeComponent, textSymbol, "Escribe la contraseña", textType);
             return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
-        } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorDataVar, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), activadorCheckPosition, "text=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalInformacionActivadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), activadorCheckPosition, "text=") != Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("No se ha podido validar la información del activador o no esta registrado. Verifica tu conexión e inténtalo nuevamente o contacta a soporte técnico para el registro.", "Activador no registrado", "Aceptar"), activadorDialogPosition);
         } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(empresaDataVar, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), empresaCheckPosition, "text=") != Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("No se ha podido validar la información de la empresa, intenta verificar nuevamente la identificación o verifica tu conexión a internet, si el problema persiste contacta con soporte técnico.", "Empresa no validada", "Aceptar"), empresaDialogPosition);
         } else {
             // The company's license end date is checked; a false result means it has expired
-            Pair licenseEndArgs = LList.list1(runtime.callComponentMethod(utilsComponent, getValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(empresaDataVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstItemIndex, "fin_licencia"), licenseLookupPosition));
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(utilsComponent, isLicenseValidMethod, licenseEndArgs, licenseCheckPosition), Boolean.FALSE), licenseComparePosition, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("La licencia de la empresa <strong>", runtime.callComponentMethod(utilsComponent, getValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(empresaDataVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstItemIndex, "nombre_empresa"), companyNameLookupPosition), "</strong>, ha vencido; por favor, contacta con soporte tecnico para renovarla y seguir disfrutando de todos los beneficios."), expiredJoinPosition, "join"), "Licencia vencida", "Aceptar"), expiredDialogPosition);
-                runtime.setAndCoerceProperty$Ex(noticeComponent, textProperty, "Licencia vencida", textType);
+            Pair licenseEndArgs = LList.list1(runtime.callComponentMethod(utilsComponent, getValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(empresaDataVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstItemIndex, "fin_licencia"), argTypesL548C2237));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(utilsComponent, isLicenseValidMethod, licenseEndArgs, argTypesL548C2259), Boolean.FALSE), argTypesL548C2272, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("La licencia de la empresa <strong>", runtime.callComponentMethod(utilsComponent, getValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(empresaDataVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstItemIndex, "nombre_empresa"), argTypesL548C2604), "</strong>, ha vencido; por favor, contacta con soporte tecnico para renovarla y seguir disfrutando de todos los beneficios."), argTypesL548C2753, "join"), "Licencia vencida", "Aceptar"), argTypesL548C2812);
+                runtime.setAndCoerceProperty$Ex(noticeComponent, textSymbol, "Licencia vencida", textType);
                 return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
-            } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(utilsComponent, getValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorDataVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstItemIndex, "contrasena"), passwordLookupPosition), runtime.get$Mnproperty.apply2(passwordTextBox, textProperty)), passwordComparePosition, "not =") == Boolean.FALSE) {
+            } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(utilsComponent, getValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalInformacionActivadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), firstItemIndex, "contrasena"), passwordLookupPosition), runtime.get$Mnproperty.apply2(txtContrasenaSymbol, textSymbol)), passwordComparePosition, "not =") == Boolean.FALSE) {
                 // Stored password and typed password differ
-                Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(passwordFieldName));
+                Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
                 LList.chain4(pair, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
-                runtime.callComponentMethod(animatorComponent, animateMethod, pair, wrongPasswordShakePosition);
-                runtime.setAndCoerceProperty$Ex(noticeComponent, textProperty, "La contraseña es incorrecta", textType);
+                runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, pair, wrongPasswordShakePosition);
+                runtime.setAndCoerceProperty$Ex(noticeComponent, textSymbol, "La contraseña es incorrecta", textType);
                 return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
             } else {
-                runtime.callComponentMethod(utilsComponent, showProgressMethod, LList.list1("Procesando..."), loginProgressPosition);
-                runtime.callComponentMethod(localDb, storeValueMethod, LList.list2("USUARIO", runtime.lookupGlobalVarInCurrentFormEnvironment(activadorDataVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeUserPosition);
-                runtime.callComponentMethod(localDb, storeValueMethod, LList.list2("EMPRESA", runtime.lookupGlobalVarInCurrentFormEnvironment(empresaDataVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeEmpresaPosition);
-                runtime.callComponentMethod(localDb, storeValueMethod, LList.list2("CODIGOS", runtime.lookupGlobalVarInCurrentFormEnvironment(codigosVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeCodigosPosition);
-                runtime.callComponentMethod(localDb, storeValueMethod, LList.list2("PUESTOS", runtime.lookupGlobalVarInCurrentFormEnvironment(puestosVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storePuestosPosition);
-                runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Bienvenido a Aljero"), welcomeAlertPosition);
-                return runtime.setAndCoerceProperty$Ex(loginSuccessComponent, timerEnabledSymbol, Boolean.TRUE, booleanType);
+                runtime.callComponentMethod(utilsComponent, mostrarDialogoSymbol, LList.list1("Procesando..."), loginProgressPosition);
+                runtime.callComponentMethod(activadorDbSymbol, storeValueSymbol, LList.list2("USUARIO", runtime.lookupGlobalVarInCurrentFormEnvironment(globalInformacionActivadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), storeUserPosition);
+                runtime.callComponentMethod(activadorDbSymbol, storeValueSymbol, LList.list2("EMPRESA", runtime.lookupGlobalVarInCurrentFormEnvironment(empresaDataVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeEmpresaPosition);
+                runtime.callComponentMethod(activadorDbSymbol, storeValueSymbol, LList.list2("CODIGOS", runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaCodigosEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), storeCodigosPosition);
+                runtime.callComponentMethod(activadorDbSymbol, storeValueSymbol, LList.list2("PUESTOS", runtime.lookupGlobalVarInCurrentFormEnvironment(globalPuestosSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), storePuestosPosition);
+                runtime.callComponentMethod(notifier, showAlertSymbol, LList.list1("Bienvenido a Aljero"), welcomeAlertPosition);
+                return runtime.setAndCoerceProperty$Ex(procesoPanelSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
             }
         }
     }
 
     public Object LBL_CREAR_CUENTA$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(contactComponent, whatsAppBusinessSymbol, Boolean.TRUE, booleanType);
-        runtime.callComponentMethod(contactComponent, sendMessageMethod, LList.list2(firstContactNumber, "Hola, no estoy registrado como activador. *¿Podrías ayudarme con el registro?*"), firstContactMessagePosition);
-        runtime.setAndCoerceProperty$Ex(contactComponent, whatsAppBusinessSymbol, Boolean.FALSE, booleanType);
-        return runtime.callComponentMethod(contactComponent, sendMessageMethod, LList.list2(secondContactNumber, "Hola, no estoy registrado como activador. *¿Podrías ayudarme con el registro?*"), secondContactMessagePosition);
+        runtime.setAndCoerceProperty$Ex(whatsAppTools1Symbol, whatsAppBusinessSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.callComponentMethod(whatsAppTools1Symbol, enviarMensajeDirectoSymbol, LList.list2(supportPhoneNumber, "Hola, no estoy registrado como activador. *¿Podrías ayudarme con el registro?*"), firstContactMessagePosition);
+        runtime.setAndCoerceProperty$Ex(whatsAppTools1Symbol, whatsAppBusinessSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.callComponentMethod(whatsAppTools1Symbol, enviarMensajeDirectoSymbol, LList.list2(supportPhoneNumberCopy, "Hola, no estoy registrado como activador. *¿Podrías ayudarme con el registro?*"), secondContactMessagePosition);
     }
 
     public Object UtilsExtentions1$ToqueDetectado(Object source, Object detail) throws Throwable {
@@ -3542,7 +2941,7 @@ public class Login extends Form implements Runnable {
         runtime.setThisForm();
         Pair pair = LList.list1("¿Deseas detener el proceso actual?");
         LList.chain4(pair, "Detener proceso", "Aceptar", "Cancelar", Boolean.FALSE);
-        return runtime.callComponentMethod(processNotifier, showChooseDialogMethod, pair, stopProcessDialogPosition);
+        return runtime.callComponentMethod(notifierCierreNotificacionSymbol, showChooseDialogSymbol, pair, stopProcessDialogPosition);
     }
 
     public Object UtilsExtentions1$VerificacionConexionCompleta(Object status, Object percentage, Object result) throws Throwable {
@@ -3550,17 +2949,17 @@ public class Login extends Form implements Runnable {
         Object percentageValue = runtime.sanitizeComponentData(percentage);
         runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        Object percentageText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(percentageValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(percentageParam), " is not bound in the current context"), "Unbound Variable") : percentageValue, "%"), percentJoinPosition, "join");
-        runtime.setAndCoerceProperty$Ex(percentageLabel, textProperty, percentageText, textType);
-        Object converted = runtime.callComponentMethod(converterComponent, convertMethod, LList.list1(runtime.callComponentMethod(utilsComponent, readStatusMethod, LList.Empty, LList.Empty)), convertPosition);
-        return runtime.setAndCoerceProperty$Ex(progressComponent, textColorSymbol, converted, numberType);
+        Object percentageText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(percentageValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calidadSymbol), " is not bound in the current context"), "Unbound Variable") : percentageValue, "%"), percentJoinPosition, "join");
+        runtime.setAndCoerceProperty$Ex(lblPorcentajeConexionSymbol, textSymbol, percentageText, textType);
+        Object converted = runtime.callComponentMethod(colorUtils1Symbol, hexToColorSymbol, LList.list1(runtime.callComponentMethod(utilsComponent, obtenerColorConexionSymbol, LList.Empty, LList.Empty)), convertPosition);
+        return runtime.setAndCoerceProperty$Ex(lblWifiSymbol, textColorSymbol, converted, numberTypeSymbol);
     }
 
     public Object MySQL_ACTIVADOR$Got_Run_Query(Object response) throws Throwable {
         Object sanitized;
         Object envLookup = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        SimpleSymbol sym = queryResultParam;
+        SimpleSymbol sym = valueSymbol;
         if (envLookup instanceof Package) {
             sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
         } else {
@@ -3577,33 +2976,33 @@ public class Login extends Form implements Runnable {
             Pair list3 = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "nombres");
             PairWithPosition pairWithPosition = nombresPosition;
             SimpleSymbol sym3 = getValueMethod;
-            SimpleSymbol component = activadorLabel;
-            SimpleSymbol property = textProperty;
+            SimpleSymbol component = snackbar1Symbol;
+            SimpleSymbol property = textSymbol;
             // The label shows nombres and apellidos joined by a single space.
-            runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(utilityComponent, sym3, list3, pairWithPosition), " ", runtime.callComponentMethod(utilityComponent, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "apellidos"), apellidosPosition)), joinPosition, "join"), textType);
+            runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(utilsExtentions1Symbol, sym3, list3, pairWithPosition), " ", runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "apellidos"), apellidosPosition)), joinPosition, "join"), textType);
             // The same id_empresa from the same row goes to all three load procedures. Their query
             // handlers fill the empresa, codigos and puestos globals.
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadEmpresaProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilityComponent, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), empresaIdPosition));
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadCodigosProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilityComponent, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), codigosIdPosition));
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadPuestosProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilityComponent, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), puestosIdPosition));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerInformacionEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), empresaIdPosition));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerCodigosEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), codigosIdPosition));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerPuestosEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), puestosIdPosition));
         } else {
             // Animate arguments, in this order: component, animationDuration, rowIndex,
             // animationInterval, Shake. chain4 appends the last four after the component.
-            Pair animateArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(animatedComponent));
+            Pair animateArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
             LList.chain4(animateArgs, animationDuration, rowIndex, animationInterval, Animation.Shake);
-            runtime.callComponentMethod(animatorComponent, animateMethod, animateArgs, animatePosition);
-            runtime.callComponentMethod(utilityComponent, stopMethod, LList.Empty, LList.Empty);
-            runtime.setAndCoerceProperty$Ex(activadorLabel, textProperty, "No esta registrado el activador", textType);
+            runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, animateArgs, animatePosition);
+            runtime.callComponentMethod(utilsExtentions1Symbol, cerrarDialogoSymbol, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textSymbol, "No esta registrado el activador", textType);
         }
         // Runs in both branches, after the label text has been set.
-        return runtime.callComponentMethod(activadorLabel, labelUpdateMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.Empty, LList.Empty);
     }
 
     public Object Notifier_CERRAR_APLICACION$AfterChoosing(Object response) throws Throwable {
         Object sanitized;
         Object envLookup = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        SimpleSymbol sym = choiceParam;
+        SimpleSymbol sym = choiceSymbol;
         if (envLookup instanceof Package) {
             sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
         } else {
@@ -3618,7 +3017,7 @@ public class Login extends Form implements Runnable {
         Object sanitized;
         Object envLookup = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        SimpleSymbol sym = queryResultParam;
+        SimpleSymbol sym = valueSymbol;
         if (envLookup instanceof Package) {
             sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
         } else {
@@ -3632,7 +3031,7 @@ public class Login extends Form implements Runnable {
         Object sanitized;
         Object envLookup = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        SimpleSymbol sym = queryResultParam;
+        SimpleSymbol sym = valueSymbol;
         if (envLookup instanceof Package) {
             sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
         } else {
@@ -3645,31 +3044,31 @@ public class Login extends Form implements Runnable {
         Object sanitized;
         Object envLookup = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        SimpleSymbol sym = choiceParam;
+        SimpleSymbol sym = choiceSymbol;
         if (envLookup instanceof Package) {
             sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
         } else {
             sanitized = envLookup;
         }
-        // Only "Aceptar" stops utilityComponent. Other choices return Values.empty.
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitized, "Aceptar"), cierreChoicePosition, "text=") != Boolean.FALSE ? runtime.callComponentMethod(utilityComponent, stopMethod, LList.Empty, LList.Empty) : Values.empty;
+        // Only "Aceptar" stops utilsExtentions1Symbol. Other choices return Values.empty.
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitized, "Aceptar"), cierreChoicePosition, "text=") != Boolean.FALSE ? runtime.callComponentMethod(utilsExtentions1Symbol, cerrarDialogoSymbol, LList.Empty, LList.Empty) : Values.empty;
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        // utilityComponent is started before the clockCallback procedure is called with no
+        // utilsExtentions1Symbol is started before the procDecoracionSymbol procedure is called with no
         // arguments.
-        runtime.callComponentMethod(utilityComponent, startMethod, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clockCallback, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(utilsExtentions1Symbol, verificarCalidadConexionSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procDecoracionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object PROCESO_PANEL$Timer() throws Throwable {
         runtime.setThisForm();
-        // Closes utilityComponent's dialog and stops both timers, Clock1 and PROCESO_PANEL, before
+        // Closes utilsExtentions1Symbol's dialog and stops both timers, Clock1 and PROCESO_PANEL, before
         // the "Panel" screen is opened.
-        runtime.callComponentMethod(utilityComponent, stopMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(mainPanel, timerEnabledSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panel_proceso, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(utilsExtentions1Symbol, cerrarDialogoSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(procesoPanelSymbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), openScreenPosition, "open another screen");
     }
 
@@ -3677,7 +3076,7 @@ public class Login extends Form implements Runnable {
         Object sanitized;
         Object envLookup = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        SimpleSymbol sym = queryResultParam;
+        SimpleSymbol sym = valueSymbol;
         if (envLookup instanceof Package) {
             sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
         } else {
@@ -3754,9 +3153,9 @@ public class Login extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             String send_error;
-            // Calls the exception's errorMessageSymbol member with no arguments. A null message is
+            // Calls the exception's getMessageSymbol member with no arguments. A null message is
             // passed to the alert as null.
-            Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorMessageSymbol));
+            Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             if (errorMessage == null) {
                 send_error = null;
             } else {
@@ -3867,7 +3266,7 @@ public class Login extends Form implements Runnable {
             Login = this;
             // The form must be bound before components are created, because each component's
             // container is looked up in this environment.
-            addToFormEnvironment(formName, this);
+            addToFormEnvironment(loginSymbol, this);
             Pair pair;
             // Event delegation is registered before any component exists. This list is not
             // reversed.
@@ -4226,10 +3625,10 @@ public class Login extends Form implements Runnable {
         spacer16Init = new ModuleMethod(frame, 124, null, 0);
         activadorDbReplInit = new ModuleMethod(frame, 125, null, 0);
         activadorDbInit = new ModuleMethod(frame, 126, null, 0);
-        SimpleSymbol toqueDetectado = utilsExtentions1ToqueDetectadoSymbol;
+        SimpleSymbol toqueDetectado = utilsToqueDetectadoSymbol;
         // Two-parameter event, arity 0x2002.
         UtilsExtentions1$ToqueDetectado = new ModuleMethod(frame, 127, toqueDetectado, 8194);
-        SimpleSymbol verificacionConexionCompleta = utilsExtentions1VerificacionConexionCompletaSymbol;
+        SimpleSymbol verificacionConexionCompleta = utilsVerificacionConexionCompletaSymbol;
         // 12291 is 0x3003, so this event handler takes exactly three arguments.
         UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(frame, 128, verificacionConexionCompleta, 12291);
         mySqlActivadorReplInit = new ModuleMethod(frame, 129, null, 0);
@@ -4237,7 +3636,7 @@ public class Login extends Form implements Runnable {
         SimpleSymbol mysqlActivadorGotRunQuery = mysqlActivadorGotRunQuerySymbol;
         // Query-result events take one argument, arity 0x1001.
         MySQL_ACTIVADOR$Got_Run_Query = new ModuleMethod(frame, 131, mysqlActivadorGotRunQuery, 4097);
-        SimpleSymbol notifierCerrarAplicacionAfterChoosing = notifierCerrarAplicacionAfterChoosingSymbol;
+        SimpleSymbol notifierCerrarAplicacionAfterChoosing = cerrarAplicacionAfterChoosingSymbol;
         Notifier_CERRAR_APLICACION$AfterChoosing = new ModuleMethod(frame, 132, notifierCerrarAplicacionAfterChoosing, 4097);
         mySqlEmpresaReplInit = new ModuleMethod(frame, 133, null, 0);
         mySqlEmpresaInit = new ModuleMethod(frame, 134, null, 0);
@@ -4247,7 +3646,7 @@ public class Login extends Form implements Runnable {
         mySqlCodigosInit = new ModuleMethod(frame, 137, null, 0);
         SimpleSymbol mysqlCodigosGotRunQuery = mysqlCodigosGotRunQuerySymbol;
         MySQL_CODIGOS$Got_Run_Query = new ModuleMethod(frame, 138, mysqlCodigosGotRunQuery, 4097);
-        SimpleSymbol notifierCierreNotificacionAfterChoosing = notifierCierreNotificacionAfterChoosingSymbol;
+        SimpleSymbol notifierCierreNotificacionAfterChoosing = cierreNotificacionAfterChoosingSymbol;
         Notifier_CIERRE_NOTIFICACION$AfterChoosing = new ModuleMethod(frame, 139, notifierCierreNotificacionAfterChoosing, 4097);
         clock1ReplInit = new ModuleMethod(frame, 140, null, 0);
         clock1Init = new ModuleMethod(frame, 141, null, 0);
@@ -4255,7 +3654,7 @@ public class Login extends Form implements Runnable {
         Clock1$Timer = new ModuleMethod(frame, 142, clock1Timer, 0);
         procesoPanelReplInit = new ModuleMethod(frame, 143, null, 0);
         procesoPanelInit = new ModuleMethod(frame, 144, null, 0);
-        SimpleSymbol procesoPanelTimer = procesoPanelTimerEventSymbol;
+        SimpleSymbol procesoPanelTimer = procesoPanelTimerSymbol;
         PROCESO_PANEL$Timer = new ModuleMethod(frame, 145, procesoPanelTimer, 0);
         mySqlPuestosReplInit = new ModuleMethod(frame, 146, null, 0);
         mySqlPuestosInit = new ModuleMethod(frame, 147, null, 0);
