@@ -639,10 +639,6 @@ public class Login extends Form implements Runnable {
     public static final IntNum animationInterval;
     public static final IntNum animationDuration;
     public static final IntNum rowIndex;
-    public static final SimpleSymbol puestos;
-    public static final SimpleSymbol codigos;
-    public static final SimpleSymbol empresa;
-    public static final SimpleSymbol activador;
     /**
      * The names run(), the constructor and Login$frame read. Each holds one of the literals above:
      * the end of the static block binds it.
@@ -2045,10 +2041,6 @@ public class Login extends Form implements Runnable {
         animationInterval = numberOne;
         animationDuration = animationDurationMs;
         rowIndex = zeroNumber;
-        puestos = globalPuestosSymbol;
-        codigos = globalListaCodigosEmpresaSymbol;
-        empresa = globalInformacionEmpresaSymbol;
-        activador = globalInformacionActivadorSymbol;
         globalServerAddress = globalMysqlUrlSymbol;
         globalServerToken = globalMysqlKeySymbol;
         outlineSizeValue = zeroNumber;
@@ -2965,7 +2957,7 @@ public class Login extends Form implements Runnable {
         } else {
             sanitized = envLookup;
         }
-        SimpleSymbol sym2 = activador;
+        SimpleSymbol sym2 = globalInformacionActivadorSymbol;
         // The raw query result is stored in the activador global before the test, so the lookups
         // below read this value.
         runtime.addGlobalVarToCurrentFormEnvironment(sym2, sanitized);
@@ -3024,7 +3016,7 @@ public class Login extends Form implements Runnable {
             sanitized = envLookup;
         }
         // The empresa result is only stored here. Nothing else reacts to it in this handler.
-        return runtime.addGlobalVarToCurrentFormEnvironment(empresa, sanitized);
+        return runtime.addGlobalVarToCurrentFormEnvironment(globalInformacionEmpresaSymbol, sanitized);
     }
 
     public Object MySQL_CODIGOS$Got_Run_Query(Object response) throws Throwable {
@@ -3037,7 +3029,7 @@ public class Login extends Form implements Runnable {
         } else {
             sanitized = envLookup;
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(codigos, sanitized);
+        return runtime.addGlobalVarToCurrentFormEnvironment(globalListaCodigosEmpresaSymbol, sanitized);
     }
 
     public Object Notifier_CIERRE_NOTIFICACION$AfterChoosing(Object response) throws Throwable {
@@ -3082,7 +3074,7 @@ public class Login extends Form implements Runnable {
         } else {
             sanitized = envLookup;
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(puestos, sanitized);
+        return runtime.addGlobalVarToCurrentFormEnvironment(globalPuestosSymbol, sanitized);
     }
 
     public String getSimpleName(Object object) {
