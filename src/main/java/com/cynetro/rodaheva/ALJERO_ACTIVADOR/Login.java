@@ -234,16 +234,16 @@ public class Login extends Form implements Runnable {
      * The two fields hold the same class name as separate FString objects. They agree in content
      * but are never the same object, so == between them is false.
      */
-    public static final FString deviceInfoComponentName;
-    public static final FString deviceInfoComponentSymbol;
+    public static final FString deviceInfo1TypeCopy;
+    public static final FString deviceInfo1Type;
     /**
      * Event symbols join a component name and an event name with "$".
      * "MySQL_PUESTOS$Got_Run_Query" is mysqlPuestosSymbol's text plus "$" plus gotRunQuerySymbol's
      * text, so renaming a component means updating every symbol that embeds its name.
      */
     public static final SimpleSymbol mysqlPuestosGotRunQuerySymbol;
-    public static final FString mysqlPuestosComponentName;
-    public static final FString mysqlPuestosComponentSymbol;
+    public static final FString mysqlPuestosTypeCopy;
+    public static final FString mysqlPuestosType;
     public static final SimpleSymbol procesoPanelTimerSymbol;
     public static final SimpleSymbol textTypeSymbol;
     /**
@@ -251,44 +251,44 @@ public class Login extends Form implements Runnable {
      * and "C" give the line and column that its source position encodes; the static block shows
      * the arithmetic.
      */
-    public static final FString procesoPanelComponentSymbol;
-    public static final FString procesoPanelComponentName;
+    public static final FString procesoPanelTypeCopy;
+    public static final FString procesoPanelType;
     public static final SimpleSymbol timerSymbol;
     public static final SimpleSymbol clock1TimerEventSymbol;
     /**
      * The "Copy" fields repeat a neighbour's value in a separate object, so a change to one copy's
      * literal does not carry over to the other.
      */
-    public static final FString clock1EventTypeCopy;
+    public static final FString clock1TypeCopy;
     public static final SimpleSymbol timerAlwaysFiresSymbol;
-    public static final FString clock1EventType;
+    public static final FString clock1Type;
     public static final SimpleSymbol cierreNotificacionAfterChoosingSymbol;
-    public static final FString cierreNotificacionNotifierTypeCopy;
-    public static final FString cierreNotificacionNotifierType;
+    public static final FString notifierCierreNotificacionTypeCopy;
+    public static final FString notifierCierreNotificacionType;
     public static final SimpleSymbol mysqlCodigosGotRunQuerySymbol;
-    public static final FString mysqlCodigosEventTypeCopy;
-    public static final FString mysqlCodigosEventType;
+    public static final FString mysqlCodigosTypeCopy;
+    public static final FString mysqlCodigosType;
     public static final SimpleSymbol mysqlEmpresaGotRunQuerySymbol;
-    public static final FString mysqlEmpresaEventTypeCopy;
-    public static final FString mysqlEmpresaEventType;
+    public static final FString mysqlEmpresaTypeCopy;
+    public static final FString mysqlEmpresaType;
     public static final SimpleSymbol afterChoosingSymbol;
     public static final SimpleSymbol cerrarAplicacionAfterChoosingSymbol;
     public static final SimpleSymbol choiceSymbol;
-    public static final FString cerrarAplicacionChoiceNotifierTypeCopy;
-    public static final FString cerrarAplicacionChoiceNotifierType;
-    public static final FString cerrarAplicacionSnackbarTypeCopy;
-    public static final FString cerrarAplicacionSnackbarType;
-    public static final FString cerrarAplicacionNotifierTypeCopy;
-    public static final FString cerrarAplicacionNotifierType;
-    public static final FString cerrarAplicacionWhatsAppToolsTypeCopy;
-    public static final FString cerrarAplicacionWhatsAppToolsType;
+    public static final FString notifierCerrarAplicacionTypeCopy;
+    public static final FString notifierCerrarAplicacionType;
+    public static final FString snackbar1TypeCopy;
+    public static final FString snackbar1Type;
+    public static final FString notifier1TypeCopy;
+    public static final FString notifier1Type;
+    public static final FString whatsAppTools1TypeCopy;
+    public static final FString whatsAppTools1Type;
     public static final SimpleSymbol gotRunQuerySymbol;
     public static final SimpleSymbol mysqlActivadorGotRunQuerySymbol;
     public static final SimpleSymbol numberTypeSymbol;
     public static final SimpleSymbol valueSymbol;
-    public static final FString mysqlActivadorEventTypeCopy;
+    public static final FString mysqlActivadorTypeCopy;
     public static final SimpleSymbol mysqlShowAlertSymbol;
-    public static final FString mysqlActivadorEventType;
+    public static final FString mysqlActivadorType;
     public static final SimpleSymbol verificacionConexionCompletaSymbol;
     public static final SimpleSymbol utilsVerificacionConexionCompletaSymbol;
     public static final SimpleSymbol obtenerColorConexionSymbol;
@@ -862,13 +862,13 @@ public class Login extends Form implements Runnable {
         getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
         // These are fully qualified class names held as plain strings. The compiler does not check
         // them, so a misspelling shows up only when a string is used, never at build time.
-        deviceInfoComponentName = new FString("com.google.appinventor.components.runtime.CynetroDeviceInfo");
-        deviceInfoComponentSymbol = new FString("com.google.appinventor.components.runtime.CynetroDeviceInfo");
+        deviceInfo1TypeCopy = new FString("com.google.appinventor.components.runtime.CynetroDeviceInfo");
+        deviceInfo1Type = new FString("com.google.appinventor.components.runtime.CynetroDeviceInfo");
         // The text before "$" must match the component symbol exactly, including underscores and
         // case. Here it matches mysqlPuestosSymbol, which is assigned further down.
         mysqlPuestosGotRunQuerySymbol = SimpleSymbol.valueOf("MySQL_PUESTOS$Got_Run_Query");
-        mysqlPuestosComponentName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-        mysqlPuestosComponentSymbol = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        mysqlPuestosTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        mysqlPuestosType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         procesoPanelTimerSymbol = SimpleSymbol.valueOf("PROCESO_PANEL$Timer");
         // textTypeSymbol and list must be assigned before the first argument-type list reads them.
         // A blank static final or a local that is read before it is definitely assigned is a
@@ -886,17 +886,17 @@ public class Login extends Form implements Runnable {
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2912540);
         // These fields carry PROCESO_PANEL in their names but hold the Clock class name, as
-        // clock1EventType does. Read the string to know the component class; the field name does
+        // clock1Type does. Read the string to know the component class; the field name does
         // not tell you.
-        procesoPanelComponentSymbol = new FString("com.google.appinventor.components.runtime.Clock");
-        procesoPanelComponentName = new FString("com.google.appinventor.components.runtime.Clock");
+        procesoPanelTypeCopy = new FString("com.google.appinventor.components.runtime.Clock");
+        procesoPanelType = new FString("com.google.appinventor.components.runtime.Clock");
         timerSymbol = SimpleSymbol.valueOf("Timer");
         // "Clock1$Timer" is clock1Symbol's text, "$", then timerSymbol's text. These three must
         // stay consistent with each other.
         clock1TimerEventSymbol = SimpleSymbol.valueOf("Clock1$Timer");
-        clock1EventTypeCopy = new FString("com.google.appinventor.components.runtime.Clock");
+        clock1TypeCopy = new FString("com.google.appinventor.components.runtime.Clock");
         timerAlwaysFiresSymbol = SimpleSymbol.valueOf("TimerAlwaysFires");
-        clock1EventType = new FString("com.google.appinventor.components.runtime.Clock");
+        clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
         cierreNotificacionAfterChoosingSymbol = SimpleSymbol.valueOf("Notifier_CIERRE_NOTIFICACION$AfterChoosing");
         // Java evaluates the inner make call first, so a list is built from its last cell back to
         // its first, and the outer cell is the first parameter. Both cells here are text. The
@@ -908,14 +908,14 @@ public class Login extends Form implements Runnable {
                 2822245),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2822239);
-        cierreNotificacionNotifierTypeCopy = new FString("com.google.appinventor.components.runtime.Notifier");
-        cierreNotificacionNotifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifierCierreNotificacionTypeCopy = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifierCierreNotificacionType = new FString("com.google.appinventor.components.runtime.Notifier");
         mysqlCodigosGotRunQuerySymbol = SimpleSymbol.valueOf("MySQL_CODIGOS$Got_Run_Query");
-        mysqlCodigosEventTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-        mysqlCodigosEventType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        mysqlCodigosTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        mysqlCodigosType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         mysqlEmpresaGotRunQuerySymbol = SimpleSymbol.valueOf("MySQL_EMPRESA$Got_Run_Query");
-        mysqlEmpresaEventTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-        mysqlEmpresaEventType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        mysqlEmpresaTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        mysqlEmpresaType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         // afterChoosingSymbol is the bare event name shared by the Notifier_CIERRE_NOTIFICACION
         // and Notifier_CERRAR_APLICACION handler symbols around it.
         afterChoosingSymbol = SimpleSymbol.valueOf("AfterChoosing");
@@ -930,17 +930,17 @@ public class Login extends Form implements Runnable {
         // different symbols, and the same holds for "$value", "$calidad", "$IDENTIFICACION" and
         // "$EMPRESA_ID".
         choiceSymbol = SimpleSymbol.valueOf("$choice");
-        cerrarAplicacionChoiceNotifierTypeCopy = new FString("com.google.appinventor.components.runtime.Notifier");
-        cerrarAplicacionChoiceNotifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifierCerrarAplicacionTypeCopy = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifierCerrarAplicacionType = new FString("com.google.appinventor.components.runtime.Notifier");
         // The field names say cerrarAplicacion, yet these hold the CynetroSnakbar and, further on,
         // WhatsAppTools class names. Keep each string spelled exactly as it is; the compiler does
         // not compare it with any real class name.
-        cerrarAplicacionSnackbarTypeCopy = new FString("com.google.appinventor.components.runtime.CynetroSnakbar");
-        cerrarAplicacionSnackbarType = new FString("com.google.appinventor.components.runtime.CynetroSnakbar");
-        cerrarAplicacionNotifierTypeCopy = new FString("com.google.appinventor.components.runtime.Notifier");
-        cerrarAplicacionNotifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-        cerrarAplicacionWhatsAppToolsTypeCopy = new FString("com.rodaheva.WhatsAppTools.WhatsAppTools");
-        cerrarAplicacionWhatsAppToolsType = new FString("com.rodaheva.WhatsAppTools.WhatsAppTools");
+        snackbar1TypeCopy = new FString("com.google.appinventor.components.runtime.CynetroSnakbar");
+        snackbar1Type = new FString("com.google.appinventor.components.runtime.CynetroSnakbar");
+        notifier1TypeCopy = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+        whatsAppTools1TypeCopy = new FString("com.rodaheva.WhatsAppTools.WhatsAppTools");
+        whatsAppTools1Type = new FString("com.rodaheva.WhatsAppTools.WhatsAppTools");
         // "Got_Run_Query" uses underscores, unlike "ShowAlert" and other event names. The spelling
         // has to match exactly wherever it is joined after "$".
         gotRunQuerySymbol = SimpleSymbol.valueOf("Got_Run_Query");
@@ -1032,9 +1032,9 @@ public class Login extends Form implements Runnable {
         // mysqlShowAlertSymbol is "Show_Alert", while showAlertSymbol further down is "ShowAlert".
         // They differ only by the underscore, so they are separate symbols and cannot be swapped.
         valueSymbol = SimpleSymbol.valueOf("$value");
-        mysqlActivadorEventTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        mysqlActivadorTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         mysqlShowAlertSymbol = SimpleSymbol.valueOf("Show_Alert");
-        mysqlActivadorEventType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        mysqlActivadorType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         verificacionConexionCompletaSymbol = SimpleSymbol.valueOf("VerificacionConexionCompleta");
         // The component part "UtilsExtentions1" keeps its spelling exactly. Correcting it here
         // alone would detach this symbol from utilsExtentions1Symbol.
@@ -2628,9 +2628,9 @@ public class Login extends Form implements Runnable {
         Object activadorRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol activadorSymbol = mysqlActivadorSymbol;
         if (activadorRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlActivadorEventType, activadorSymbol, mySqlActivadorReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlActivadorType, activadorSymbol, mySqlActivadorReplInit), consumer);
         } else {
-            addToComponents(loginSymbol, mysqlActivadorEventTypeCopy, activadorSymbol, mySqlActivadorInit);
+            addToComponents(loginSymbol, mysqlActivadorTypeCopy, activadorSymbol, mySqlActivadorInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(mysqlActivadorGotRunQuerySymbol, MySQL_ACTIVADOR$Got_Run_Query);
@@ -2650,21 +2650,21 @@ public class Login extends Form implements Runnable {
         }
         WhatsAppTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, cerrarAplicacionWhatsAppToolsType, whatsAppTools1Symbol, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, whatsAppTools1Type, whatsAppTools1Symbol, falseValue), consumer);
         } else {
-            addToComponents(loginSymbol, cerrarAplicacionWhatsAppToolsTypeCopy, whatsAppTools1Symbol, falseValue);
+            addToComponents(loginSymbol, whatsAppTools1TypeCopy, whatsAppTools1Symbol, falseValue);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, cerrarAplicacionNotifierType, notifier1Symbol, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, notifier1Type, notifier1Symbol, falseValue), consumer);
         } else {
-            addToComponents(loginSymbol, cerrarAplicacionNotifierTypeCopy, notifier1Symbol, falseValue);
+            addToComponents(loginSymbol, notifier1TypeCopy, notifier1Symbol, falseValue);
         }
         Snackbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, cerrarAplicacionSnackbarType, snackbar1Symbol, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, snackbar1Type, snackbar1Symbol, falseValue), consumer);
         } else {
-            addToComponents(loginSymbol, cerrarAplicacionSnackbarTypeCopy, snackbar1Symbol, falseValue);
+            addToComponents(loginSymbol, snackbar1TypeCopy, snackbar1Symbol, falseValue);
         }
         // Notifier_CERRAR_APLICACION and Notifier_CIERRE_NOTIFICACION both use the
         // afterChoosingSymbol symbol. Each binds its own AfterChoosing handler under its own
@@ -2673,9 +2673,9 @@ public class Login extends Form implements Runnable {
         Object cerrarRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol cerrarSymbol = notifierCerrarAplicacionSymbol;
         if (cerrarRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, cerrarAplicacionChoiceNotifierType, cerrarSymbol, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, notifierCerrarAplicacionType, cerrarSymbol, falseValue), consumer);
         } else {
-            addToComponents(loginSymbol, cerrarAplicacionChoiceNotifierTypeCopy, cerrarSymbol, falseValue);
+            addToComponents(loginSymbol, notifierCerrarAplicacionTypeCopy, cerrarSymbol, falseValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(cerrarAplicacionAfterChoosingSymbol, Notifier_CERRAR_APLICACION$AfterChoosing);
@@ -2692,9 +2692,9 @@ public class Login extends Form implements Runnable {
         Object empresaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol empresaSymbol = mysqlEmpresaSymbol;
         if (empresaRepl != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlEmpresaEventType, empresaSymbol, mySqlEmpresaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlEmpresaType, empresaSymbol, mySqlEmpresaReplInit), consumer);
         } else {
-            addToComponents(loginSymbol, mysqlEmpresaEventTypeCopy, empresaSymbol, mySqlEmpresaInit);
+            addToComponents(loginSymbol, mysqlEmpresaTypeCopy, empresaSymbol, mySqlEmpresaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(mysqlEmpresaGotRunQuerySymbol, MySQL_EMPRESA$Got_Run_Query);
@@ -2710,9 +2710,9 @@ public class Login extends Form implements Runnable {
         }
         MySQL_CODIGOS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlCodigosEventType, mysqlCodigosSymbol, mySqlCodigosReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlCodigosType, mysqlCodigosSymbol, mySqlCodigosReplInit), consumer);
         } else {
-            addToComponents(loginSymbol, mysqlCodigosEventTypeCopy, mysqlCodigosSymbol, mySqlCodigosInit);
+            addToComponents(loginSymbol, mysqlCodigosTypeCopy, mysqlCodigosSymbol, mySqlCodigosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(mysqlCodigosGotRunQuerySymbol, MySQL_CODIGOS$Got_Run_Query);
@@ -2727,9 +2727,9 @@ public class Login extends Form implements Runnable {
         }
         Notifier_CIERRE_NOTIFICACION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, cierreNotificacionNotifierType, notifierCierreNotificacionSymbol, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, notifierCierreNotificacionType, notifierCierreNotificacionSymbol, falseValue), consumer);
         } else {
-            addToComponents(loginSymbol, cierreNotificacionNotifierTypeCopy, notifierCierreNotificacionSymbol, falseValue);
+            addToComponents(loginSymbol, notifierCierreNotificacionTypeCopy, notifierCierreNotificacionSymbol, falseValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(cierreNotificacionAfterChoosingSymbol, Notifier_CIERRE_NOTIFICACION$AfterChoosing);
@@ -2746,9 +2746,9 @@ public class Login extends Form implements Runnable {
         // paired with each one's own component symbol, and each binds its own handler.
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, clock1EventType, clock1Symbol, clock1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, clock1Type, clock1Symbol, clock1ReplInit), consumer);
         } else {
-            addToComponents(loginSymbol, clock1EventTypeCopy, clock1Symbol, clock1Init);
+            addToComponents(loginSymbol, clock1TypeCopy, clock1Symbol, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(clock1TimerEventSymbol, Clock1$Timer);
@@ -2763,9 +2763,9 @@ public class Login extends Form implements Runnable {
         }
         PROCESO_PANEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, procesoPanelComponentName, procesoPanelSymbol, procesoPanelReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, procesoPanelType, procesoPanelSymbol, procesoPanelReplInit), consumer);
         } else {
-            addToComponents(loginSymbol, procesoPanelComponentSymbol, procesoPanelSymbol, procesoPanelInit);
+            addToComponents(loginSymbol, procesoPanelTypeCopy, procesoPanelSymbol, procesoPanelInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(procesoPanelTimerSymbol, PROCESO_PANEL$Timer);
@@ -2781,9 +2781,9 @@ public class Login extends Form implements Runnable {
         // MySQL_PUESTOS is the last of the four components sharing gotRunQuery.
         MySQL_PUESTOS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlPuestosComponentSymbol, mysqlPuestosSymbol, mySqlPuestosReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlPuestosType, mysqlPuestosSymbol, mySqlPuestosReplInit), consumer);
         } else {
-            addToComponents(loginSymbol, mysqlPuestosComponentName, mysqlPuestosSymbol, mySqlPuestosInit);
+            addToComponents(loginSymbol, mysqlPuestosTypeCopy, mysqlPuestosSymbol, mySqlPuestosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(mysqlPuestosGotRunQuerySymbol, MySQL_PUESTOS$Got_Run_Query);
@@ -2800,9 +2800,9 @@ public class Login extends Form implements Runnable {
         // remains.
         Device_Info1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, deviceInfoComponentSymbol, deviceInfo1Symbol, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, deviceInfo1Type, deviceInfo1Symbol, falseValue), consumer);
         } else {
-            addToComponents(loginSymbol, deviceInfoComponentName, deviceInfo1Symbol, falseValue);
+            addToComponents(loginSymbol, deviceInfo1TypeCopy, deviceInfo1Symbol, falseValue);
         }
         // initRuntime runs last, after every global, property, component and event above has been
         // applied or queued. Keep it at the end so nothing is added after it runs.
