@@ -68,21 +68,7 @@ import kawa.standard.Scheme;
 import yt.DeepHost.MySQL_Database.MySQL_Database;
 
 /**
- * The Login form: its component fields, its environment and creation-state fields,
- * and the method handles for its events and helpers.
- *
- * The App Inventor screen behind the login form. As a Form subclass it runs inside the App
- * Inventor runtime, and implementing Runnable obliges it to provide run(). Every constant declared
- * here is built once, in the static initializer, the first time the class is loaded.
- *
- * Screen class for the Login form. It is both a Form and a Runnable, and run(CallContext) does all
- * of its setup. That setup either applies each global, property, component and handler at once or
- * queues it for creation.
- *
  * Login screen of the activator app: startup setup and the screen's event handlers.
- *
- * Screen class whose procedures are ModuleMethod handles that all dispatch through one Login$frame
- * instance; run() lets the body execute on the calling thread's CallContext.
  */
 public class Login extends Form implements Runnable {
     /**
@@ -205,14 +191,6 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod procQueryCodigos = null;
     public static ModuleMethod procQueryEmpresa = null;
     /**
-     * Static, so one reference is shared by every Login instance, and it holds null until some code
-     * stores an instance in it.
-     *
-     * Public and not final, so it starts as null and stays null until some code assigns it; the
-     * static initializer below never sets it. Because the field has the same name as its class, a
-     * bare "Login" in an expression means this field, not the type, since Java prefers a variable
-     * over a type when a simple name could be either.
-     *
      * The single static reference to a Login form. run() sets it to null before building anything.
      */
     public static Login Login;
@@ -230,35 +208,17 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol addToFormEnvironmentSymbol;
     public static final SimpleSymbol androidLogFormSymbol;
     public static final SimpleSymbol getSimpleNameSymbol;
-    /**
-     * The two fields hold the same class name as separate FString objects. They agree in content
-     * but are never the same object, so == between them is false.
-     */
     public static final FString deviceInfo1TypeCopy;
     public static final FString deviceInfo1Type;
-    /**
-     * Event symbols join a component name and an event name with "$".
-     * "MySQL_PUESTOS$Got_Run_Query" is mysqlPuestosSymbol's text plus "$" plus gotRunQuerySymbol's
-     * text, so renaming a component means updating every symbol that embeds its name.
-     */
     public static final SimpleSymbol mysqlPuestosGotRunQuerySymbol;
     public static final FString mysqlPuestosTypeCopy;
     public static final FString mysqlPuestosType;
     public static final SimpleSymbol procesoPanelTimerSymbol;
     public static final SimpleSymbol textTypeSymbol;
-    /**
-     * Each argTypes field is a chain of Kawa pairs listing parameter types. The letters after "L"
-     * and "C" give the line and column that its source position encodes; the static block shows
-     * the arithmetic.
-     */
     public static final FString procesoPanelTypeCopy;
     public static final FString procesoPanelType;
     public static final SimpleSymbol timerSymbol;
     public static final SimpleSymbol clock1TimerEventSymbol;
-    /**
-     * The "Copy" fields repeat a neighbour's value in a separate object, so a change to one copy's
-     * literal does not carry over to the other.
-     */
     public static final FString clock1TypeCopy;
     public static final SimpleSymbol timerAlwaysFiresSymbol;
     public static final FString clock1Type;
@@ -317,10 +277,6 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol spacer16Symbol;
     public static final FString spacer16Type;
     public static final SimpleSymbol lblCrearCuentaClickSymbol;
-    /**
-     * Built in the static block from two 32-bit words because the value is too large for an int.
-     * supportPhoneNumber holds the same words as a different IntNum object.
-     */
     public static final IntNum supportPhoneNumberCopy;
     public static final IntNum supportPhoneNumber;
     public static final SimpleSymbol enviarMensajeDirectoSymbol;
@@ -348,9 +304,6 @@ public class Login extends Form implements Runnable {
     public static final PairWithPosition argTypesL548C2237;
     public static final SimpleSymbol obtenerValorObjetoEnArraySymbol;
     public static final SimpleSymbol validarLicenciaSymbol;
-    /**
-     * The rest of the static block's literals, declared in the order the block assigns them.
-     */
     public static final FString btnIniciarSesionTypeCopy;
     public static final IntNum btnIniciarSesionWidth;
     public static final IntNum btnIniciarSesionTextColor;
@@ -571,10 +524,8 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol getMessageSymbol;
     public static final SimpleSymbol loginSymbol;
     /**
-     * Each component has two type strings: *Type is passed in the queued branch and *ReplType in
-     * the REPL branch, in the same argument position.
-     * Where the static block itself names the REPL string *Type, the queued branch passes its
-     * *TypeCopy and *ReplType is bound to that *Type.
+     * Each component has two type strings: *Type is passed in the REPL branch and *TypeCopy in
+     * the queued branch, in the same argument position.
      */
     public static final SimpleSymbol textType;
     public static final PairWithPosition convertPosition;
@@ -639,10 +590,6 @@ public class Login extends Form implements Runnable {
     public static final IntNum animationInterval;
     public static final IntNum animationDuration;
     public static final IntNum rowIndex;
-    /**
-     * The names run(), the constructor and Login$frame read. Each holds one of the literals above:
-     * the end of the static block binds it.
-     */
     public static final SimpleSymbol globalServerAddress;
     public static final SimpleSymbol globalServerToken;
     public static final IntNum legacyStorageMaxSdk;
@@ -691,10 +638,6 @@ public class Login extends Form implements Runnable {
     public static final PairWithPosition runQueryEmpresaReplPosition;
     public static final PairWithPosition runQueryEmpresaPosition;
     public Boolean $Stdebug$Mnform$St;
-    /**
-     * These component fields have no initializer, so each is null until assigned and must not be
-     * used before then.
-     */
     public TinyDB ACTIVADORDB;
     public CynetroAnimations Animations1;
     public Image BANNER_LOGO;
@@ -764,10 +707,6 @@ public class Login extends Form implements Runnable {
 
     public Environment global$Mnvar$Mnenvironment;
 
-    /**
-     * Every handle from here on is final, so each must be assigned exactly once while an instance is
-     * constructed and cannot be replaced afterwards.
-     */
     public final ModuleMethod get$Mnsimple$Mnname;
 
     public final ModuleMethod onCreate;
@@ -839,11 +778,9 @@ public class Login extends Form implements Runnable {
     public final ModuleMethod MySQL_PUESTOS$Got_Run_Query;
 
     // Interned symbols, component class names, numbers and argument-type lists used by the form's
-    // compiled YAIL code. Argument-type lists are named after their line and column in Login.yail;
-    // a "Copy" suffix marks a second literal with the same value.
+    // compiled YAIL code. Argument-type lists are named after the call they type; a "Copy" suffix
+    // marks a second literal with the same value.
     static {
-        // These are locals, not fields: they serve only as element types in the argument-type
-        // lists below and cannot be reached once initialization ends.
         SimpleSymbol componentTypeSymbol = SimpleSymbol.valueOf("component");
         SimpleSymbol anyTypeSymbol = SimpleSymbol.valueOf("any");
         lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
@@ -860,48 +797,25 @@ public class Login extends Form implements Runnable {
         addToFormEnvironmentSymbol = SimpleSymbol.valueOf("add-to-form-environment");
         androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form");
         getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
-        // These are fully qualified class names held as plain strings. The compiler does not check
-        // them, so a misspelling shows up only when a string is used, never at build time.
         deviceInfo1TypeCopy = new FString("com.google.appinventor.components.runtime.CynetroDeviceInfo");
         deviceInfo1Type = new FString("com.google.appinventor.components.runtime.CynetroDeviceInfo");
-        // The text before "$" must match the component symbol exactly, including underscores and
-        // case. Here it matches mysqlPuestosSymbol, which is assigned further down.
         mysqlPuestosGotRunQuerySymbol = SimpleSymbol.valueOf("MySQL_PUESTOS$Got_Run_Query");
         mysqlPuestosTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         mysqlPuestosType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         procesoPanelTimerSymbol = SimpleSymbol.valueOf("PROCESO_PANEL$Timer");
-        // textTypeSymbol and list must be assigned before the first argument-type list reads them.
-        // A blank static final or a local that is read before it is definitely assigned is a
-        // compile error, so moving these two lines lower breaks the build rather than failing at
-        // run time.
         textTypeSymbol = SimpleSymbol.valueOf("text");
-        // Every argument-type list in this block ends in this one LList.Empty object, so all of
-        // them share a single terminator.
         LList list = LList.Empty;
-        // The last int of PairWithPosition.make packs line and column as line * 4096 + column,
-        // which is the line shifted left 12 bits. Here 2912540 = 711 * 4096 + 284, which matches
-        // the field name L711C284. Only 12 bits hold the column, so a column of 4096 or more would
-        // spill over into the line number.
         openScreenPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2912540);
-        // These fields carry PROCESO_PANEL in their names but hold the Clock class name, as
-        // clock1Type does. Read the string to know the component class; the field name does
-        // not tell you.
         procesoPanelTypeCopy = new FString("com.google.appinventor.components.runtime.Clock");
         procesoPanelType = new FString("com.google.appinventor.components.runtime.Clock");
         timerSymbol = SimpleSymbol.valueOf("Timer");
-        // "Clock1$Timer" is clock1Symbol's text, "$", then timerSymbol's text. These three must
-        // stay consistent with each other.
         clock1TimerEventSymbol = SimpleSymbol.valueOf("Clock1$Timer");
         clock1TypeCopy = new FString("com.google.appinventor.components.runtime.Clock");
         timerAlwaysFiresSymbol = SimpleSymbol.valueOf("TimerAlwaysFires");
         clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
         cierreNotificacionAfterChoosingSymbol = SimpleSymbol.valueOf("Notifier_CIERRE_NOTIFICACION$AfterChoosing");
-        // Java evaluates the inner make call first, so a list is built from its last cell back to
-        // its first, and the outer cell is the first parameter. Both cells here are text. The
-        // outer one sits at 2822239 = 689 * 4096 + 95, and the inner one at 2822245, six columns
-        // further along the same line.
         cierreChoicePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -916,8 +830,6 @@ public class Login extends Form implements Runnable {
         mysqlEmpresaGotRunQuerySymbol = SimpleSymbol.valueOf("MySQL_EMPRESA$Got_Run_Query");
         mysqlEmpresaTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         mysqlEmpresaType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-        // afterChoosingSymbol is the bare event name shared by the Notifier_CIERRE_NOTIFICACION
-        // and Notifier_CERRAR_APLICACION handler symbols around it.
         afterChoosingSymbol = SimpleSymbol.valueOf("AfterChoosing");
         cerrarAplicacionAfterChoosingSymbol = SimpleSymbol.valueOf("Notifier_CERRAR_APLICACION$AfterChoosing");
         cerrarChoicePosition = PairWithPosition.make(textTypeSymbol,
@@ -926,30 +838,18 @@ public class Login extends Form implements Runnable {
                 2719845),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2719839);
-        // The leading "$" is part of the symbol's text. "$choice" and "choice" would be two
-        // different symbols, and the same holds for "$value", "$calidad", "$IDENTIFICACION" and
-        // "$EMPRESA_ID".
         choiceSymbol = SimpleSymbol.valueOf("$choice");
         notifierCerrarAplicacionTypeCopy = new FString("com.google.appinventor.components.runtime.Notifier");
         notifierCerrarAplicacionType = new FString("com.google.appinventor.components.runtime.Notifier");
-        // The field names say cerrarAplicacion, yet these hold the CynetroSnakbar and, further on,
-        // WhatsAppTools class names. Keep each string spelled exactly as it is; the compiler does
-        // not compare it with any real class name.
         snackbar1TypeCopy = new FString("com.google.appinventor.components.runtime.CynetroSnakbar");
         snackbar1Type = new FString("com.google.appinventor.components.runtime.CynetroSnakbar");
         notifier1TypeCopy = new FString("com.google.appinventor.components.runtime.Notifier");
         notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
         whatsAppTools1TypeCopy = new FString("com.rodaheva.WhatsAppTools.WhatsAppTools");
         whatsAppTools1Type = new FString("com.rodaheva.WhatsAppTools.WhatsAppTools");
-        // "Got_Run_Query" uses underscores, unlike "ShowAlert" and other event names. The spelling
-        // has to match exactly wherever it is joined after "$".
         gotRunQuerySymbol = SimpleSymbol.valueOf("Got_Run_Query");
         mysqlActivadorGotRunQuerySymbol = SimpleSymbol.valueOf("MySQL_ACTIVADOR$Got_Run_Query");
-        // numberTypeSymbol has to be assigned before animatePosition reads it on the next line.
         numberTypeSymbol = SimpleSymbol.valueOf("number");
-        // Five cells: component, number, number, text, text. The outer position is 2631149 = 642 *
-        // 4096 + 1517. The inner cells, at 2631160, 2631167, 2631174 and 2631179, stay on line 642
-        // with the column rising.
         animatePosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
@@ -965,8 +865,6 @@ public class Login extends Form implements Runnable {
                 2631160),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2631149);
-        // Three cells: text, number, text. 2630858 = 642 * 4096 + 1226. Several other fields in
-        // this group have the same shape but different positions, and they are distinct objects.
         puestosIdPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
@@ -994,8 +892,6 @@ public class Login extends Form implements Runnable {
                 2630468),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2630462);
-        // All three cells are text here, unlike the text, number, text lists next to it. Check the
-        // middle type before reusing a list for another call.
         joinPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
@@ -1029,17 +925,12 @@ public class Login extends Form implements Runnable {
                 2629800),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2629794);
-        // mysqlShowAlertSymbol is "Show_Alert", while showAlertSymbol further down is "ShowAlert".
-        // They differ only by the underscore, so they are separate symbols and cannot be swapped.
         valueSymbol = SimpleSymbol.valueOf("$value");
         mysqlActivadorTypeCopy = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         mysqlShowAlertSymbol = SimpleSymbol.valueOf("Show_Alert");
         mysqlActivadorType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         verificacionConexionCompletaSymbol = SimpleSymbol.valueOf("VerificacionConexionCompleta");
-        // The component part "UtilsExtentions1" keeps its spelling exactly. Correcting it here
-        // alone would detach this symbol from utilsExtentions1Symbol.
         utilsVerificacionConexionCompletaSymbol = SimpleSymbol.valueOf("UtilsExtentions1$VerificacionConexionCompleta");
-        // A single text cell at 2593151 = 633 * 4096 + 383.
         convertPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2593151);
@@ -1054,11 +945,7 @@ public class Login extends Form implements Runnable {
         calidadSymbol = SimpleSymbol.valueOf("$calidad");
         toqueDetectadoSymbol = SimpleSymbol.valueOf("ToqueDetectado");
         utilsToqueDetectadoSymbol = SimpleSymbol.valueOf("UtilsExtentions1$ToqueDetectado");
-        // booleanTypeSymbol has to come before stopProcessDialogPosition, which is the first list to end in
-        // a boolean cell. The lists at L94C198 and L43C198 reuse it later on.
         booleanTypeSymbol = SimpleSymbol.valueOf("boolean");
-        // Five cells, four text then one boolean, at 2584762 = 631 * 4096 + 186. L94C198 and
-        // L43C198 have the same shape but are separate chains.
         stopProcessDialogPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
@@ -1088,24 +975,18 @@ public class Login extends Form implements Runnable {
         beautify1TypeCopy = new FString("com.google.appinventor.components.runtime.CynetroBeautify");
         beautify1Type = new FString("com.google.appinventor.components.runtime.CynetroBeautify");
         activadorDbTypeCopy = new FString("com.google.appinventor.components.runtime.TinyDB");
-        // namespaceSymbol is assigned between the two TinyDB strings. Within this block, order
-        // matters only where a later statement reads an earlier one.
         namespaceSymbol = SimpleSymbol.valueOf("Namespace");
         activadorDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
         spacer16TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer16Symbol = SimpleSymbol.valueOf("Spacer16");
         spacer16Type = new FString("com.google.appinventor.components.runtime.Spacer");
         lblCrearCuentaClickSymbol = SimpleSymbol.valueOf("LBL_CREAR_CUENTA$Click");
-        // Two text cells at 2392601 = 584 * 4096 + 537.
         secondContactMessagePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2392607),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2392601);
-        // The IntNum is built from an int array whose first word is the least significant. The
-        // high word is nonzero, so the value lies outside the int range and cannot come from
-        // IntNum.make(int).
         supportPhoneNumberCopy = IntNum.make(new int[]{1796829033, 133});
         firstContactMessagePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
@@ -1113,8 +994,6 @@ public class Login extends Form implements Runnable {
                 2392335),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2392329);
-        // The same words as supportPhoneNumberCopy, in a fresh array and a different IntNum. A
-        // change to one literal must be copied by hand to the other.
         supportPhoneNumber = IntNum.make(new int[]{1796829033, 133});
         enviarMensajeDirectoSymbol = SimpleSymbol.valueOf("EnviarMensajeDirecto");
         whatsAppBusinessSymbol = SimpleSymbol.valueOf("WhatsAppBusiness");
@@ -1129,15 +1008,11 @@ public class Login extends Form implements Runnable {
         spacer15Symbol = SimpleSymbol.valueOf("Spacer15");
         spacer15Type = new FString("com.google.appinventor.components.runtime.Spacer");
         btnIniciarSesionClickSymbol = SimpleSymbol.valueOf("BTN_INICIAR_SESION$Click");
-        // procesoPanelSymbol holds "PROCESO_PANEL", the same component name that opens
-        // procesoPanelTimerSymbol. The field name does not reflect that.
         procesoPanelSymbol = SimpleSymbol.valueOf("PROCESO_PANEL");
-        // A single text cell at 2248942 = 549 * 4096 + 238.
         welcomeAlertPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2248942);
         showAlertSymbol = SimpleSymbol.valueOf("ShowAlert");
-        // Text followed by any, the shape the nearby Show_Alert and ShowAlert lists share.
         storePuestosPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(anyTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1150,8 +1025,6 @@ public class Login extends Form implements Runnable {
                 2248736),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2248730);
-        // Column 3996 is near the 12-bit limit: 2248604 = 548 * 4096 + 3996, and the inner cell at
-        // 2248610 reaches column 4002. Anything past column 4095 would decode as line 549.
         storeEmpresaPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(anyTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1169,8 +1042,6 @@ public class Login extends Form implements Runnable {
         loginProgressPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2248358);
-        // Five cells, component, number, number, text, text, starting at 2248067 = 548 * 4096 +
-        // 3459. The same shape appears at L548C851 and L548C329.
         wrongPasswordShakePosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
@@ -1320,16 +1191,10 @@ public class Login extends Form implements Runnable {
                 2244708);
         btnIniciarSesionTypeCopy = new FString("com.google.appinventor.components.runtime.Button");
         btnIniciarSesionWidth = IntNum.make(-1090);
-        // This color is built from words instead of an int. Word 0 = -1 is 0xFFFFFFFF, and word 1
-        // = 0 keeps the value positive, so the IntNum is 4294967295, not -1. Passing -1 to
-        // IntNum.make(int) would give a negative number instead.
         int[] btnIniciarSesionTextColorWords = new int[2];
         btnIniciarSesionTextColorWords[0] = -1;
         btnIniciarSesionTextColor = IntNum.make(btnIniciarSesionTextColorWords);
         shapeSymbol = SimpleSymbol.valueOf("Shape");
-        // Read as unsigned, word 0 = -2203378 is 0xFFDE610E. With a zero high word the IntNum is
-        // 4292763918, not -2203378. The status bar, primary, primary dark, navigation bar and
-        // accent values further down use the same words.
         int[] btnIniciarSesionBackgroundWords = new int[2];
         btnIniciarSesionBackgroundWords[0] = -2203378;
         btnIniciarSesionBackgroundColor = IntNum.make(btnIniciarSesionBackgroundWords);
@@ -1349,8 +1214,6 @@ public class Login extends Form implements Runnable {
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2035827);
         lblVerContrasenaTypeCopy = new FString("com.google.appinventor.components.runtime.Label");
-        // -10453621 is 0xFF607D8B, so with a zero high word the result is 4284513675.
-        // lblValidarIdentificacionTextColor repeats these words in an array of its own.
         int[] lblVerContrasenaColorWords = new int[2];
         lblVerContrasenaColorWords[0] = -10453621;
         lblVerContrasenaTextColor = IntNum.make(lblVerContrasenaColorWords);
@@ -1361,8 +1224,6 @@ public class Login extends Form implements Runnable {
         spacer11Type = new FString("com.google.appinventor.components.runtime.Spacer");
         txtContrasenaTypeCopy = new FString("com.google.appinventor.components.runtime.TextBox");
         txtContrasenaInputType = IntNum.make(4);
-        // This one is passed as an int: 16777215 is 0xFFFFFF, so the top byte is zero, unlike the
-        // two-word colors whose low word sets all 32 bits.
         txtContrasenaBackgroundColor = IntNum.make(16777215);
         txtContrasenaSymbol = SimpleSymbol.valueOf("TXT_CONTRASENA");
         txtContrasenaType = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1385,8 +1246,6 @@ public class Login extends Form implements Runnable {
         spacer7Symbol = SimpleSymbol.valueOf("Spacer7");
         spacer7Type = new FString("com.google.appinventor.components.runtime.Spacer");
         lblValidarIdentificacionClickSymbol = SimpleSymbol.valueOf("LBL_VALIDAR_IDENTIFICACION$Click");
-        // Three text cells at 1492101 = 364 * 4096 + 1157. L332C1157 has the same column but a
-        // different line.
         validateOfflinePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
@@ -1399,7 +1258,6 @@ public class Login extends Form implements Runnable {
         validateProgressPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 1491748);
-        // Five cells, component, number, number, text, text, at 1491365 = 364 * 4096 + 421.
         validateShakePosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
@@ -1419,7 +1277,6 @@ public class Login extends Form implements Runnable {
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 1491136);
         lblValidarIdentificacionTypeCopy = new FString("com.google.appinventor.components.runtime.Label");
-        // Same words as lblVerContrasenaColorWords, but a separate array and a separate IntNum.
         int[] lblValidarIdentificacionColorWords = new int[2];
         lblValidarIdentificacionColorWords[0] = -10453621;
         lblValidarIdentificacionTextColor = IntNum.make(lblValidarIdentificacionColorWords);
@@ -1431,7 +1288,6 @@ public class Login extends Form implements Runnable {
         spacer8Type = new FString("com.google.appinventor.components.runtime.Spacer");
         lostFocusSymbol = SimpleSymbol.valueOf("LostFocus");
         txtUsuarioLostFocusSymbol = SimpleSymbol.valueOf("TXT_USUARIO$LostFocus");
-        // Three text cells at 1361029 = 332 * 4096 + 1157.
         lostFocusOfflinePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
@@ -1450,7 +1306,6 @@ public class Login extends Form implements Runnable {
         hayConexionSymbol = SimpleSymbol.valueOf("HayConexion");
         showSymbol = SimpleSymbol.valueOf("Show");
         snackbar1Symbol = SimpleSymbol.valueOf("Snackbar1");
-        // Five cells, component, number, number, text, text, at 1360293 = 332 * 4096 + 421.
         lostFocusShakePosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
@@ -1512,7 +1367,6 @@ public class Login extends Form implements Runnable {
         verticalArrangement1TypeCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         verticalArrangement1Size = IntNum.make(250);
         int[] verticalArrangement1ColorWords = new int[2];
-        // -3609 is 0xFFFFF1E7, so the two-word IntNum is 4294963687.
         verticalArrangement1ColorWords[0] = -3609;
         verticalArrangement1Color = IntNum.make(verticalArrangement1ColorWords);
         verticalArrangement1Symbol = SimpleSymbol.valueOf("Vertical_Arrangement1");
@@ -1538,7 +1392,6 @@ public class Login extends Form implements Runnable {
         spacer2Type = new FString("com.google.appinventor.components.runtime.Spacer");
         clickSymbol = SimpleSymbol.valueOf("Click");
         lblAtrasClickSymbol = SimpleSymbol.valueOf("LBL_ATRAS$Click");
-        // Five cells, four text then one boolean, at 385222 = 94 * 4096 + 198.
         backLabelDialogPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
@@ -1565,12 +1418,8 @@ public class Login extends Form implements Runnable {
         spacer1Symbol = SimpleSymbol.valueOf("Spacer1");
         spacer1Type = new FString("com.google.appinventor.components.runtime.Spacer");
         headerTypeCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        // headerWidth, -2, is the only width in this block that is not -1090. Both values are
-        // passed straight as ints.
         headerWidth = IntNum.make(-2);
         widthSymbol = SimpleSymbol.valueOf("Width");
-        // "HeihPadding" and "HeihMargin" must keep this exact spelling; any other spelling makes a
-        // different symbol.
         heihPaddingSymbol = SimpleSymbol.valueOf("HeihPadding");
         heihMarginSymbol = SimpleSymbol.valueOf("HeihMargin");
         headerHeight = IntNum.make(60);
@@ -1583,7 +1432,6 @@ public class Login extends Form implements Runnable {
         headerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         backPressedSymbol = SimpleSymbol.valueOf("BackPressed");
         loginBackPressedSymbol = SimpleSymbol.valueOf("Login$BackPressed");
-        // Same shape as L94C198, at 176326 = 43 * 4096 + 198.
         backPressedDialogPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
@@ -1605,7 +1453,6 @@ public class Login extends Form implements Runnable {
         loginInitializeSymbol = SimpleSymbol.valueOf("Login$Initialize");
         timerEnabledSymbol = SimpleSymbol.valueOf("TimerEnabled");
         clock1Symbol = SimpleSymbol.valueOf("Clock1");
-        // Two text cells at 168387 = 41 * 4096 + 451. L41C262 is the same shape at column 262.
         secondDecodePosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1620,8 +1467,6 @@ public class Login extends Form implements Runnable {
                 168198);
         titleVisibleSymbol = SimpleSymbol.valueOf("TitleVisible");
         titleSymbol = SimpleSymbol.valueOf("Title");
-        // These five colors share one value, yet each builds its own array and IntNum. Editing one
-        // word array leaves the others unchanged.
         int[] statusBarColorWords = new int[2];
         statusBarColorWords[0] = -2203378;
         statusBarColorValue = IntNum.make(statusBarColorWords);
@@ -1645,7 +1490,6 @@ public class Login extends Form implements Runnable {
         navigationBarColorSymbol = SimpleSymbol.valueOf("NavigationBarColor");
         highQualityImagesSymbol = SimpleSymbol.valueOf("HighQualityImages");
         appNameSymbol = SimpleSymbol.valueOf("AppName");
-        // Passed as an int, 3, unlike the colors near it, which are built from words.
         alignHorizontalCenter = IntNum.make(3);
         alignHorizontalSymbol = SimpleSymbol.valueOf("AlignHorizontal");
         actionBarSymbol = SimpleSymbol.valueOf("ActionBar");
@@ -1653,12 +1497,9 @@ public class Login extends Form implements Runnable {
         accentColorWords[0] = -2203378;
         accentColorValue = IntNum.make(accentColorWords);
         accentColorSymbol = SimpleSymbol.valueOf("AccentColor");
-        // runQueryEmpresaPosition and runQueryEmpresaReplPosition are built from the same symbols and positions
-        // but are separate pair chains. They match in content, never in identity.
         runQueryEmpresaPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 78276);
-        // Three text cells at 78248 = 19 * 4096 + 424; the inner cells are at 78254 and 78259.
         joinEmpresaPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
@@ -1684,8 +1525,6 @@ public class Login extends Form implements Runnable {
         // Procedure symbols start with "p$" and globals with "g$". The prefix is part of the text,
         // so the same base name under the other prefix is a different symbol.
         procObtenerInformacionEmpresaSymbol = SimpleSymbol.valueOf("p$OBTENER_INFORMACION_EMPRESA");
-        // A single text cell at 74175 = 18 * 4096 + 447. The L18 pairs follow the same
-        // Copy-then-original pattern as the L19 pairs.
         runQueryCodigosPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 74175);
@@ -1714,7 +1553,6 @@ public class Login extends Form implements Runnable {
                 74147);
         mysqlCodigosSymbol = SimpleSymbol.valueOf("MySQL_CODIGOS");
         procObtenerCodigosEmpresaSymbol = SimpleSymbol.valueOf("p$OBTENER_CODIGOS_EMPRESA");
-        // 70114 = 17 * 4096 + 482 and 70086 = 17 * 4096 + 454.
         runQueryActivadorPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 70114);
@@ -1742,8 +1580,6 @@ public class Login extends Form implements Runnable {
         identificacionSymbol = SimpleSymbol.valueOf("$IDENTIFICACION");
         mysqlActivadorSymbol = SimpleSymbol.valueOf("MySQL_ACTIVADOR");
         procObtenerActivadorSymbol = SimpleSymbol.valueOf("p$OBTENER_ACTIVADOR");
-        // Five cells, component followed by four numbers, at 66201 = 16 * 4096 + 665.
-        // cornersPasswordRowReplPosition holds equal content in a different chain.
         cornersPasswordRowPosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol,
@@ -1774,8 +1610,6 @@ public class Login extends Form implements Runnable {
                 66054),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 66043);
-        // Seven cells: component, boolean, boolean, then four numbers, at 65872 = 16 * 4096 + 336.
-        // This is the longest shape in the block.
         outlinePasswordRowPosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
@@ -1797,7 +1631,6 @@ public class Login extends Form implements Runnable {
                 65883),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 65872);
-        // Same seven-cell shape as L16C336, at 65686 = 16 * 4096 + 150.
         outlineUserRowPosition = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
                 PairWithPosition.make(booleanTypeSymbol,
@@ -1849,8 +1682,6 @@ public class Login extends Form implements Runnable {
                 66054),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 66043);
-        // cornerRadius and radiusSymbol are assigned between the Copy lists and their originals.
-        // None of these statements reads another, so their relative order does not matter.
         cornerRadius = IntNum.make(10);
         radiusSymbol = SimpleSymbol.valueOf("Radius");
         outlinePasswordRowReplPosition = PairWithPosition.make(componentTypeSymbol,
@@ -1874,9 +1705,6 @@ public class Login extends Form implements Runnable {
                 65883),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 65872);
-        // -16777216 is passed as an int and stays negative: in 32-bit two's complement it is
-        // 0xFF000000. The two-word colors above come out positive instead, so the two styles do
-        // not give equal IntNums for the same bit pattern.
         contrasenaBorderColor = IntNum.make(-16777216);
         contenedorContrasenaSymbol = SimpleSymbol.valueOf("CONTENEDOR_CONTRASENA");
         outlineUserRowReplPosition = PairWithPosition.make(componentTypeSymbol,
@@ -1901,7 +1729,6 @@ public class Login extends Form implements Runnable {
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 65686);
         zeroNumber = IntNum.make(0);
-        // Same int as contrasenaBorderColor, in a separate field.
         usuarioBorderColor = IntNum.make(-16777216);
         borderThickness = IntNum.make(2);
         contenedorUsuarioSymbol = SimpleSymbol.valueOf("CONTENEDOR_USUARIO");
@@ -1909,8 +1736,6 @@ public class Login extends Form implements Runnable {
         beautify1Symbol = SimpleSymbol.valueOf("Beautify1");
         procDecoracionSymbol = SimpleSymbol.valueOf("p$DECORACION");
         globalPuestosSymbol = SimpleSymbol.valueOf("g$PUESTOS");
-        // A single text cell at 58770 = 14 * 4096 + 1426. The L14 Copy fields are all assigned
-        // before their originals, and none reads another.
         askInternetPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 58770);
@@ -1926,8 +1751,6 @@ public class Login extends Form implements Runnable {
         askReadExternalStoragePosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 58166);
-        // Two number cells at 57976 = 14 * 4096 + 632. This is the only L14 list that is not a
-        // single text cell.
         sdkComparePosition = PairWithPosition.make(numberTypeSymbol,
                 PairWithPosition.make(numberTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1980,7 +1803,6 @@ public class Login extends Form implements Runnable {
         procSolicitarPermisosSymbol = SimpleSymbol.valueOf("p$SOLICITAR_PERMISOS");
         globalListaCodigosEmpresaSymbol = SimpleSymbol.valueOf("g$LISTA_CODIGOS_EMPRESA");
         globalInformacionEmpresaSymbol = SimpleSymbol.valueOf("g$INFORMACION_EMPRESA");
-        // 37336 = 9 * 4096 + 472 and 37308 = 9 * 4096 + 444.
         runQueryPuestosPosition = PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 37336);
@@ -2005,8 +1827,6 @@ public class Login extends Form implements Runnable {
                 37314),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 37308);
-        // "Run_MySQL", "MySQL_Key" and "MySQL_URL" keep their mixed case and underscores exactly.
-        // The "g$" symbols beside them are different symbols from these.
         empresaIdSymbol = SimpleSymbol.valueOf("$EMPRESA_ID");
         runMysqlSymbol = SimpleSymbol.valueOf("Run_MySQL");
         globalMysqlKeySymbol = SimpleSymbol.valueOf("g$MYSQL_KEY");
@@ -2016,14 +1836,9 @@ public class Login extends Form implements Runnable {
         mysqlPuestosSymbol = SimpleSymbol.valueOf("MySQL_PUESTOS");
         procObtenerPuestosEmpresaSymbol = SimpleSymbol.valueOf("p$OBTENER_PUESTOS_EMPRESA");
         globalInformacionActivadorSymbol = SimpleSymbol.valueOf("g$INFORMACION_ACTIVADOR");
-        // The asterisks are part of the symbol's text and must stay.
         theNullValueSymbol = SimpleSymbol.valueOf("*the-null-value*");
         getMessageSymbol = SimpleSymbol.valueOf("getMessage");
-        // loginSymbol's text equals the class name, but it is a SimpleSymbol and has no connection
-        // to the static field Login.
         loginSymbol = SimpleSymbol.valueOf("Login");
-        // The names run(), the event handlers, the constructor and Login$frame read, bound to the
-        // literals above (each piece of the class named them differently).
         textType = textTypeSymbol;
         firstDecodedTextVar = globalMysqlUrlSymbol;
         secondDecodedTextVar = globalMysqlKeySymbol;
@@ -2064,10 +1879,6 @@ public class Login extends Form implements Runnable {
         nameParts[0] = misc.symbol$To$String(loginSymbol);
         nameParts[1] = "-global-vars";
         FString globalVarsName = strings.stringAppend(nameParts);
-        // The global-variable environment takes its name from the form symbol with a suffix. For
-        // example, a form symbol Login gives "Login-global-vars". This keeps the globals in an
-        // environment apart from the form environment made just above. The null check hands null
-        // on to Environment.make rather than calling toString on a missing name.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static Login reference is cleared, so nothing reads a form from an earlier run
         // before this one is created.
@@ -2086,11 +1897,6 @@ public class Login extends Form implements Runnable {
         // The runtime module runs a second time here, after the queues are empty and before the
         // first global is registered. Keep it in that position relative to both.
         runnable.run();
-        // The mode test compares by identity with Boolean.FALSE, so any other object in the
-        // runtime flag, not only Boolean.TRUE, takes the immediate branch. Every block below
-        // repeats this same test, so the flag has to stay the same for the whole of run(). If it
-        // changed midway, some parts would be applied at once and the rest queued for a form that
-        // may never be built in this mode.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // In the REPL each global gets its starting value straight away: "[]" or "" for some,
             // a prepared *ReplValue for others. Outside the REPL only its init procedure is
@@ -2667,7 +2473,7 @@ public class Login extends Form implements Runnable {
             addToComponents(loginSymbol, snackbar1TypeCopy, snackbar1Symbol, falseValue);
         }
         // Notifier_CERRAR_APLICACION and Notifier_CIERRE_NOTIFICACION both use the
-        // afterChoosingSymbol symbol. Each binds its own AfterChoosing handler under its own
+        // AfterChoosing event symbol. Each binds its own AfterChoosing handler under its own
         // component symbol.
         Notifier_CERRAR_APLICACION = null;
         Object cerrarRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -2742,7 +2548,7 @@ public class Login extends Form implements Runnable {
         } else {
             addToEvents(notifierCierreNotificacionSymbol, afterChoosingSymbol);
         }
-        // Clock1 and PROCESO_PANEL both fire the Timer event. The shared timerSymbol symbol is
+        // Clock1 and PROCESO_PANEL both fire the Timer event. The shared Timer event symbol is
         // paired with each one's own component symbol, and each binds its own handler.
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -3042,21 +2848,21 @@ public class Login extends Form implements Runnable {
         } else {
             sanitized = envLookup;
         }
-        // Only "Aceptar" stops utilsExtentions1Symbol. Other choices return Values.empty.
+        // Only "Aceptar" closes the UtilsExtentions1 dialog. Other choices return Values.empty.
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitized, "Aceptar"), cierreChoicePosition, "text=") != Boolean.FALSE ? runtime.callComponentMethod(utilsExtentions1Symbol, cerrarDialogoSymbol, LList.Empty, LList.Empty) : Values.empty;
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        // utilsExtentions1Symbol is started before the procDecoracionSymbol procedure is called with no
-        // arguments.
+        // UtilsExtentions1 starts its connection check before the p$DECORACION procedure is called
+        // with no arguments.
         runtime.callComponentMethod(utilsExtentions1Symbol, verificarCalidadConexionSymbol, LList.Empty, LList.Empty);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procDecoracionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object PROCESO_PANEL$Timer() throws Throwable {
         runtime.setThisForm();
-        // Closes utilsExtentions1Symbol's dialog and stops both timers, Clock1 and PROCESO_PANEL, before
+        // Closes the UtilsExtentions1 dialog and stops both timers, Clock1 and PROCESO_PANEL, before
         // the "Panel" screen is opened.
         runtime.callComponentMethod(utilsExtentions1Symbol, cerrarDialogoSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -3091,14 +2897,10 @@ public class Login extends Form implements Runnable {
 
     public void addToFormEnvironment(Symbol symbol, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
-        // put replaces any earlier value bound to the same symbol.
         this.form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default_) {
-        // Null-safe test of form$Mnenvironment: (null ? 1 : 0) + 1 gives 2 when it is null and 1
-        // otherwise, and "& 1" turns that into 0 or 1. So a null environment returns default_
-        // without calling isBound.
         int switchExp = 1 & ((this.form$Mnenvironment == null ? 1 : 0) + 1);
         boolean condition = switchExp != 0 ? this.form$Mnenvironment.isBound(symbol) : false;
         return condition ? this.form$Mnenvironment.get(symbol) : default_;
@@ -3145,7 +2947,7 @@ public class Login extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             String send_error;
-            // Calls the exception's getMessageSymbol member with no arguments. A null message is
+            // Calls the exception's getMessage method with no arguments. A null message is
             // passed to the alert as null.
             Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             if (errorMessage == null) {
@@ -3393,52 +3195,36 @@ public class Login extends Form implements Runnable {
 
     // Joins the names of the given symbols into one symbol.
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
-        // The varargs array becomes a Scheme list so it can be walked pair by pair; an empty array
-        // yields LList.Empty and the loop body never runs.
         Object remaining = LList.makeList(symbols, 0);
         ProcedureN apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         // Names are collected by pushing onto the front, so this list is built in reverse order
         // and must be reversed before joining.
         LList list = LList.Empty;
-        // Termination relies on the list ending in LList.Empty; an improper tail fails the Pair
-        // cast below instead of looping.
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
             } catch (ClassCastException e) {
-                // The -2 position marks the failure as belonging to the list walk rather than to a
-                // numbered argument of symbol->string.
                 throw new WrongType(e, "arg0", -2, remaining);
             }
             remaining = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
-                // Each element must be a Symbol; passing a String or other object raises WrongType
-                // naming symbol->string and argument 1.
                 symbol = (Symbol) car;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            // Consing onto the front is constant time per element; one reversal at the end keeps
-            // the whole join linear.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        // reverseInPlace restores the caller's order, so the symbols a, bc and d join as "abcd",
-        // not "dbca". It mutates the list, which is safe because the list was built locally and
-        // never shared.
         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
-            // string-append returns a character sequence, so this cast is expected to hold; the
-            // check turns any other result into a WrongType for string->symbol.
             sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
             throw new WrongType(e, "string->symbol", 1, joined);
         }
-        // The joined text is interned as a new symbol and returned.
         return misc.string$To$Symbol(sequence);
     }
 
@@ -3448,7 +3234,6 @@ public class Login extends Form implements Runnable {
      * dispatch to match.
      */
     public Login() {
-        // Registration comes first, before any handle exists.
         ModuleInfo.register(this);
         Login$frame frame = new Login$frame();
         // The frame needs its form before any handle is created, since every handle is bound to
@@ -3668,15 +3453,12 @@ public class Login extends Form implements Runnable {
 
     @Override
     public void run() {
-        // The body runs against the current thread's CallContext, so concurrent runs on different
-        // threads do not share a consumer.
         CallContext $tp = CallContext.getInstance();
         Consumer $result = $tp.consumer;
         // The caller's consumer is saved and replaced with VoidConsumer, so any values the body
         // produces are discarded rather than written to the caller's output.
         $tp.consumer = VoidConsumer.instance;
         Throwable th;
-        // Catching every Throwable guarantees runCleanup is reached on both success and failure.
         try {
             run($tp);
             th = null;
@@ -3690,10 +3472,6 @@ public class Login extends Form implements Runnable {
 
     // Rethrows any throwable without declaring it as checked.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
-        // Because of erasure, this cast is unchecked and never fails at runtime, so checked
-        // exceptions pass through undeclared. The RuntimeException return type lets callers write
-        // "throw rethrow$(e)" where the compiler needs a throw, and the method itself never
-        // returns normally.
         throw (T) th;
     }
 }
