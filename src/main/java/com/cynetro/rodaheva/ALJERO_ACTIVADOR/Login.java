@@ -1967,17 +1967,14 @@ public class Login extends Form implements Runnable {
         // consumer.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             SimpleSymbol property = accentColorSymbol;
-            IntNum propertyValue = accentColorValue;
             SimpleSymbol numberKind = numberTypeSymbol;
-            runtime.setAndCoerceProperty$Ex(loginSymbol, property, propertyValue, numberKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, property, accentColorValue, numberKind);
             Boolean trueValue = Boolean.TRUE;
-            SimpleSymbol flagProperty = actionBarSymbol;
             SimpleSymbol booleanKind = booleanTypeSymbol;
-            runtime.setAndCoerceProperty$Ex(loginSymbol, flagProperty, trueValue, booleanKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, actionBarSymbol, trueValue, booleanKind);
             runtime.setAndCoerceProperty$Ex(loginSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberKind);
-            SimpleSymbol appName = appNameSymbol;
             SimpleSymbol textKind = textType;
-            runtime.setAndCoerceProperty$Ex(loginSymbol, appName, "ACTIVADOR", textKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, appNameSymbol, "ACTIVADOR", textKind);
             runtime.setAndCoerceProperty$Ex(loginSymbol, highQualityImagesSymbol, trueValue, booleanKind);
             runtime.setAndCoerceProperty$Ex(loginSymbol, navigationBarColorSymbol, navigationBarColorValue, numberKind);
             runtime.setAndCoerceProperty$Ex(loginSymbol, packageNameSymbol, "com.appmaker.ronderoactivador", textKind);
@@ -2030,10 +2027,9 @@ public class Login extends Form implements Runnable {
         // Each component field is cleared before its add call. Until the component is built again,
         // the field holds no object from an earlier run.
         HEADER = null;
-        Object headerRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         // HEADER is parented to the form. Spacer1, LBL_ATRAS, Spacer2, LBL_PORCENTAJE_CONEXION,
         // Spacer17, LBL_WIFI and Spacer18 are all its children, in that order.
-        if (headerRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, headerType, headerSymbol, headerReplInit), consumer);
         } else {
             addToComponents(loginSymbol, headerTypeCopy, headerSymbol, headerInit);
@@ -2048,8 +2044,7 @@ public class Login extends Form implements Runnable {
             addToComponents(headerSymbol, spacer1TypeCopy, spacer1Symbol, spacer1Init);
         }
         LBL_ATRAS = null;
-        Object lblAtrasRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (lblAtrasRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblAtrasType, lblAtrasSymbol, lblAtrasReplInit), consumer);
         } else {
             addToComponents(headerSymbol, lblAtrasTypeCopy, lblAtrasSymbol, lblAtrasInit);
@@ -2059,12 +2054,11 @@ public class Login extends Form implements Runnable {
         } else {
             addToFormEnvironment(lblAtrasClickSymbol, LBL_ATRAS$Click);
         }
-        Object lblAtrasEventRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         // The Click event symbol is read once here and reused for every clickable component below:
         // LBL_ATRAS, LBL_VALIDAR_IDENTIFICACION, LBL_VER_CONTRASENA, BTN_INICIAR_SESION and
         // LBL_CREAR_CUENTA.
         SimpleSymbol click = clickSymbol;
-        if (lblAtrasEventRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LBL_ATRAS",
                     "Click");
         } else {
@@ -2107,16 +2101,14 @@ public class Login extends Form implements Runnable {
         // CONTENEDOR_CONTRASENA, Spacer14, BTN_INICIAR_SESION, Spacer15, LBL_CREAR_CUENTA and
         // Spacer16.
         CONTENEDOR = null;
-        Object contenedorRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (contenedorRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, contenedorType, contenedorSymbol, contenedorReplInit), consumer);
         } else {
             addToComponents(loginSymbol, contenedorTypeCopy, contenedorSymbol, contenedorInit);
         }
         Vertical_Arrangement1 = null;
-        Object verticalRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol verticalSymbol = verticalArrangement1Symbol;
-        if (verticalRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, verticalArrangement1Type, verticalSymbol, verticalArrangement1ReplInit), consumer);
         } else {
             addToComponents(contenedorSymbol, verticalArrangement1TypeCopy, verticalSymbol, verticalArrangement1Init);
@@ -2152,9 +2144,8 @@ public class Login extends Form implements Runnable {
         // LBL_VALIDAR_IDENTIFICACION and Spacer7. Spacer8 is added before Spacer7 here, so the
         // numbering does not follow the order.
         CONTENEDOR_USUARIO = null;
-        Object usuarioRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol usuarioSymbol = contenedorUsuarioSymbol;
-        if (usuarioRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, contenedorUsuarioType, usuarioSymbol, contenedorUsuarioReplInit), consumer);
         } else {
             addToComponents(contenedorSymbol, contenedorUsuarioTypeCopy, usuarioSymbol, contenedorUsuarioInit);
@@ -2178,8 +2169,7 @@ public class Login extends Form implements Runnable {
             addToComponents(usuarioSymbol, spacer6TypeCopy, spacer6Symbol, spacer6Init);
         }
         TXT_USUARIO = null;
-        Object txtUsuarioRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (txtUsuarioRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, txtUsuarioType, txtUsuarioSymbol, txtUsuarioReplInit), consumer);
         } else {
             addToComponents(usuarioSymbol, txtUsuarioTypeCopy, txtUsuarioSymbol, txtUsuarioInit);
@@ -2206,9 +2196,8 @@ public class Login extends Form implements Runnable {
         // LBL_VALIDAR_IDENTIFICACION is the second child of CONTENEDOR_USUARIO that has a handler,
         // bound in the same two steps as the others.
         LBL_VALIDAR_IDENTIFICACION = null;
-        Object validarRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol validarSymbol = lblValidarIdentificacionSymbol;
-        if (validarRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(usuarioSymbol, lblValidarIdentificacionType, validarSymbol, lblValidarIdentificacionReplInit), consumer);
         } else {
             addToComponents(usuarioSymbol, lblValidarIdentificacionTypeCopy, validarSymbol, lblValidarIdentificacionInit);
@@ -2239,9 +2228,8 @@ public class Login extends Form implements Runnable {
         // CONTENEDOR_CONTRASENA holds Spacer9, Label4, Spacer10, TXT_CONTRASENA, Spacer11,
         // LBL_VER_CONTRASENA and Spacer12, in that order.
         CONTENEDOR_CONTRASENA = null;
-        Object contrasenaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol contrasenaSymbol = contenedorContrasenaSymbol;
-        if (contrasenaRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, contenedorContrasenaType, contrasenaSymbol, contenedorContrasenaReplInit), consumer);
         } else {
             addToComponents(contenedorSymbol, contenedorContrasenaTypeCopy, contrasenaSymbol, contenedorContrasenaInit);
@@ -2279,9 +2267,8 @@ public class Login extends Form implements Runnable {
             addToComponents(contrasenaSymbol, spacer11TypeCopy, spacer11Symbol, spacer11Init);
         }
         LBL_VER_CONTRASENA = null;
-        Object verContrasenaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol verContrasenaSymbol = lblVerContrasenaSymbol;
-        if (verContrasenaRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(contrasenaSymbol, lblVerContrasenaType, verContrasenaSymbol, lblVerContrasenaReplInit), consumer);
         } else {
             addToComponents(contrasenaSymbol, lblVerContrasenaTypeCopy, verContrasenaSymbol, lblVerContrasenaInit);
@@ -2312,9 +2299,8 @@ public class Login extends Form implements Runnable {
         // BTN_INICIAR_SESION sits directly in CONTENEDOR, after the password container and
         // Spacer14, with its own Click handler.
         BTN_INICIAR_SESION = null;
-        Object iniciarRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol iniciarSymbol = btnIniciarSesionSymbol;
-        if (iniciarRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, btnIniciarSesionType, iniciarSymbol, btnIniciarSesionReplInit), consumer);
         } else {
             addToComponents(contenedorSymbol, btnIniciarSesionTypeCopy, iniciarSymbol, btnIniciarSesionInit);
@@ -2337,9 +2323,8 @@ public class Login extends Form implements Runnable {
             addToComponents(contenedorSymbol, spacer15TypeCopy, spacer15Symbol, spacer15Init);
         }
         LBL_CREAR_CUENTA = null;
-        Object crearCuentaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol crearCuentaSymbol = lblCrearCuentaSymbol;
-        if (crearCuentaRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, lblCrearCuentaType, crearCuentaSymbol, lblCrearCuentaReplInit), consumer);
         } else {
             addToComponents(contenedorSymbol, lblCrearCuentaTypeCopy, crearCuentaSymbol, lblCrearCuentaInit);
@@ -2399,9 +2384,8 @@ public class Login extends Form implements Runnable {
         // UtilsExtentions1 has two events, ToqueDetectado and VerificacionConexionCompleta. Both
         // are keyed by the symbol kept in this local.
         UtilsExtentions1 = null;
-        Object utilsRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol utilsSymbol = utilsExtentions1Symbol;
-        if (utilsRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, utilsExtentions1Type, utilsSymbol, falseValue), consumer);
         } else {
             addToComponents(loginSymbol, utilsExtentions1TypeCopy, utilsSymbol, falseValue);
@@ -2431,9 +2415,8 @@ public class Login extends Form implements Runnable {
         // MySQL_ACTIVADOR is the first of four components that share the gotRunQuery event but
         // bind separate handlers.
         MySQL_ACTIVADOR = null;
-        Object activadorRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol activadorSymbol = mysqlActivadorSymbol;
-        if (activadorRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlActivadorType, activadorSymbol, mySqlActivadorReplInit), consumer);
         } else {
             addToComponents(loginSymbol, mysqlActivadorTypeCopy, activadorSymbol, mySqlActivadorInit);
@@ -2446,9 +2429,8 @@ public class Login extends Form implements Runnable {
         // MySQL_ACTIVADOR, MySQL_EMPRESA, MySQL_CODIGOS and MySQL_PUESTOS all share the one
         // gotRunQuery event symbol read here. Each binds its own handler, and the component symbol
         // paired with the event tells the four apart.
-        Object activadorEventRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol gotRunQuery = gotRunQuerySymbol;
-        if (activadorEventRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "MySQL_ACTIVADOR", "Got_Run_Query");
         } else {
@@ -2476,9 +2458,8 @@ public class Login extends Form implements Runnable {
         // AfterChoosing event symbol. Each binds its own AfterChoosing handler under its own
         // component symbol.
         Notifier_CERRAR_APLICACION = null;
-        Object cerrarRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol cerrarSymbol = notifierCerrarAplicacionSymbol;
-        if (cerrarRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, notifierCerrarAplicacionType, cerrarSymbol, falseValue), consumer);
         } else {
             addToComponents(loginSymbol, notifierCerrarAplicacionTypeCopy, cerrarSymbol, falseValue);
@@ -2495,9 +2476,8 @@ public class Login extends Form implements Runnable {
             addToEvents(cerrarSymbol, afterChoosingSymbol);
         }
         MySQL_EMPRESA = null;
-        Object empresaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol empresaSymbol = mysqlEmpresaSymbol;
-        if (empresaRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlEmpresaType, empresaSymbol, mySqlEmpresaReplInit), consumer);
         } else {
             addToComponents(loginSymbol, mysqlEmpresaTypeCopy, empresaSymbol, mySqlEmpresaInit);
@@ -2757,9 +2737,8 @@ public class Login extends Form implements Runnable {
         Object sanitized;
         Object envLookup = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        SimpleSymbol sym = valueSymbol;
         if (envLookup instanceof Package) {
-            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
+            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
             sanitized = envLookup;
         }
@@ -2772,12 +2751,10 @@ public class Login extends Form implements Runnable {
         // For a non-empty result, every field is read from row rowIndex of the stored result.
         if (ifTest == Boolean.FALSE) {
             Pair list3 = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "nombres");
-            PairWithPosition pairWithPosition = nombresPosition;
             SimpleSymbol sym3 = getValueMethod;
             SimpleSymbol component = snackbar1Symbol;
-            SimpleSymbol property = textSymbol;
             // The label shows nombres and apellidos joined by a single space.
-            runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(utilsExtentions1Symbol, sym3, list3, pairWithPosition), " ", runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "apellidos"), apellidosPosition)), joinPosition, "join"), textType);
+            runtime.setAndCoerceProperty$Ex(component, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(utilsExtentions1Symbol, sym3, list3, nombresPosition), " ", runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "apellidos"), apellidosPosition)), joinPosition, "join"), textType);
             // The same id_empresa from the same row goes to all three load procedures. Their query
             // handlers fill the empresa, codigos and puestos globals.
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerInformacionEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), empresaIdPosition));
@@ -2800,9 +2777,8 @@ public class Login extends Form implements Runnable {
         Object sanitized;
         Object envLookup = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        SimpleSymbol sym = choiceSymbol;
         if (envLookup instanceof Package) {
-            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
+            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
             sanitized = envLookup;
         }
@@ -2815,9 +2791,8 @@ public class Login extends Form implements Runnable {
         Object sanitized;
         Object envLookup = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        SimpleSymbol sym = valueSymbol;
         if (envLookup instanceof Package) {
-            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
+            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
             sanitized = envLookup;
         }
@@ -2829,9 +2804,8 @@ public class Login extends Form implements Runnable {
         Object sanitized;
         Object envLookup = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        SimpleSymbol sym = valueSymbol;
         if (envLookup instanceof Package) {
-            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
+            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
             sanitized = envLookup;
         }
@@ -2842,9 +2816,8 @@ public class Login extends Form implements Runnable {
         Object sanitized;
         Object envLookup = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        SimpleSymbol sym = choiceSymbol;
         if (envLookup instanceof Package) {
-            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
+            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
             sanitized = envLookup;
         }
@@ -2874,9 +2847,8 @@ public class Login extends Form implements Runnable {
         Object sanitized;
         Object envLookup = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        SimpleSymbol sym = valueSymbol;
         if (envLookup instanceof Package) {
-            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym), " is not bound in the current context"), "Unbound Variable");
+            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
             sanitized = envLookup;
         }
@@ -3239,43 +3211,29 @@ public class Login extends Form implements Runnable {
         // The frame needs its form before any handle is created, since every handle is bound to
         // this frame.
         frame.form = this;
-        SimpleSymbol getSimpleName = getSimpleNameSymbol;
         // The last argument packs arity as min | (max << 12): 4097 is 0x1001, exactly one
         // argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleName, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormName = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironment = addToFormEnvironmentSymbol;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
         // 8194 is 0x2002, exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironment, 8194);
-        SimpleSymbol lookupInFormEnvironment = lookupInFormEnvironmentSymbol;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
         // 8193 is 0x2001, one or two arguments; the one-argument Java overload below relies on
         // this optional second argument.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironment, 8193);
-        SimpleSymbol isBoundInFormEnvironment = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironment, 4097);
-        SimpleSymbol addToGlobalVarEnvironment = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironment, 8194);
-        SimpleSymbol addToEvents = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEvents, 8194);
-        SimpleSymbol addToComponents = addToComponentsSymbol;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
         // 16388 is 0x4004, exactly four arguments. The same encoding applies to dispatchEvent and
         // dispatchGenericEvent.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponents, 16388);
-        SimpleSymbol addToGlobalVars = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVars, 8194);
-        SimpleSymbol addToFormDoAfterCreation = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreation, 4097);
-        SimpleSymbol sendError = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod(frame, 13, sendError, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
-        SimpleSymbol dispatchGenericEventName = dispatchGenericEventSymbol;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
-        SimpleSymbol lookupHandler = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandler, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Anonymous procedures get a null name.
         ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
         // The source-location property ties this handle to a position in the generated Scheme
@@ -3310,20 +3268,17 @@ public class Login extends Form implements Runnable {
         procQueryEmpresa = new ModuleMethod(frame, 42, null, 4097);
         procObtenerInformacionEmpresaInit = new ModuleMethod(frame, 43, null, 0);
         formPropertiesInit = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol loginInitialize = loginInitializeSymbol;
         // Component event handlers use a symbol name, and their arity must equal the number of
         // event parameters the runtime passes.
-        Login$Initialize = new ModuleMethod(frame, 45, loginInitialize, 0);
-        SimpleSymbol loginBackPressed = loginBackPressedSymbol;
-        Login$BackPressed = new ModuleMethod(frame, 46, loginBackPressed, 0);
+        Login$Initialize = new ModuleMethod(frame, 45, loginInitializeSymbol, 0);
+        Login$BackPressed = new ModuleMethod(frame, 46, loginBackPressedSymbol, 0);
         headerReplInit = new ModuleMethod(frame, 47, null, 0);
         headerInit = new ModuleMethod(frame, 48, null, 0);
         spacer1ReplInit = new ModuleMethod(frame, 49, null, 0);
         spacer1Init = new ModuleMethod(frame, 50, null, 0);
         lblAtrasReplInit = new ModuleMethod(frame, 51, null, 0);
         lblAtrasInit = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol lblAtrasClick = lblAtrasClickSymbol;
-        LBL_ATRAS$Click = new ModuleMethod(frame, 53, lblAtrasClick, 0);
+        LBL_ATRAS$Click = new ModuleMethod(frame, 53, lblAtrasClickSymbol, 0);
         spacer2ReplInit = new ModuleMethod(frame, 54, null, 0);
         spacer2Init = new ModuleMethod(frame, 55, null, 0);
         lblPorcentajeConexionReplInit = new ModuleMethod(frame, 56, null, 0);
@@ -3356,14 +3311,12 @@ public class Login extends Form implements Runnable {
         spacer6Init = new ModuleMethod(frame, 83, null, 0);
         txtUsuarioReplInit = new ModuleMethod(frame, 84, null, 0);
         txtUsuarioInit = new ModuleMethod(frame, 85, null, 0);
-        SimpleSymbol txtUsuarioLostFocus = txtUsuarioLostFocusSymbol;
-        TXT_USUARIO$LostFocus = new ModuleMethod(frame, 86, txtUsuarioLostFocus, 0);
+        TXT_USUARIO$LostFocus = new ModuleMethod(frame, 86, txtUsuarioLostFocusSymbol, 0);
         spacer8ReplInit = new ModuleMethod(frame, 87, null, 0);
         spacer8Init = new ModuleMethod(frame, 88, null, 0);
         lblValidarIdentificacionReplInit = new ModuleMethod(frame, 89, null, 0);
         lblValidarIdentificacionInit = new ModuleMethod(frame, 90, null, 0);
-        SimpleSymbol lblValidarIdentificacionClick = lblValidarIdentificacionClickSymbol;
-        LBL_VALIDAR_IDENTIFICACION$Click = new ModuleMethod(frame, 91, lblValidarIdentificacionClick, 0);
+        LBL_VALIDAR_IDENTIFICACION$Click = new ModuleMethod(frame, 91, lblValidarIdentificacionClickSymbol, 0);
         spacer7ReplInit = new ModuleMethod(frame, 92, null, 0);
         spacer7Init = new ModuleMethod(frame, 93, null, 0);
         spacer13ReplInit = new ModuleMethod(frame, 94, null, 0);
@@ -3382,61 +3335,48 @@ public class Login extends Form implements Runnable {
         spacer11Init = new ModuleMethod(frame, 107, null, 0);
         lblVerContrasenaReplInit = new ModuleMethod(frame, 108, null, 0);
         lblVerContrasenaInit = new ModuleMethod(frame, 109, null, 0);
-        SimpleSymbol lblVerContrasenaClick = lblVerContrasenaClickSymbol;
-        LBL_VER_CONTRASENA$Click = new ModuleMethod(frame, 110, lblVerContrasenaClick, 0);
+        LBL_VER_CONTRASENA$Click = new ModuleMethod(frame, 110, lblVerContrasenaClickSymbol, 0);
         spacer12ReplInit = new ModuleMethod(frame, 111, null, 0);
         spacer12Init = new ModuleMethod(frame, 112, null, 0);
         spacer14ReplInit = new ModuleMethod(frame, 113, null, 0);
         spacer14Init = new ModuleMethod(frame, 114, null, 0);
         btnIniciarSesionReplInit = new ModuleMethod(frame, 115, null, 0);
         btnIniciarSesionInit = new ModuleMethod(frame, 116, null, 0);
-        SimpleSymbol btnIniciarSesionClick = btnIniciarSesionClickSymbol;
-        BTN_INICIAR_SESION$Click = new ModuleMethod(frame, 117, btnIniciarSesionClick, 0);
+        BTN_INICIAR_SESION$Click = new ModuleMethod(frame, 117, btnIniciarSesionClickSymbol, 0);
         spacer15ReplInit = new ModuleMethod(frame, 118, null, 0);
         spacer15Init = new ModuleMethod(frame, 119, null, 0);
         lblCrearCuentaReplInit = new ModuleMethod(frame, 120, null, 0);
         lblCrearCuentaInit = new ModuleMethod(frame, 121, null, 0);
-        SimpleSymbol lblCrearCuentaClick = lblCrearCuentaClickSymbol;
-        LBL_CREAR_CUENTA$Click = new ModuleMethod(frame, 122, lblCrearCuentaClick, 0);
+        LBL_CREAR_CUENTA$Click = new ModuleMethod(frame, 122, lblCrearCuentaClickSymbol, 0);
         spacer16ReplInit = new ModuleMethod(frame, 123, null, 0);
         spacer16Init = new ModuleMethod(frame, 124, null, 0);
         activadorDbReplInit = new ModuleMethod(frame, 125, null, 0);
         activadorDbInit = new ModuleMethod(frame, 126, null, 0);
-        SimpleSymbol toqueDetectado = utilsToqueDetectadoSymbol;
         // Two-parameter event, arity 0x2002.
-        UtilsExtentions1$ToqueDetectado = new ModuleMethod(frame, 127, toqueDetectado, 8194);
-        SimpleSymbol verificacionConexionCompleta = utilsVerificacionConexionCompletaSymbol;
+        UtilsExtentions1$ToqueDetectado = new ModuleMethod(frame, 127, utilsToqueDetectadoSymbol, 8194);
         // 12291 is 0x3003, so this event handler takes exactly three arguments.
-        UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(frame, 128, verificacionConexionCompleta, 12291);
+        UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(frame, 128, utilsVerificacionConexionCompletaSymbol, 12291);
         mySqlActivadorReplInit = new ModuleMethod(frame, 129, null, 0);
         mySqlActivadorInit = new ModuleMethod(frame, 130, null, 0);
-        SimpleSymbol mysqlActivadorGotRunQuery = mysqlActivadorGotRunQuerySymbol;
         // Query-result events take one argument, arity 0x1001.
-        MySQL_ACTIVADOR$Got_Run_Query = new ModuleMethod(frame, 131, mysqlActivadorGotRunQuery, 4097);
-        SimpleSymbol notifierCerrarAplicacionAfterChoosing = cerrarAplicacionAfterChoosingSymbol;
-        Notifier_CERRAR_APLICACION$AfterChoosing = new ModuleMethod(frame, 132, notifierCerrarAplicacionAfterChoosing, 4097);
+        MySQL_ACTIVADOR$Got_Run_Query = new ModuleMethod(frame, 131, mysqlActivadorGotRunQuerySymbol, 4097);
+        Notifier_CERRAR_APLICACION$AfterChoosing = new ModuleMethod(frame, 132, cerrarAplicacionAfterChoosingSymbol, 4097);
         mySqlEmpresaReplInit = new ModuleMethod(frame, 133, null, 0);
         mySqlEmpresaInit = new ModuleMethod(frame, 134, null, 0);
-        SimpleSymbol mysqlEmpresaGotRunQuery = mysqlEmpresaGotRunQuerySymbol;
-        MySQL_EMPRESA$Got_Run_Query = new ModuleMethod(frame, 135, mysqlEmpresaGotRunQuery, 4097);
+        MySQL_EMPRESA$Got_Run_Query = new ModuleMethod(frame, 135, mysqlEmpresaGotRunQuerySymbol, 4097);
         mySqlCodigosReplInit = new ModuleMethod(frame, 136, null, 0);
         mySqlCodigosInit = new ModuleMethod(frame, 137, null, 0);
-        SimpleSymbol mysqlCodigosGotRunQuery = mysqlCodigosGotRunQuerySymbol;
-        MySQL_CODIGOS$Got_Run_Query = new ModuleMethod(frame, 138, mysqlCodigosGotRunQuery, 4097);
-        SimpleSymbol notifierCierreNotificacionAfterChoosing = cierreNotificacionAfterChoosingSymbol;
-        Notifier_CIERRE_NOTIFICACION$AfterChoosing = new ModuleMethod(frame, 139, notifierCierreNotificacionAfterChoosing, 4097);
+        MySQL_CODIGOS$Got_Run_Query = new ModuleMethod(frame, 138, mysqlCodigosGotRunQuerySymbol, 4097);
+        Notifier_CIERRE_NOTIFICACION$AfterChoosing = new ModuleMethod(frame, 139, cierreNotificacionAfterChoosingSymbol, 4097);
         clock1ReplInit = new ModuleMethod(frame, 140, null, 0);
         clock1Init = new ModuleMethod(frame, 141, null, 0);
-        SimpleSymbol clock1Timer = clock1TimerEventSymbol;
-        Clock1$Timer = new ModuleMethod(frame, 142, clock1Timer, 0);
+        Clock1$Timer = new ModuleMethod(frame, 142, clock1TimerEventSymbol, 0);
         procesoPanelReplInit = new ModuleMethod(frame, 143, null, 0);
         procesoPanelInit = new ModuleMethod(frame, 144, null, 0);
-        SimpleSymbol procesoPanelTimer = procesoPanelTimerSymbol;
-        PROCESO_PANEL$Timer = new ModuleMethod(frame, 145, procesoPanelTimer, 0);
+        PROCESO_PANEL$Timer = new ModuleMethod(frame, 145, procesoPanelTimerSymbol, 0);
         mySqlPuestosReplInit = new ModuleMethod(frame, 146, null, 0);
         mySqlPuestosInit = new ModuleMethod(frame, 147, null, 0);
-        SimpleSymbol mysqlPuestosGotRunQuery = mysqlPuestosGotRunQuerySymbol;
-        MySQL_PUESTOS$Got_Run_Query = new ModuleMethod(frame, 148, mysqlPuestosGotRunQuery, 4097);
+        MySQL_PUESTOS$Got_Run_Query = new ModuleMethod(frame, 148, mysqlPuestosGotRunQuerySymbol, 4097);
     }
 
     /**
