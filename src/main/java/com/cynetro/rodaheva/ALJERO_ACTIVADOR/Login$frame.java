@@ -36,36 +36,29 @@ public class Login$frame extends ModuleBody {
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
     switch (paramModuleMethod.selector) {
       case 18: {
-        Login login = Login.Login;
         return null;
       }
       case 19:
         this.form.$define();
         return Values.empty;
       case 20: {
-        Login login = Login.Login;
         return "[]";
       }
       case 23:
         return Login.procQueryPuestos;
       case 24: {
-        Login login = Login.Login;
         return "[]";
       }
       case 25: {
-        Login login = Login.Login;
         return "[]";
       }
       case 26: {
-        Login login = Login.Login;
         return "";
       }
       case 27: {
-        Login login = Login.Login;
         return "";
       }
       case 28: {
-        Login login = Login.Login;
         Pair pair = LList.list1(Permission.Camera);
         PairWithPosition position = Login.askCameraReplPosition;
         SimpleSymbol loginSymbol = Login.loginSymbol;
@@ -91,12 +84,10 @@ public class Login$frame extends ModuleBody {
         return runtime.callComponentMethod(loginSymbol, symbol, LList.list1("android.permission.INTERNET"), Login.askInternetReplPosition);
       }
       case 29: {
-        Login login = Login.Login;
         Pair pair = LList.list1(Permission.Camera);
-        PairWithPosition position = Login.askCameraPosition;
         SimpleSymbol loginSymbol = Login.loginSymbol;
         SimpleSymbol symbol = Login.askForPermissionSymbol;
-        runtime.callComponentMethod(loginSymbol, symbol, pair, position);
+        runtime.callComponentMethod(loginSymbol, symbol, pair, Login.askCameraPosition);
         runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.CoarseLocation), Login.askCoarseLocationPosition);
         runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.FineLocation), Login.askFineLocationPosition);
         NumberCompare numLEq = Scheme.numLEq;
@@ -119,7 +110,6 @@ public class Login$frame extends ModuleBody {
       case 30:
         return Login.procRequestPermissions;
       case 31: {
-        Login login = Login.Login;
         return "[]";
       }
       case 32: {
@@ -153,15 +143,13 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol contenedorUsuarioSymbol = Login.contenedorUsuarioSymbol;
         Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
         Boolean b = Boolean.TRUE;
-        IntNum usuarioBorderColor = Login.usuarioBorderColor;
         IntNum borderThickness = Login.borderThickness;
-        Pair pair1 = LList.chain4(pair, b, b, borderThickness, usuarioBorderColor);
+        Pair pair1 = LList.chain4(pair, b, b, borderThickness, Login.usuarioBorderColor);
         IntNum outlineSizeValue = Login.outlineSizeValue;
         LList.chain1(LList.chain1(pair1, outlineSizeValue), outlineSizeValue);
-        PairWithPosition typesOutline = Login.outlineUserRowPosition;
         SimpleSymbol beautify1Symbol = Login.beautify1Symbol;
         SimpleSymbol borderSymbol = Login.borderSymbol;
-        runtime.callComponentMethod(beautify1Symbol, borderSymbol, pair, typesOutline);
+        runtime.callComponentMethod(beautify1Symbol, borderSymbol, pair, Login.outlineUserRowPosition);
         SimpleSymbol contenedorContrasenaSymbol = Login.contenedorContrasenaSymbol;
         Pair pair3 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
         LList.chain1(LList.chain1(LList.chain4(pair3, b, b, borderThickness, Login.contrasenaBorderColor), outlineSizeValue), outlineSizeValue);
@@ -169,9 +157,8 @@ public class Login$frame extends ModuleBody {
         Pair pair5 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
         IntNum cornerRadius = Login.cornerRadius;
         LList.chain4(pair5, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-        PairWithPosition typesCorners = Login.cornersUserRowPosition;
         SimpleSymbol radiusSymbol = Login.radiusSymbol;
-        runtime.callComponentMethod(beautify1Symbol, radiusSymbol, pair5, typesCorners);
+        runtime.callComponentMethod(beautify1Symbol, radiusSymbol, pair5, Login.cornersUserRowPosition);
         Pair pair7 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
         LList.chain4(pair7, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
         return runtime.callComponentMethod(beautify1Symbol, radiusSymbol, pair7, Login.cornersPasswordRowPosition);
@@ -186,18 +173,14 @@ public class Login$frame extends ModuleBody {
         return Login.procQueryEmpresa;
       case 44: {
         SimpleSymbol loginSymbol = Login.loginSymbol;
-        SimpleSymbol accentColorSymbol = Login.accentColorSymbol;
-        IntNum accentColorValue = Login.accentColorValue;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(loginSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.accentColorSymbol, Login.accentColorValue, numberTypeSymbol);
         Boolean b = Boolean.TRUE;
-        SimpleSymbol actionBarSymbol = Login.actionBarSymbol;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(loginSymbol, actionBarSymbol, b, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.actionBarSymbol, b, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.alignHorizontalSymbol, Login.alignHorizontalCenter, numberTypeSymbol);
-        SimpleSymbol appNameSymbol = Login.appNameSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(loginSymbol, appNameSymbol, "ACTIVADOR", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.appNameSymbol, "ACTIVADOR", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.highQualityImagesSymbol, b, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.navigationBarColorSymbol, Login.navigationBarColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.packageNameSymbol, "com.example.ronderoactivador", textTypeSymbol);
@@ -701,9 +684,8 @@ public class Login$frame extends ModuleBody {
       case 85: {
         SimpleSymbol textBox = Login.txtUsuarioSymbol;
         SimpleSymbol symbol = Login.backgroundColorSymbol;
-        IntNum txtUsuarioBackgroundColor = Login.txtUsuarioBackgroundColor;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(textBox, symbol, txtUsuarioBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, symbol, Login.txtUsuarioBackgroundColor, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
@@ -807,9 +789,8 @@ public class Login$frame extends ModuleBody {
       case 95: {
         SimpleSymbol symbol = Login.spacer13Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum cornerRadius = Login.cornerRadius;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, cornerRadius, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, Login.cornerRadius, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -832,10 +813,8 @@ public class Login$frame extends ModuleBody {
       }
       case 97: {
         SimpleSymbol contenedorContrasenaSymbol = Login.contenedorContrasenaSymbol;
-        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
-        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.alignHorizontalSymbol, Login.alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heightSymbol, Login.contenedorUsuarioHeight, numberTypeSymbol);
         SimpleSymbol symbol = Login.heihMarginSymbol;
@@ -933,9 +912,8 @@ public class Login$frame extends ModuleBody {
       case 105: {
         SimpleSymbol textBox = Login.txtContrasenaSymbol;
         SimpleSymbol symbol = Login.backgroundColorSymbol;
-        IntNum txtContrasenaBackgroundColor = Login.txtContrasenaBackgroundColor;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(textBox, symbol, txtContrasenaBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, symbol, Login.txtContrasenaBackgroundColor, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
@@ -1013,9 +991,8 @@ public class Login$frame extends ModuleBody {
       case 112: {
         SimpleSymbol symbol = Login.spacer12Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, Login.headerWidth, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -1066,9 +1043,8 @@ public class Login$frame extends ModuleBody {
       case 116: {
         SimpleSymbol symbol = Login.btnIniciarSesionSymbol;
         SimpleSymbol symbol1 = Login.backgroundColorSymbol;
-        IntNum btnIniciarSesionBackgroundColor = Login.btnIniciarSesionBackgroundColor;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, btnIniciarSesionBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, Login.btnIniciarSesionBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.label2FontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
@@ -1100,9 +1076,8 @@ public class Login$frame extends ModuleBody {
         IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, lblAtrasFontSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
       }
@@ -1126,13 +1101,10 @@ public class Login$frame extends ModuleBody {
       }
       case 121: {
         SimpleSymbol symbol = Login.lblCrearCuentaSymbol;
-        SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum label2FontSize = Login.label2FontSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.label2FontSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
         Boolean b = Boolean.TRUE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, b, booleanTypeSymbol);
@@ -1159,9 +1131,8 @@ public class Login$frame extends ModuleBody {
       case 124: {
         SimpleSymbol spacer = Login.spacer16Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, Login.lblAtrasFontSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
@@ -1173,8 +1144,7 @@ public class Login$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Login.activadorDbSymbol, Login.namespaceSymbol, "ACTIVADORDB", textTypeSymbol);
       }
       case 126: {
-        SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.activadorDbSymbol, Login.namespaceSymbol, "ACTIVADORDB", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.activadorDbSymbol, Login.namespaceSymbol, "ACTIVADORDB", Login.textTypeSymbol);
       }
       case 129: {
         Boolean b = Boolean.FALSE;
@@ -1235,9 +1205,8 @@ public class Login$frame extends ModuleBody {
       case 144: {
         Boolean b = Boolean.FALSE;
         SimpleSymbol symbol = Login.procesoPanelSymbol;
-        SimpleSymbol symbol1 = Login.timerAlwaysFiresSymbol;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.timerAlwaysFiresSymbol, b, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, booleanTypeSymbol);
       }
       case 145:
@@ -1249,8 +1218,7 @@ public class Login$frame extends ModuleBody {
       }
       case 147: {
         Boolean b = Boolean.FALSE;
-        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, b, Login.booleanTypeSymbol);
       }
     } 
     return super.apply0(paramModuleMethod);
@@ -1327,8 +1295,7 @@ public class Login$frame extends ModuleBody {
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `deleted_at` IS NULL"), Login.joinPuestosPosition, "join"));
-        PairWithPosition types = Login.runQueryPuestosPosition;
-        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, pair, types);
+        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, pair, Login.runQueryPuestosPosition);
       }
       case 35: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1380,9 +1347,8 @@ public class Login$frame extends ModuleBody {
         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinCodigosPosition, "join"));
         PairWithPosition position = Login.runQueryCodigosPosition;
         runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
-        SimpleSymbol symbol2 = Login.cerrarDialogoSymbol;
         LList list = LList.Empty;
-        return runtime.callComponentMethod(Login.utilsExtentions1Symbol, symbol2, list, list);
+        return runtime.callComponentMethod(Login.utilsExtentions1Symbol, Login.cerrarDialogoSymbol, list, list);
       }
       case 41: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1405,8 +1371,7 @@ public class Login$frame extends ModuleBody {
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinEmpresaPosition, "join"));
-        PairWithPosition position = Login.runQueryEmpresaPosition;
-        return runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
+        return runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, Login.runQueryEmpresaPosition);
       }
       case 131:
         return this.form.MySQL_ACTIVADOR$Got_Run_Query(paramObject);
