@@ -587,8 +587,6 @@ public class Login extends Form implements Runnable {
     public static final PairWithPosition apellidosPosition;
     public static final PairWithPosition nombresPosition;
     public static final PairWithPosition activadorComparePosition;
-    public static final IntNum animationInterval;
-    public static final IntNum animationDuration;
     public static final IntNum rowIndex;
     public static final SimpleSymbol globalServerAddress;
     public static final SimpleSymbol globalServerToken;
@@ -1853,8 +1851,6 @@ public class Login extends Form implements Runnable {
         isLicenseValidMethod = validarLicenciaSymbol;
         getValueMethod = obtenerValorObjetoEnArraySymbol;
         empresaDataVar = globalInformacionEmpresaSymbol;
-        animationInterval = numberOne;
-        animationDuration = animationDurationMs;
         rowIndex = zeroNumber;
         globalServerAddress = globalMysqlUrlSymbol;
         globalServerToken = globalMysqlKeySymbol;
@@ -2761,10 +2757,10 @@ public class Login extends Form implements Runnable {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerCodigosEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), codigosIdPosition));
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerPuestosEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), puestosIdPosition));
         } else {
-            // Animate arguments, in this order: component, animationDuration, rowIndex,
-            // animationInterval, Shake. chain4 appends the last four after the component.
+            // Animate arguments, in this order: component, shakeDuration, rowIndex,
+            // shakeRepeatCount, Shake. chain4 appends the last four after the component.
             Pair animateArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
-            LList.chain4(animateArgs, animationDuration, rowIndex, animationInterval, Animation.Shake);
+            LList.chain4(animateArgs, shakeDuration, rowIndex, shakeRepeatCount, Animation.Shake);
             runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, animateArgs, animatePosition);
             runtime.callComponentMethod(utilsExtentions1Symbol, cerrarDialogoSymbol, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textSymbol, "No esta registrado el activador", textType);
