@@ -583,7 +583,7 @@ public class Login extends Form implements Runnable {
     public static final PairWithPosition puestosIdPosition;
     public static final PairWithPosition codigosIdPosition;
     public static final PairWithPosition empresaIdPosition;
-    public static final PairWithPosition joinPosition;
+    public static final PairWithPosition fullNameJoinPosition;
     public static final PairWithPosition apellidosPosition;
     public static final PairWithPosition nombresPosition;
     public static final PairWithPosition activadorComparePosition;
@@ -890,7 +890,7 @@ public class Login extends Form implements Runnable {
                 2630468),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2630462);
-        joinPosition = PairWithPosition.make(textTypeSymbol,
+        fullNameJoinPosition = PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol,
                 PairWithPosition.make(textTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1962,9 +1962,8 @@ public class Login extends Form implements Runnable {
         // before it is stored. Only the result of the last property call is written to the
         // consumer.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            SimpleSymbol property = accentColorSymbol;
             SimpleSymbol numberKind = numberTypeSymbol;
-            runtime.setAndCoerceProperty$Ex(loginSymbol, property, accentColorValue, numberKind);
+            runtime.setAndCoerceProperty$Ex(loginSymbol, accentColorSymbol, accentColorValue, numberKind);
             Boolean trueValue = Boolean.TRUE;
             SimpleSymbol booleanKind = booleanTypeSymbol;
             runtime.setAndCoerceProperty$Ex(loginSymbol, actionBarSymbol, trueValue, booleanKind);
@@ -2750,7 +2749,7 @@ public class Login extends Form implements Runnable {
             SimpleSymbol sym3 = getValueMethod;
             SimpleSymbol component = snackbar1Symbol;
             // The label shows nombres and apellidos joined by a single space.
-            runtime.setAndCoerceProperty$Ex(component, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(utilsExtentions1Symbol, sym3, list3, nombresPosition), " ", runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "apellidos"), apellidosPosition)), joinPosition, "join"), textType);
+            runtime.setAndCoerceProperty$Ex(component, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(utilsExtentions1Symbol, sym3, list3, nombresPosition), " ", runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "apellidos"), apellidosPosition)), fullNameJoinPosition, "join"), textType);
             // The same id_empresa from the same row goes to all three load procedures. Their query
             // handlers fill the empresa, codigos and puestos globals.
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerInformacionEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), empresaIdPosition));
