@@ -2057,8 +2057,6 @@ public class Login extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LBL_ATRAS",
                     "Click");
         } else {
-            // LBL_ATRAS's Click is keyed by the label's own symbol, kept in a local so the
-            // component and its event use the same one.
             addToEvents(lblAtrasSymbol, click);
         }
         Spacer2 = null;
