@@ -776,8 +776,9 @@ public class Login extends Form implements Runnable {
     public final ModuleMethod MySQL_PUESTOS$Got_Run_Query;
 
     // Interned symbols, component class names, numbers and argument-type lists used by the form's
-    // compiled YAIL code. Argument-type lists are named after the call they type; a "Copy" suffix
-    // marks a second literal with the same value.
+    // compiled YAIL code. Argument-type lists are named after the call they type, or, for the few
+    // named argTypesL<line>C<column>, after their position in Login.yail; a "Copy" suffix marks a
+    // second literal with the same value.
     static {
         SimpleSymbol componentTypeSymbol = SimpleSymbol.valueOf("component");
         SimpleSymbol anyTypeSymbol = SimpleSymbol.valueOf("any");
