@@ -215,7 +215,7 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 48: {
         SimpleSymbol symbol = Login.headerSymbol;
@@ -233,14 +233,14 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 49: {
         SimpleSymbol spacer = Login.spacer1Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
@@ -250,9 +250,9 @@ public class Login$frame extends ModuleBody {
       case 50: {
         SimpleSymbol spacer = Login.spacer1Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
@@ -260,10 +260,10 @@ public class Login$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 51: {
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol icon = Login.lblAtrasSymbol;
-        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", textTypeSymbol);
@@ -272,10 +272,10 @@ public class Login$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "arrow_back", textTypeSymbol);
       }
       case 52: {
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol icon = Login.lblAtrasSymbol;
-        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", textTypeSymbol);
@@ -288,32 +288,32 @@ public class Login$frame extends ModuleBody {
       case 54: {
         SimpleSymbol spacer = Login.spacer2Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, fillParentSize, numberTypeSymbol);
       }
       case 55: {
         SimpleSymbol spacer = Login.spacer2Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, fillParentSize, numberTypeSymbol);
       }
       case 56: {
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol symbol = Login.lblPorcentajeConexionSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", textTypeSymbol);
@@ -321,10 +321,10 @@ public class Login$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "0%", textTypeSymbol);
       }
       case 57: {
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol symbol = Login.lblPorcentajeConexionSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", textTypeSymbol);
@@ -334,9 +334,9 @@ public class Login$frame extends ModuleBody {
       case 58: {
         SimpleSymbol symbol = Login.spacer17Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -346,9 +346,9 @@ public class Login$frame extends ModuleBody {
       case 59: {
         SimpleSymbol symbol = Login.spacer17Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -356,10 +356,10 @@ public class Login$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 60: {
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol symbol = Login.lblWifiSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
@@ -368,10 +368,10 @@ public class Login$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "wifi", textTypeSymbol);
       }
       case 61: {
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol symbol = Login.lblWifiSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
@@ -382,9 +382,9 @@ public class Login$frame extends ModuleBody {
       case 62: {
         SimpleSymbol symbol = Login.spacer18Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -394,9 +394,9 @@ public class Login$frame extends ModuleBody {
       case 63: {
         SimpleSymbol symbol = Login.spacer18Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -411,13 +411,13 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.contenedorBackgroundColor, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        IntNum fillParentSize = Login.fillParentSize;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, fillParentSize, numberTypeSymbol);
       }
       case 65: {
         SimpleSymbol symbol = Login.contenedorSymbol;
@@ -427,13 +427,13 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.contenedorBackgroundColor, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        IntNum fillParentSize = Login.fillParentSize;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, fillParentSize, numberTypeSymbol);
       }
       case 66: {
         SimpleSymbol panel = Login.verticalArrangement1Symbol;
@@ -442,13 +442,13 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(panel, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panel, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panel, Login.backgroundColorSymbol, Login.verticalArrangement1Color, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panel, Login.heightSymbol, Login.verticalArrangement1Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, Login.backgroundColorSymbol, Login.verticalArrangement1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, Login.heightSymbol, Login.verticalArrangement1Height, numberTypeSymbol);
         SimpleSymbol symbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(panel, symbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panel, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panel, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(panel, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 67: {
         SimpleSymbol panel = Login.verticalArrangement1Symbol;
@@ -457,20 +457,20 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(panel, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panel, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panel, Login.backgroundColorSymbol, Login.verticalArrangement1Color, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panel, Login.heightSymbol, Login.verticalArrangement1Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, Login.backgroundColorSymbol, Login.verticalArrangement1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, Login.heightSymbol, Login.verticalArrangement1Height, numberTypeSymbol);
         SimpleSymbol symbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(panel, symbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panel, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panel, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(panel, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 68: {
         SimpleSymbol image = Login.bannerLogoSymbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(image, symbol, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image, symbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(image, symbol1, "0,0,0,0", textTypeSymbol);
@@ -481,9 +481,9 @@ public class Login$frame extends ModuleBody {
       case 69: {
         SimpleSymbol image = Login.bannerLogoSymbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(image, symbol, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image, symbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(image, symbol1, "0,0,0,0", textTypeSymbol);
@@ -494,33 +494,33 @@ public class Login$frame extends ModuleBody {
       case 70: {
         SimpleSymbol spacer = Login.spacer3Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 71: {
         SimpleSymbol spacer = Login.spacer3Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 72: {
         SimpleSymbol label = Login.label2Symbol;
         SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum label2FontSize = Login.label2FontSize;
+        IntNum textFontSize = Login.textFontSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(label, fontSizeSymbol, label2FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label, fontSizeSymbol, textFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(label, fontTypefaceSymbol, "Roboto-Bold.ttf", textTypeSymbol);
@@ -532,9 +532,9 @@ public class Login$frame extends ModuleBody {
       case 73: {
         SimpleSymbol label = Login.label2Symbol;
         SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum label2FontSize = Login.label2FontSize;
+        IntNum textFontSize = Login.textFontSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(label, fontSizeSymbol, label2FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label, fontSizeSymbol, textFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(label, fontTypefaceSymbol, "Roboto-Bold.ttf", textTypeSymbol);
@@ -546,26 +546,26 @@ public class Login$frame extends ModuleBody {
       case 74: {
         SimpleSymbol symbol = Login.spacer4Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 75: {
         SimpleSymbol symbol = Login.spacer4Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 76: {
         SimpleSymbol contenedorUsuarioSymbol = Login.contenedorUsuarioSymbol;
@@ -574,7 +574,7 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.heightSymbol, Login.contenedorUsuarioHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.heightSymbol, Login.rowHeight, numberTypeSymbol);
         SimpleSymbol symbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, symbol, "0,0,0,0", textTypeSymbol);
@@ -588,7 +588,7 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.heightSymbol, Login.contenedorUsuarioHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.heightSymbol, Login.rowHeight, numberTypeSymbol);
         SimpleSymbol symbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, symbol, "0,0,0,0", textTypeSymbol);
@@ -598,9 +598,9 @@ public class Login$frame extends ModuleBody {
       case 78: {
         SimpleSymbol symbol = Login.spacer5Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -610,9 +610,9 @@ public class Login$frame extends ModuleBody {
       case 79: {
         SimpleSymbol symbol = Login.spacer5Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -620,10 +620,10 @@ public class Login$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 80: {
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol symbol = Login.label3Symbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
@@ -632,10 +632,10 @@ public class Login$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "person", textTypeSymbol);
       }
       case 81: {
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol symbol = Login.label3Symbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
@@ -646,9 +646,9 @@ public class Login$frame extends ModuleBody {
       case 82: {
         SimpleSymbol symbol = Login.spacer6Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -658,9 +658,9 @@ public class Login$frame extends ModuleBody {
       case 83: {
         SimpleSymbol symbol = Login.spacer6Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -679,7 +679,7 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "Identificaci\u00f3n (C.C)", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.borderThickness, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 85: {
         SimpleSymbol textBox = Login.txtUsuarioSymbol;
@@ -692,16 +692,16 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "Identificaci\u00f3n (C.C)", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.borderThickness, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 86:
         return this.form.TXT_USUARIO$LostFocus();
       case 87: {
         SimpleSymbol spacer = Login.spacer8Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
@@ -711,9 +711,9 @@ public class Login$frame extends ModuleBody {
       case 88: {
         SimpleSymbol spacer = Login.spacer8Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
@@ -723,9 +723,9 @@ public class Login$frame extends ModuleBody {
       case 89: {
         SimpleSymbol symbol = Login.lblValidarIdentificacionSymbol;
         SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, iconSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
@@ -737,9 +737,9 @@ public class Login$frame extends ModuleBody {
       case 90: {
         SimpleSymbol symbol = Login.lblValidarIdentificacionSymbol;
         SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, iconSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
@@ -753,9 +753,9 @@ public class Login$frame extends ModuleBody {
       case 92: {
         SimpleSymbol symbol = Login.spacer7Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -765,9 +765,9 @@ public class Login$frame extends ModuleBody {
       case 93: {
         SimpleSymbol symbol = Login.spacer7Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -784,7 +784,7 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 95: {
         SimpleSymbol symbol = Login.spacer13Symbol;
@@ -795,7 +795,7 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 96: {
         SimpleSymbol contenedorContrasenaSymbol = Login.contenedorContrasenaSymbol;
@@ -804,7 +804,7 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heightSymbol, Login.contenedorUsuarioHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heightSymbol, Login.rowHeight, numberTypeSymbol);
         SimpleSymbol symbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, symbol, "0,0,0,0", textTypeSymbol);
@@ -816,7 +816,7 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.alignHorizontalSymbol, Login.alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heightSymbol, Login.contenedorUsuarioHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heightSymbol, Login.rowHeight, numberTypeSymbol);
         SimpleSymbol symbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, symbol, "0,0,0,0", textTypeSymbol);
@@ -826,9 +826,9 @@ public class Login$frame extends ModuleBody {
       case 98: {
         SimpleSymbol spacer = Login.spacer9Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
@@ -838,9 +838,9 @@ public class Login$frame extends ModuleBody {
       case 99: {
         SimpleSymbol spacer = Login.spacer9Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
@@ -848,10 +848,10 @@ public class Login$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 100: {
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol icon = Login.label4Symbol;
-        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", textTypeSymbol);
@@ -860,10 +860,10 @@ public class Login$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "lock", textTypeSymbol);
       }
       case 101: {
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol icon = Login.label4Symbol;
-        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", textTypeSymbol);
@@ -874,9 +874,9 @@ public class Login$frame extends ModuleBody {
       case 102: {
         SimpleSymbol spacer = Login.spacer10Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
@@ -886,9 +886,9 @@ public class Login$frame extends ModuleBody {
       case 103: {
         SimpleSymbol spacer = Login.spacer10Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
@@ -907,7 +907,7 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "*********", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.txtContrasenaInputType, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 105: {
         SimpleSymbol textBox = Login.txtContrasenaSymbol;
@@ -920,14 +920,14 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "*********", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.txtContrasenaInputType, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 106: {
         SimpleSymbol symbol = Login.spacer11Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -937,9 +937,9 @@ public class Login$frame extends ModuleBody {
       case 107: {
         SimpleSymbol symbol = Login.spacer11Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -949,9 +949,9 @@ public class Login$frame extends ModuleBody {
       case 108: {
         SimpleSymbol symbol = Login.lblVerContrasenaSymbol;
         SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, iconSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
@@ -963,9 +963,9 @@ public class Login$frame extends ModuleBody {
       case 109: {
         SimpleSymbol symbol = Login.lblVerContrasenaSymbol;
         SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, iconSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
@@ -979,9 +979,9 @@ public class Login$frame extends ModuleBody {
       case 111: {
         SimpleSymbol symbol = Login.spacer12Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum headerWidth = Login.headerWidth;
+        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -992,7 +992,7 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol symbol = Login.spacer12Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, Login.headerWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
@@ -1002,26 +1002,26 @@ public class Login$frame extends ModuleBody {
       case 113: {
         SimpleSymbol symbol = Login.spacer14Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 114: {
         SimpleSymbol symbol = Login.spacer14Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 115: {
         SimpleSymbol symbol = Login.btnIniciarSesionSymbol;
@@ -1029,11 +1029,11 @@ public class Login$frame extends ModuleBody {
         IntNum btnIniciarSesionBackgroundColor = Login.btnIniciarSesionBackgroundColor;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, btnIniciarSesionBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.label2FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.textFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.contenedorUsuarioHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.rowHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.shapeSymbol, Login.shapeAndAlignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "Iniciar sesion", textTypeSymbol);
@@ -1045,11 +1045,11 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol symbol1 = Login.backgroundColorSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, Login.btnIniciarSesionBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.label2FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.textFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.contenedorUsuarioHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.rowHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.shapeSymbol, Login.shapeAndAlignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "Iniciar sesion", textTypeSymbol);
@@ -1061,32 +1061,32 @@ public class Login$frame extends ModuleBody {
       case 118: {
         SimpleSymbol symbol = Login.spacer15Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, numberTypeSymbol);
         SimpleSymbol symbol2 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 119: {
         SimpleSymbol symbol = Login.spacer15Symbol;
         SimpleSymbol symbol1 = Login.heightSymbol;
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 120: {
         SimpleSymbol symbol = Login.lblCrearCuentaSymbol;
         SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum label2FontSize = Login.label2FontSize;
+        IntNum textFontSize = Login.textFontSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, textFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
@@ -1102,7 +1102,7 @@ public class Login$frame extends ModuleBody {
       case 121: {
         SimpleSymbol symbol = Login.lblCrearCuentaSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.label2FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.textFontSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, Login.fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
         Boolean b = Boolean.TRUE;
@@ -1119,25 +1119,25 @@ public class Login$frame extends ModuleBody {
       case 123: {
         SimpleSymbol spacer = Login.spacer16Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
-        IntNum lblAtrasFontSize = Login.lblAtrasFontSize;
+        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 124: {
         SimpleSymbol spacer = Login.spacer16Symbol;
         SimpleSymbol symbol = Login.heightSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, Login.lblAtrasFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, symbol, Login.iconSize, numberTypeSymbol);
         SimpleSymbol symbol1 = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.headerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 125: {
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;

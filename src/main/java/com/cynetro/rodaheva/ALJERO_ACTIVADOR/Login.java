@@ -107,14 +107,14 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod spacer15ReplInit = null;
     public static ModuleMethod procesoPanelInit = null;
     public static ModuleMethod lblWifiInit = null;
-    public static ModuleMethod mySqlActivadorReplInit = null;
+    public static ModuleMethod mysqlActivadorReplInit = null;
     public static ModuleMethod spacer5Init = null;
     public static ModuleMethod spacer15Init = null;
     public static ModuleMethod spacer12ReplInit = null;
     public static ModuleMethod headerReplInit = null;
     public static ModuleMethod spacer18ReplInit = null;
-    public static ModuleMethod mySqlActivadorInit = null;
-    public static ModuleMethod mySqlPuestosReplInit = null;
+    public static ModuleMethod mysqlActivadorInit = null;
+    public static ModuleMethod mysqlPuestosReplInit = null;
     public static ModuleMethod procSolicitarPermisosInit = null;
     public static ModuleMethod procObtenerCodigosEmpresaInit = null;
     public static ModuleMethod label3ReplInit = null;
@@ -122,7 +122,7 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod spacer12Init = null;
     public static ModuleMethod lblCrearCuentaReplInit = null;
     public static ModuleMethod spacer18Init = null;
-    public static ModuleMethod mySqlPuestosInit = null;
+    public static ModuleMethod mysqlPuestosInit = null;
     public static ModuleMethod label3Init = null;
     public static ModuleMethod spacer7Init = null;
     public static ModuleMethod spacer14ReplInit = null;
@@ -163,19 +163,19 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod label4Init = null;
     public static ModuleMethod activadorDbInit = null;
     public static ModuleMethod spacer3ReplInit = null;
-    public static ModuleMethod mySqlEmpresaReplInit = null;
+    public static ModuleMethod mysqlEmpresaReplInit = null;
     public static ModuleMethod lblAtrasInit = null;
     public static ModuleMethod spacer10ReplInit = null;
     public static ModuleMethod spacer3Init = null;
-    public static ModuleMethod mySqlEmpresaInit = null;
+    public static ModuleMethod mysqlEmpresaInit = null;
     public static ModuleMethod procObtenerPuestosEmpresaInit = null;
     public static ModuleMethod spacer10Init = null;
     public static ModuleMethod procDecoracionInit = null;
     public static ModuleMethod label2ReplInit = null;
-    public static ModuleMethod mySqlCodigosReplInit = null;
+    public static ModuleMethod mysqlCodigosReplInit = null;
     public static ModuleMethod txtContrasenaReplInit = null;
     public static ModuleMethod spacer2ReplInit = null;
-    public static ModuleMethod mySqlCodigosInit = null;
+    public static ModuleMethod mysqlCodigosInit = null;
     public static ModuleMethod globalInformacionEmpresaInit = null;
     public static ModuleMethod spacer2Init = null;
     public static ModuleMethod label2Init = null;
@@ -387,14 +387,14 @@ public class Login extends Form implements Runnable {
     public static final FString spacer5Type;
     public static final FString contenedorUsuarioTypeCopy;
     public static final IntNum contenedorUsuarioWidth;
-    public static final IntNum contenedorUsuarioHeight;
+    public static final IntNum rowHeight;
     public static final FString contenedorUsuarioType;
     public static final FString spacer4TypeCopy;
     public static final SimpleSymbol spacer4Symbol;
     public static final FString spacer4Type;
     public static final FString label2TypeCopy;
     public static final IntNum label2Width;
-    public static final IntNum label2FontSize;
+    public static final IntNum textFontSize;
     public static final SimpleSymbol label2Symbol;
     public static final FString label2Type;
     public static final FString spacer3TypeCopy;
@@ -406,8 +406,8 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol bannerLogoSymbol;
     public static final FString bannerLogoType;
     public static final FString verticalArrangement1TypeCopy;
-    public static final IntNum verticalArrangement1Size;
-    public static final IntNum verticalArrangement1Color;
+    public static final IntNum verticalArrangement1Height;
+    public static final IntNum verticalArrangement1BackgroundColor;
     public static final SimpleSymbol verticalArrangement1Symbol;
     public static final FString verticalArrangement1Type;
     public static final FString contenedorTypeCopy;
@@ -434,7 +434,7 @@ public class Login extends Form implements Runnable {
     public static final FString lblAtrasTypeCopy;
     public static final SimpleSymbol textSymbol;
     public static final SimpleSymbol fontTypefaceSymbol;
-    public static final IntNum lblAtrasFontSize;
+    public static final IntNum iconSize;
     public static final SimpleSymbol fontSizeSymbol;
     public static final SimpleSymbol lblAtrasSymbol;
     public static final FString lblAtrasType;
@@ -442,7 +442,7 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol spacer1Symbol;
     public static final FString spacer1Type;
     public static final FString headerTypeCopy;
-    public static final IntNum headerWidth;
+    public static final IntNum fillParentSize;
     public static final SimpleSymbol widthSymbol;
     public static final SimpleSymbol heihPaddingSymbol;
     public static final SimpleSymbol heihMarginSymbol;
@@ -1345,14 +1345,14 @@ public class Login extends Form implements Runnable {
         spacer5Type = new FString("com.google.appinventor.components.runtime.Spacer");
         contenedorUsuarioTypeCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         contenedorUsuarioWidth = IntNum.make(-1090);
-        contenedorUsuarioHeight = IntNum.make(50);
+        rowHeight = IntNum.make(50);
         contenedorUsuarioType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacer4TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer4Symbol = SimpleSymbol.valueOf("Spacer4");
         spacer4Type = new FString("com.google.appinventor.components.runtime.Spacer");
         label2TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
         label2Width = IntNum.make(-1090);
-        label2FontSize = IntNum.make(16);
+        textFontSize = IntNum.make(16);
         label2Symbol = SimpleSymbol.valueOf("Label2");
         label2Type = new FString("com.google.appinventor.components.runtime.Label");
         spacer3TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1364,10 +1364,10 @@ public class Login extends Form implements Runnable {
         bannerLogoSymbol = SimpleSymbol.valueOf("BANNER_LOGO");
         bannerLogoType = new FString("com.google.appinventor.components.runtime.Image");
         verticalArrangement1TypeCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        verticalArrangement1Size = IntNum.make(250);
+        verticalArrangement1Height = IntNum.make(250);
         int[] verticalArrangement1ColorWords = new int[2];
         verticalArrangement1ColorWords[0] = -3609;
-        verticalArrangement1Color = IntNum.make(verticalArrangement1ColorWords);
+        verticalArrangement1BackgroundColor = IntNum.make(verticalArrangement1ColorWords);
         verticalArrangement1Symbol = SimpleSymbol.valueOf("Vertical_Arrangement1");
         verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         contenedorTypeCopy = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -1409,7 +1409,7 @@ public class Login extends Form implements Runnable {
         lblAtrasTypeCopy = new FString("com.google.appinventor.components.runtime.Label");
         textSymbol = SimpleSymbol.valueOf("Text");
         fontTypefaceSymbol = SimpleSymbol.valueOf("FontTypeface");
-        lblAtrasFontSize = IntNum.make(20);
+        iconSize = IntNum.make(20);
         fontSizeSymbol = SimpleSymbol.valueOf("FontSize");
         lblAtrasSymbol = SimpleSymbol.valueOf("LBL_ATRAS");
         lblAtrasType = new FString("com.google.appinventor.components.runtime.Label");
@@ -1417,7 +1417,7 @@ public class Login extends Form implements Runnable {
         spacer1Symbol = SimpleSymbol.valueOf("Spacer1");
         spacer1Type = new FString("com.google.appinventor.components.runtime.Spacer");
         headerTypeCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        headerWidth = IntNum.make(-2);
+        fillParentSize = IntNum.make(-2);
         widthSymbol = SimpleSymbol.valueOf("Width");
         heihPaddingSymbol = SimpleSymbol.valueOf("HeihPadding");
         heihMarginSymbol = SimpleSymbol.valueOf("HeihMargin");
@@ -2411,9 +2411,9 @@ public class Login extends Form implements Runnable {
         MySQL_ACTIVADOR = null;
         SimpleSymbol activadorSymbol = mysqlActivadorSymbol;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlActivadorType, activadorSymbol, mySqlActivadorReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlActivadorType, activadorSymbol, mysqlActivadorReplInit), consumer);
         } else {
-            addToComponents(loginSymbol, mysqlActivadorTypeCopy, activadorSymbol, mySqlActivadorInit);
+            addToComponents(loginSymbol, mysqlActivadorTypeCopy, activadorSymbol, mysqlActivadorInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(mysqlActivadorGotRunQuerySymbol, MySQL_ACTIVADOR$Got_Run_Query);
@@ -2472,9 +2472,9 @@ public class Login extends Form implements Runnable {
         MySQL_EMPRESA = null;
         SimpleSymbol empresaSymbol = mysqlEmpresaSymbol;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlEmpresaType, empresaSymbol, mySqlEmpresaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlEmpresaType, empresaSymbol, mysqlEmpresaReplInit), consumer);
         } else {
-            addToComponents(loginSymbol, mysqlEmpresaTypeCopy, empresaSymbol, mySqlEmpresaInit);
+            addToComponents(loginSymbol, mysqlEmpresaTypeCopy, empresaSymbol, mysqlEmpresaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(mysqlEmpresaGotRunQuerySymbol, MySQL_EMPRESA$Got_Run_Query);
@@ -2490,9 +2490,9 @@ public class Login extends Form implements Runnable {
         }
         MySQL_CODIGOS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlCodigosType, mysqlCodigosSymbol, mySqlCodigosReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlCodigosType, mysqlCodigosSymbol, mysqlCodigosReplInit), consumer);
         } else {
-            addToComponents(loginSymbol, mysqlCodigosTypeCopy, mysqlCodigosSymbol, mySqlCodigosInit);
+            addToComponents(loginSymbol, mysqlCodigosTypeCopy, mysqlCodigosSymbol, mysqlCodigosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(mysqlCodigosGotRunQuerySymbol, MySQL_CODIGOS$Got_Run_Query);
@@ -2561,9 +2561,9 @@ public class Login extends Form implements Runnable {
         // MySQL_PUESTOS is the last of the four components sharing gotRunQuery.
         MySQL_PUESTOS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlPuestosType, mysqlPuestosSymbol, mySqlPuestosReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, mysqlPuestosType, mysqlPuestosSymbol, mysqlPuestosReplInit), consumer);
         } else {
-            addToComponents(loginSymbol, mysqlPuestosTypeCopy, mysqlPuestosSymbol, mySqlPuestosInit);
+            addToComponents(loginSymbol, mysqlPuestosTypeCopy, mysqlPuestosSymbol, mysqlPuestosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(mysqlPuestosGotRunQuerySymbol, MySQL_PUESTOS$Got_Run_Query);
@@ -3350,16 +3350,16 @@ public class Login extends Form implements Runnable {
         UtilsExtentions1$ToqueDetectado = new ModuleMethod(frame, 127, utilsToqueDetectadoSymbol, 8194);
         // 12291 is 0x3003, so this event handler takes exactly three arguments.
         UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(frame, 128, utilsVerificacionConexionCompletaSymbol, 12291);
-        mySqlActivadorReplInit = new ModuleMethod(frame, 129, null, 0);
-        mySqlActivadorInit = new ModuleMethod(frame, 130, null, 0);
+        mysqlActivadorReplInit = new ModuleMethod(frame, 129, null, 0);
+        mysqlActivadorInit = new ModuleMethod(frame, 130, null, 0);
         // Query-result events take one argument, arity 0x1001.
         MySQL_ACTIVADOR$Got_Run_Query = new ModuleMethod(frame, 131, mysqlActivadorGotRunQuerySymbol, 4097);
         Notifier_CERRAR_APLICACION$AfterChoosing = new ModuleMethod(frame, 132, cerrarAplicacionAfterChoosingSymbol, 4097);
-        mySqlEmpresaReplInit = new ModuleMethod(frame, 133, null, 0);
-        mySqlEmpresaInit = new ModuleMethod(frame, 134, null, 0);
+        mysqlEmpresaReplInit = new ModuleMethod(frame, 133, null, 0);
+        mysqlEmpresaInit = new ModuleMethod(frame, 134, null, 0);
         MySQL_EMPRESA$Got_Run_Query = new ModuleMethod(frame, 135, mysqlEmpresaGotRunQuerySymbol, 4097);
-        mySqlCodigosReplInit = new ModuleMethod(frame, 136, null, 0);
-        mySqlCodigosInit = new ModuleMethod(frame, 137, null, 0);
+        mysqlCodigosReplInit = new ModuleMethod(frame, 136, null, 0);
+        mysqlCodigosInit = new ModuleMethod(frame, 137, null, 0);
         MySQL_CODIGOS$Got_Run_Query = new ModuleMethod(frame, 138, mysqlCodigosGotRunQuerySymbol, 4097);
         Notifier_CIERRE_NOTIFICACION$AfterChoosing = new ModuleMethod(frame, 139, cierreNotificacionAfterChoosingSymbol, 4097);
         clock1ReplInit = new ModuleMethod(frame, 140, null, 0);
@@ -3368,8 +3368,8 @@ public class Login extends Form implements Runnable {
         procesoPanelReplInit = new ModuleMethod(frame, 143, null, 0);
         procesoPanelInit = new ModuleMethod(frame, 144, null, 0);
         PROCESO_PANEL$Timer = new ModuleMethod(frame, 145, procesoPanelTimerSymbol, 0);
-        mySqlPuestosReplInit = new ModuleMethod(frame, 146, null, 0);
-        mySqlPuestosInit = new ModuleMethod(frame, 147, null, 0);
+        mysqlPuestosReplInit = new ModuleMethod(frame, 146, null, 0);
+        mysqlPuestosInit = new ModuleMethod(frame, 147, null, 0);
         MySQL_PUESTOS$Got_Run_Query = new ModuleMethod(frame, 148, mysqlPuestosGotRunQuerySymbol, 4097);
     }
 
