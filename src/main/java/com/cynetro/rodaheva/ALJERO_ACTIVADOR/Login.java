@@ -1098,8 +1098,6 @@ public class Login extends Form implements Runnable {
                 2247218),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2247212);
-        // Both cells are any, at 2246880 = 548 * 4096 + 2272; this is the only list in the block
-        // with two any cells.
         argTypesL548C2272 = PairWithPosition.make(anyTypeSymbol,
                 PairWithPosition.make(anyTypeSymbol, list,
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
@@ -1118,8 +1116,6 @@ public class Login extends Form implements Runnable {
                 2246851),
                 "/tmp/1755317498046_0.10688646538033952-0/youngandroidproject/../src/com/cynetro/rodaheva/ALJERO_ACTIVADOR/Login.yail",
                 2246845);
-        // obtenerValorObjetoEnArraySymbol and validarLicenciaSymbol come right before the
-        // three-text list at L548C1935.
         obtenerValorObjetoEnArraySymbol = SimpleSymbol.valueOf("ObtenerValorObjetoEnArray");
         validarLicenciaSymbol = SimpleSymbol.valueOf("ValidarLicencia");
         empresaDialogPosition = PairWithPosition.make(textTypeSymbol,
