@@ -2862,10 +2862,9 @@ public class Login extends Form implements Runnable {
         this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object default_) {
-        int switchExp = 1 & ((this.form$Mnenvironment == null ? 1 : 0) + 1);
-        boolean condition = switchExp != 0 ? this.form$Mnenvironment.isBound(symbol) : false;
-        return condition ? this.form$Mnenvironment.get(symbol) : default_;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        boolean condition = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
+        return condition ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
