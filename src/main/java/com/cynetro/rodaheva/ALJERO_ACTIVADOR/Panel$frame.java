@@ -984,154 +984,154 @@ public class Panel$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 1) {
-            callContext.value1 = obj;
+    public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector == 1) {
+            callContext.value1 = value;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 2) {
-            if (!(obj instanceof Panel)) {
+        } else if (selector == 2) {
+            if (!(value instanceof Panel)) {
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = value;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 3) {
-            callContext.value1 = obj;
+        } else if (selector == 3) {
+            callContext.value1 = value;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 5) {
-            if (!(obj instanceof Symbol)) {
+        } else if (selector == 5) {
+            if (!(value instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = value;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 7) {
-            if (!(obj instanceof Symbol)) {
+        } else if (selector == 7) {
+            if (!(value instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = value;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 38) {
-            callContext.value1 = obj;
+        } else if (selector == 38) {
+            callContext.value1 = value;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 40) {
-            callContext.value1 = obj;
+        } else if (selector == 40) {
+            callContext.value1 = value;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 159) {
-            callContext.value1 = obj;
+        } else if (selector == 159) {
+            callContext.value1 = value;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else {
-            switch (i) {
+            switch (selector) {
                 case 12:
-                    callContext.value1 = obj;
+                    callContext.value1 = value;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 case 13:
-                    callContext.value1 = obj;
+                    callContext.value1 = value;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 case 14:
-                    if (!(obj instanceof Panel)) {
+                    if (!(value instanceof Panel)) {
                         return -786431;
                     }
-                    callContext.value1 = obj;
+                    callContext.value1 = value;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 default:
-                    switch (i) {
+                    switch (selector) {
                         case 21:
-                            callContext.value1 = obj;
+                            callContext.value1 = value;
                             callContext.proc = moduleMethod;
                             callContext.pc = 1;
                             return 0;
                         case 22:
-                            callContext.value1 = obj;
+                            callContext.value1 = value;
                             callContext.proc = moduleMethod;
                             callContext.pc = 1;
                             return 0;
                         default:
-                            switch (i) {
+                            switch (selector) {
                                 case 28:
-                                    callContext.value1 = obj;
+                                    callContext.value1 = value;
                                     callContext.proc = moduleMethod;
                                     callContext.pc = 1;
                                     return 0;
                                 case 29:
-                                    callContext.value1 = obj;
+                                    callContext.value1 = value;
                                     callContext.proc = moduleMethod;
                                     callContext.pc = 1;
                                     return 0;
                                 default:
-                                    switch (i) {
+                                    switch (selector) {
                                         case 154:
-                                            callContext.value1 = obj;
+                                            callContext.value1 = value;
                                             callContext.proc = moduleMethod;
                                             callContext.pc = 1;
                                             return 0;
                                         case 155:
-                                            callContext.value1 = obj;
+                                            callContext.value1 = value;
                                             callContext.proc = moduleMethod;
                                             callContext.pc = 1;
                                             return 0;
                                         default:
-                                            switch (i) {
+                                            switch (selector) {
                                                 case 163:
-                                                    callContext.value1 = obj;
+                                                    callContext.value1 = value;
                                                     callContext.proc = moduleMethod;
                                                     callContext.pc = 1;
                                                     return 0;
                                                 case 164:
-                                                    callContext.value1 = obj;
+                                                    callContext.value1 = value;
                                                     callContext.proc = moduleMethod;
                                                     callContext.pc = 1;
                                                     return 0;
                                                 case 165:
-                                                    callContext.value1 = obj;
+                                                    callContext.value1 = value;
                                                     callContext.proc = moduleMethod;
                                                     callContext.pc = 1;
                                                     return 0;
                                                 default:
-                                                    switch (i) {
+                                                    switch (selector) {
                                                         case 171:
-                                                            callContext.value1 = obj;
+                                                            callContext.value1 = value;
                                                             callContext.proc = moduleMethod;
                                                             callContext.pc = 1;
                                                             return 0;
                                                         case 172:
-                                                            callContext.value1 = obj;
+                                                            callContext.value1 = value;
                                                             callContext.proc = moduleMethod;
                                                             callContext.pc = 1;
                                                             return 0;
                                                         case 173:
-                                                            callContext.value1 = obj;
+                                                            callContext.value1 = value;
                                                             callContext.proc = moduleMethod;
                                                             callContext.pc = 1;
                                                             return 0;
                                                         case 174:
-                                                            callContext.value1 = obj;
+                                                            callContext.value1 = value;
                                                             callContext.proc = moduleMethod;
                                                             callContext.pc = 1;
                                                             return 0;
                                                         default:
-                                                            return super.match1(moduleMethod, obj, callContext);
+                                                            return super.match1(moduleMethod, value, callContext);
                                                     }
                                             }
                                     }
@@ -1142,95 +1142,95 @@ public class Panel$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 5) {
-                        if (i != 7) {
-                            if (i != 38) {
-                                if (i != 40) {
-                                    if (i != 159) {
-                                        if (i != 21) {
-                                            if (i != 22) {
-                                                if (i != 28) {
-                                                    if (i != 29) {
-                                                        if (i != 154) {
-                                                            if (i == 155) {
-                                                                return this.panel.Notifier_CERRAR_APLICACION$AfterChoosing(obj);
+    public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
+        int selector = moduleMethod.selector;
+        if (selector != 1) {
+            if (selector != 2) {
+                if (selector != 3) {
+                    if (selector != 5) {
+                        if (selector != 7) {
+                            if (selector != 38) {
+                                if (selector != 40) {
+                                    if (selector != 159) {
+                                        if (selector != 21) {
+                                            if (selector != 22) {
+                                                if (selector != 28) {
+                                                    if (selector != 29) {
+                                                        if (selector != 154) {
+                                                            if (selector == 155) {
+                                                                return this.panel.Notifier_CERRAR_APLICACION$AfterChoosing(value);
                                                             }
-                                                            switch (i) {
+                                                            switch (selector) {
                                                                 case 12:
-                                                                    this.panel.addToFormDoAfterCreation(obj);
+                                                                    this.panel.addToFormDoAfterCreation(value);
                                                                     return Values.empty;
                                                                 case 13:
-                                                                    this.panel.sendError(obj);
+                                                                    this.panel.sendError(value);
                                                                     return Values.empty;
                                                                 case 14:
-                                                                    this.panel.processException(obj);
+                                                                    this.panel.processException(value);
                                                                     return Values.empty;
                                                                 default:
-                                                                    switch (i) {
+                                                                    switch (selector) {
                                                                         case 163:
-                                                                            return this.panel.Notifier_CERRAR_SESION$AfterChoosing(obj);
+                                                                            return this.panel.Notifier_CERRAR_SESION$AfterChoosing(value);
                                                                         case 164:
-                                                                            return this.panel.Notifier_GPS$AfterChoosing(obj);
+                                                                            return this.panel.Notifier_GPS$AfterChoosing(value);
                                                                         case 165:
-                                                                            return this.panel.Notifier_GPS_FALSO$AfterChoosing(obj);
+                                                                            return this.panel.Notifier_GPS_FALSO$AfterChoosing(value);
                                                                         default:
-                                                                            switch (i) {
+                                                                            switch (selector) {
                                                                                 case 171:
-                                                                                    return this.panel.MySQL_CODIGOS$Got_Run_Query(obj);
+                                                                                    return this.panel.MySQL_CODIGOS$Got_Run_Query(value);
                                                                                 case 172:
-                                                                                    return this.panel.Notifier_CONFIRMAR_SUBIDA$AfterChoosing(obj);
+                                                                                    return this.panel.Notifier_CONFIRMAR_SUBIDA$AfterChoosing(value);
                                                                                 case 173:
-                                                                                    return this.panel.MySQL_REPORTES$On_Failed(obj);
+                                                                                    return this.panel.MySQL_REPORTES$On_Failed(value);
                                                                                 case 174:
-                                                                                    return this.panel.MySQL_REPORTES$On_Success(obj);
+                                                                                    return this.panel.MySQL_REPORTES$On_Success(value);
                                                                                 default:
-                                                                                    return super.apply1(moduleMethod, obj);
+                                                                                    return super.apply1(moduleMethod, value);
                                                                             }
                                                                     }
                                                             }
                                                         }
-                                                        return this.panel.Barcode_Scanner1$AfterScan(obj);
+                                                        return this.panel.Barcode_Scanner1$AfterScan(value);
                                                     }
                                                     runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                                     runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                                    Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : obj, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypes, "join"));
+                                                    Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : value, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypes, "join"));
                                                     return runtime.callComponentMethod(Panel.symMySqlPuestos, Panel.methodRunQuery, args, Panel.puestosQueryArgTypes);
                                                 }
                                                 runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                                 runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                                Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : obj, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypesRepl, "join"));
+                                                Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : value, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypesRepl, "join"));
                                                 return runtime.callComponentMethod(Panel.symMySqlPuestos, Panel.methodRunQuery, args, Panel.puestosQueryArgTypesRepl);
                                             }
                                             runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                             runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                            Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : obj, "'"), Panel.codigosQueryJoinTypes, "join"));
+                                            Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : value, "'"), Panel.codigosQueryJoinTypes, "join"));
                                             return runtime.callComponentMethod(Panel.symMySqlCodigos, Panel.methodRunQuery, args, Panel.codigosQueryArgTypes);
                                         }
                                         runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
                                         runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                        Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : obj, "'"), Panel.codigosQueryJoinTypesRepl, "join"));
+                                        Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : value, "'"), Panel.codigosQueryJoinTypesRepl, "join"));
                                         return runtime.callComponentMethod(Panel.symMySqlCodigos, Panel.methodRunQuery, args, Panel.codigosQueryArgTypesRepl);
                                     }
-                                    return this.panel.MySQL_PUESTOS$Got_Run_Query(obj);
+                                    return this.panel.MySQL_PUESTOS$Got_Run_Query(value);
                                 }
                                 Object puestosList = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St);
-                                Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, LList.list2("PUESTOS", ""), Panel.puestosGetValueTypes), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.numberParam), " is not bound in the current context"), "Unbound Variable") : obj, "nombre_puesto");
+                                Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, LList.list2("PUESTOS", ""), Panel.puestosGetValueTypes), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.numberParam), " is not bound in the current context"), "Unbound Variable") : value, "nombre_puesto");
                                 return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(puestosList, runtime.callComponentMethod(Panel.symUtilsExtentions1, Panel.methodGetField, fieldArgs, Panel.puestosFieldTypes)), Panel.puestosAddTypes, "add items to list");
                             }
                             Object puestosList = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St);
-                            Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, LList.list2("PUESTOS", ""), Panel.puestosGetValueTypesRepl), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.numberParam), " is not bound in the current context"), "Unbound Variable") : obj, "nombre_puesto");
+                            Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, LList.list2("PUESTOS", ""), Panel.puestosGetValueTypesRepl), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.numberParam), " is not bound in the current context"), "Unbound Variable") : value, "nombre_puesto");
                             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(puestosList, runtime.callComponentMethod(Panel.symUtilsExtentions1, Panel.methodGetField, fieldArgs, Panel.puestosFieldTypesRepl)), Panel.puestosAddTypesRepl, "add items to list");
                         }
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) obj;
+                            symbol = (Symbol) value;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                            throw new WrongType(e, "is-bound-in-form-environment", 1, value);
                         }
                         if (this.panel.isBoundInFormEnvironment(symbol)) {
                             return Boolean.TRUE;
@@ -1239,84 +1239,84 @@ public class Panel$frame extends ModuleBody {
                     }
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) value;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, value);
                     }
                     return this.panel.lookupInFormEnvironment(symbol);
                 }
-                this.panel.androidLogForm(obj);
+                this.panel.androidLogForm(value);
                 return Values.empty;
             }
             Bundle bundle;
             try {
-                bundle = (Bundle) obj;
+                bundle = (Bundle) value;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "onCreate", 1, obj);
+                throw new WrongType(e, "onCreate", 1, value);
             }
             this.panel.onCreate(bundle);
             return Values.empty;
         }
-        return this.panel.getSimpleName(obj);
+        return this.panel.getSimpleName(value);
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 4) {
-            if (i != 5) {
-                if (i != 8) {
-                    if (i != 9) {
-                        if (i == 11) {
-                            callContext.value1 = obj;
-                            callContext.value2 = obj2;
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 4) {
+            if (selector != 5) {
+                if (selector != 8) {
+                    if (selector != 9) {
+                        if (selector == 11) {
+                            callContext.value1 = value1;
+                            callContext.value2 = value2;
                             callContext.proc = moduleMethod;
                             callContext.pc = 2;
                             return 0;
-                        } else if (i == 17) {
-                            callContext.value1 = obj;
-                            callContext.value2 = obj2;
+                        } else if (selector == 17) {
+                            callContext.value1 = value1;
+                            callContext.value2 = value2;
                             callContext.proc = moduleMethod;
                             callContext.pc = 2;
                             return 0;
-                        } else if (i != 81) {
-                            return super.match2(moduleMethod, obj, obj2, callContext);
+                        } else if (selector != 81) {
+                            return super.match2(moduleMethod, value1, value2, callContext);
                         } else {
-                            callContext.value1 = obj;
-                            callContext.value2 = obj2;
+                            callContext.value1 = value1;
+                            callContext.value2 = value2;
                             callContext.proc = moduleMethod;
                             callContext.pc = 2;
                             return 0;
                         }
                     }
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
-                } else if (!(obj instanceof Symbol)) {
+                } else if (!(value1 instanceof Symbol)) {
                     return -786431;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
-            } else if (!(obj instanceof Symbol)) {
+            } else if (!(value1 instanceof Symbol)) {
                 return -786431;
             } else {
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
-        } else if (!(obj instanceof Symbol)) {
+        } else if (!(value1 instanceof Symbol)) {
             return -786431;
         } else {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = value1;
+            callContext.value2 = value2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -1324,173 +1324,173 @@ public class Panel$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 4) {
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
+        int selector = moduleMethod.selector;
+        if (selector == 4) {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) value1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "add-to-form-environment", 1, obj);
+                throw new WrongType(e, "add-to-form-environment", 1, value1);
             }
-            this.panel.addToFormEnvironment(symbol, obj2);
+            this.panel.addToFormEnvironment(symbol, value2);
             return Values.empty;
-        } else if (i == 5) {
+        } else if (selector == 5) {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) value1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e, "lookup-in-form-environment", 1, value1);
             }
-            return this.panel.lookupInFormEnvironment(symbol, obj2);
+            return this.panel.lookupInFormEnvironment(symbol, value2);
         } else {
-            if (i == 8) {
+            if (selector == 8) {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                this.panel.addToGlobalVarEnvironment(symbol, obj2);
+                this.panel.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
-            } else if (i == 9) {
-                this.panel.addToEvents(obj, obj2);
+            } else if (selector == 9) {
+                this.panel.addToEvents(value1, value2);
                 return Values.empty;
-            } else if (i == 11) {
-                this.panel.addToGlobalVars(obj, obj2);
+            } else if (selector == 11) {
+                this.panel.addToGlobalVars(value1, value2);
                 return Values.empty;
-            } else if (i == 17) {
-                return this.panel.lookupHandler(obj, obj2);
+            } else if (selector == 17) {
+                return this.panel.lookupHandler(value1, value2);
             } else {
-                if (i != 81) {
-                    return super.apply2(moduleMethod, obj, obj2);
+                if (selector != 81) {
+                    return super.apply2(moduleMethod, value1, value2);
                 }
-                return this.panel.Google_Maps1$OnLocationChanged(obj, obj2);
+                return this.panel.Google_Maps1$OnLocationChanged(value1, value2);
             }
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 10) {
-            if (i != 168) {
-                if (i == 15) {
-                    if (!(obj instanceof Panel)) {
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 10) {
+            if (selector != 168) {
+                if (selector == 15) {
+                    if (!(value1 instanceof Panel)) {
                         return -786431;
                     }
-                    callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    callContext.value1 = value1;
+                    if (!(value2 instanceof Component)) {
                         return -786430;
                     }
-                    callContext.value2 = obj2;
-                    if (!(obj3 instanceof String)) {
+                    callContext.value2 = value2;
+                    if (!(value3 instanceof String)) {
                         return -786429;
                     }
-                    callContext.value3 = obj3;
-                    if (!(obj4 instanceof String)) {
+                    callContext.value3 = value3;
+                    if (!(value4 instanceof String)) {
                         return -786428;
                     }
-                    callContext.value4 = obj4;
+                    callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
-                } else if (i != 16) {
-                    return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                } else if (selector != 16) {
+                    return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                 } else {
-                    if (!(obj instanceof Panel)) {
+                    if (!(value1 instanceof Panel)) {
                         return -786431;
                     }
-                    callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    callContext.value1 = value1;
+                    if (!(value2 instanceof Component)) {
                         return -786430;
                     }
-                    callContext.value2 = obj2;
-                    if (!(obj3 instanceof String)) {
+                    callContext.value2 = value2;
+                    if (!(value3 instanceof String)) {
                         return -786429;
                     }
-                    callContext.value3 = obj3;
-                    callContext.value4 = obj4;
+                    callContext.value3 = value3;
+                    callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
                 }
             }
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.value3 = obj3;
-            callContext.value4 = obj4;
+            callContext.value1 = value1;
+            callContext.value2 = value2;
+            callContext.value3 = value3;
+            callContext.value4 = value4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
+        callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 10) {
-            this.panel.addToComponents(obj, obj2, obj3, obj4);
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
+        int selector = moduleMethod.selector;
+        if (selector == 10) {
+            this.panel.addToComponents(value1, value2, value3, value4);
             return Values.empty;
-        } else if (i == 168) {
-            return this.panel.Location_Sensor1$LocationChanged(obj, obj2, obj3, obj4);
+        } else if (selector == 168) {
+            return this.panel.Location_Sensor1$LocationChanged(value1, value2, value3, value4);
         } else {
-            if (i != 15) {
-                if (i != 16) {
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            if (selector != 15) {
+                if (selector != 16) {
+                    return super.apply4(moduleMethod, value1, value2, value3, value4);
                 }
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj2;
+                    eventName = (String) value2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
-                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = value3 != Boolean.FALSE;
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
                 this.panel.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             Component component;
             try {
-                component = (Component) obj;
+                component = (Component) value1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 1, obj);
+                throw new WrongType(e, "dispatchEvent", 1, value1);
             }
             String componentName;
             try {
-                componentName = (String) obj2;
+                componentName = (String) value2;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 2, obj2);
+                throw new WrongType(e, "dispatchEvent", 2, value2);
             }
             String eventName;
             try {
-                eventName = (String) obj3;
+                eventName = (String) value3;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 3, obj3);
+                throw new WrongType(e, "dispatchEvent", 3, value3);
             }
             Object[] args;
             try {
-                args = (Object[]) obj4;
+                args = (Object[]) value4;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 4, obj4);
+                throw new WrongType(e, "dispatchEvent", 4, value4);
             }
             if (this.panel.dispatchEvent(component, componentName, eventName, args)) {
                 return Boolean.TRUE;
@@ -1500,42 +1500,42 @@ public class Panel$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, CallContext callContext) {
         if (moduleMethod.selector != 156) {
-            return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+            return super.match3(moduleMethod, value1, value2, value3, callContext);
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
         callContext.proc = moduleMethod;
         callContext.pc = 3;
         return 0;
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+    public Object apply3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3) throws Throwable {
         if (moduleMethod.selector != 156) {
-            return super.apply3(moduleMethod, obj, obj2, obj3);
+            return super.apply3(moduleMethod, value1, value2, value3);
         }
-        return this.panel.UtilsExtentions1$VerificacionConexionCompleta(obj, obj2, obj3);
+        return this.panel.UtilsExtentions1$VerificacionConexionCompleta(value1, value2, value3);
     }
 
     @Override // gnu.expr.ModuleBody
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         if (moduleMethod.selector != 80) {
-            return super.matchN(moduleMethod, objArr, callContext);
+            return super.matchN(moduleMethod, args, callContext);
         }
-        callContext.values = objArr;
+        callContext.values = args;
         callContext.proc = moduleMethod;
         callContext.pc = 5;
         return 0;
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         if (moduleMethod.selector != 80) {
-            return super.applyN(moduleMethod, objArr);
+            return super.applyN(moduleMethod, args);
         }
-        return this.panel.Google_Maps1$CameraPositionChanged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+        return this.panel.Google_Maps1$CameraPositionChanged(args[0], args[1], args[2], args[3], args[4]);
     }
 }
