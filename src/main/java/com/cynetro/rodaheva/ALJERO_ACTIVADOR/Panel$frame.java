@@ -19,7 +19,7 @@ import kawa.lib.strings;
 public class Panel$frame extends ModuleBody {
     public Panel panel;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 18:
@@ -575,7 +575,7 @@ public class Panel$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
@@ -983,7 +983,7 @@ public class Panel$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
         int selector = moduleMethod.selector;
         if (selector == 1) {
@@ -1141,7 +1141,7 @@ public class Panel$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector != 1) {
@@ -1260,7 +1260,7 @@ public class Panel$frame extends ModuleBody {
         return this.panel.getSimpleName(value);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         int selector = moduleMethod.selector;
         if (selector != 4) {
@@ -1323,7 +1323,7 @@ public class Panel$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 4) {
@@ -1370,7 +1370,7 @@ public class Panel$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         int selector = moduleMethod.selector;
         if (selector != 10) {
@@ -1433,7 +1433,7 @@ public class Panel$frame extends ModuleBody {
         return 0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 10) {
@@ -1499,7 +1499,7 @@ public class Panel$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, CallContext callContext) {
         if (moduleMethod.selector != 156) {
             return super.match3(moduleMethod, value1, value2, value3, callContext);
@@ -1512,7 +1512,7 @@ public class Panel$frame extends ModuleBody {
         return 0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3) throws Throwable {
         if (moduleMethod.selector != 156) {
             return super.apply3(moduleMethod, value1, value2, value3);
@@ -1520,7 +1520,7 @@ public class Panel$frame extends ModuleBody {
         return this.panel.UtilsExtentions1$VerificacionConexionCompleta(value1, value2, value3);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         if (moduleMethod.selector != 80) {
             return super.matchN(moduleMethod, args, callContext);
@@ -1531,7 +1531,7 @@ public class Panel$frame extends ModuleBody {
         return 0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         if (moduleMethod.selector != 80) {
             return super.applyN(moduleMethod, args);
