@@ -1143,121 +1143,109 @@ public class Panel$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
-        int selector = moduleMethod.selector;
-        if (selector != 1) {
-            if (selector != 2) {
-                if (selector != 3) {
-                    if (selector != 5) {
-                        if (selector != 7) {
-                            if (selector != 38) {
-                                if (selector != 40) {
-                                    if (selector != 159) {
-                                        if (selector != 21) {
-                                            if (selector != 22) {
-                                                if (selector != 28) {
-                                                    if (selector != 29) {
-                                                        if (selector != 154) {
-                                                            if (selector == 155) {
-                                                                return this.panel.Notifier_CERRAR_APLICACION$AfterChoosing(value);
-                                                            }
-                                                            switch (selector) {
-                                                                case 12:
-                                                                    this.panel.addToFormDoAfterCreation(value);
-                                                                    return Values.empty;
-                                                                case 13:
-                                                                    this.panel.sendError(value);
-                                                                    return Values.empty;
-                                                                case 14:
-                                                                    this.panel.processException(value);
-                                                                    return Values.empty;
-                                                                default:
-                                                                    switch (selector) {
-                                                                        case 163:
-                                                                            return this.panel.Notifier_CERRAR_SESION$AfterChoosing(value);
-                                                                        case 164:
-                                                                            return this.panel.Notifier_GPS$AfterChoosing(value);
-                                                                        case 165:
-                                                                            return this.panel.Notifier_GPS_FALSO$AfterChoosing(value);
-                                                                        default:
-                                                                            switch (selector) {
-                                                                                case 171:
-                                                                                    return this.panel.MySQL_CODIGOS$Got_Run_Query(value);
-                                                                                case 172:
-                                                                                    return this.panel.Notifier_CONFIRMAR_SUBIDA$AfterChoosing(value);
-                                                                                case 173:
-                                                                                    return this.panel.MySQL_REPORTES$On_Failed(value);
-                                                                                case 174:
-                                                                                    return this.panel.MySQL_REPORTES$On_Success(value);
-                                                                                default:
-                                                                                    return super.apply1(moduleMethod, value);
-                                                                            }
-                                                                    }
-                                                            }
-                                                        }
-                                                        return this.panel.Barcode_Scanner1$AfterScan(value);
-                                                    }
-                                                    runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                                    runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                                    Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : value, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypes, "join"));
-                                                    return runtime.callComponentMethod(Panel.symMySqlPuestos, Panel.methodRunQuery, args, Panel.puestosQueryArgTypes);
-                                                }
-                                                runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                                runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                                Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : value, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypesRepl, "join"));
-                                                return runtime.callComponentMethod(Panel.symMySqlPuestos, Panel.methodRunQuery, args, Panel.puestosQueryArgTypesRepl);
-                                            }
-                                            runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                            runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                            Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : value, "'"), Panel.codigosQueryJoinTypes, "join"));
-                                            return runtime.callComponentMethod(Panel.symMySqlCodigos, Panel.methodRunQuery, args, Panel.codigosQueryArgTypes);
-                                        }
-                                        runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                        runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
-                                        Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : value, "'"), Panel.codigosQueryJoinTypesRepl, "join"));
-                                        return runtime.callComponentMethod(Panel.symMySqlCodigos, Panel.methodRunQuery, args, Panel.codigosQueryArgTypesRepl);
-                                    }
-                                    return this.panel.MySQL_PUESTOS$Got_Run_Query(value);
-                                }
-                                Object puestosList = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St);
-                                Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, LList.list2("PUESTOS", ""), Panel.puestosGetValueTypes), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.numberParam), " is not bound in the current context"), "Unbound Variable") : value, "nombre_puesto");
-                                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(puestosList, runtime.callComponentMethod(Panel.symUtilsExtentions1, Panel.methodGetField, fieldArgs, Panel.puestosFieldTypes)), Panel.puestosAddTypes, "add items to list");
-                            }
-                            Object puestosList = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St);
-                            Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, LList.list2("PUESTOS", ""), Panel.puestosGetValueTypesRepl), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.numberParam), " is not bound in the current context"), "Unbound Variable") : value, "nombre_puesto");
-                            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(puestosList, runtime.callComponentMethod(Panel.symUtilsExtentions1, Panel.methodGetField, fieldArgs, Panel.puestosFieldTypesRepl)), Panel.puestosAddTypesRepl, "add items to list");
-                        }
-                        Symbol symbol;
-                        try {
-                            symbol = (Symbol) value;
-                        } catch (ClassCastException e) {
-                            throw new WrongType(e, "is-bound-in-form-environment", 1, value);
-                        }
-                        if (this.panel.isBoundInFormEnvironment(symbol)) {
-                            return Boolean.TRUE;
-                        }
-                        return Boolean.FALSE;
-                    }
-                    Symbol symbol;
-                    try {
-                        symbol = (Symbol) value;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, value);
-                    }
-                    return this.panel.lookupInFormEnvironment(symbol);
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.panel.getSimpleName(value);
+            case 2: {
+                Bundle bundle;
+                try {
+                    bundle = (Bundle) value;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, value);
                 }
-                this.panel.androidLogForm(value);
+                this.panel.onCreate(bundle);
                 return Values.empty;
             }
-            Bundle bundle;
-            try {
-                bundle = (Bundle) value;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "onCreate", 1, value);
+            case 3:
+                this.panel.androidLogForm(value);
+                return Values.empty;
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value);
+                }
+                return this.panel.lookupInFormEnvironment(symbol);
             }
-            this.panel.onCreate(bundle);
-            return Values.empty;
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+                }
+                if (this.panel.isBoundInFormEnvironment(symbol)) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
+            case 12:
+                this.panel.addToFormDoAfterCreation(value);
+                return Values.empty;
+            case 13:
+                this.panel.sendError(value);
+                return Values.empty;
+            case 14:
+                this.panel.processException(value);
+                return Values.empty;
+            case 21: {
+                runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : value, "'"), Panel.codigosQueryJoinTypesRepl, "join"));
+                return runtime.callComponentMethod(Panel.symMySqlCodigos, Panel.methodRunQuery, args, Panel.codigosQueryArgTypesRepl);
+            }
+            case 22: {
+                runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symMySqlCodigos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : value, "'"), Panel.codigosQueryJoinTypes, "join"));
+                return runtime.callComponentMethod(Panel.symMySqlCodigos, Panel.methodRunQuery, args, Panel.codigosQueryArgTypes);
+            }
+            case 28: {
+                runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : value, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypesRepl, "join"));
+                return runtime.callComponentMethod(Panel.symMySqlPuestos, Panel.methodRunQuery, args, Panel.puestosQueryArgTypesRepl);
+            }
+            case 29: {
+                runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerUrl, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                runtime.setAndCoerceProperty$Ex(Panel.symMySqlPuestos, Panel.propServerKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalServerKey, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.typeText);
+                Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.empresaIdParam), " is not bound in the current context"), "Unbound Variable") : value, "' AND `deleted_at` IS NULL"), Panel.puestosQueryJoinTypes, "join"));
+                return runtime.callComponentMethod(Panel.symMySqlPuestos, Panel.methodRunQuery, args, Panel.puestosQueryArgTypes);
+            }
+            case 38: {
+                Object puestosList = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, LList.list2("PUESTOS", ""), Panel.puestosGetValueTypesRepl), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.numberParam), " is not bound in the current context"), "Unbound Variable") : value, "nombre_puesto");
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(puestosList, runtime.callComponentMethod(Panel.symUtilsExtentions1, Panel.methodGetField, fieldArgs, Panel.puestosFieldTypesRepl)), Panel.puestosAddTypesRepl, "add items to list");
+            }
+            case 40: {
+                Object puestosList = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.globalPuestosList, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Pair fieldArgs = LList.list3(runtime.callComponentMethod(Panel.symTinyDb, Panel.methodGetValue, LList.list2("PUESTOS", ""), Panel.puestosGetValueTypes), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.numberParam), " is not bound in the current context"), "Unbound Variable") : value, "nombre_puesto");
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(puestosList, runtime.callComponentMethod(Panel.symUtilsExtentions1, Panel.methodGetField, fieldArgs, Panel.puestosFieldTypes)), Panel.puestosAddTypes, "add items to list");
+            }
+            case 154:
+                return this.panel.Barcode_Scanner1$AfterScan(value);
+            case 155:
+                return this.panel.Notifier_CERRAR_APLICACION$AfterChoosing(value);
+            case 159:
+                return this.panel.MySQL_PUESTOS$Got_Run_Query(value);
+            case 163:
+                return this.panel.Notifier_CERRAR_SESION$AfterChoosing(value);
+            case 164:
+                return this.panel.Notifier_GPS$AfterChoosing(value);
+            case 165:
+                return this.panel.Notifier_GPS_FALSO$AfterChoosing(value);
+            case 171:
+                return this.panel.MySQL_CODIGOS$Got_Run_Query(value);
+            case 172:
+                return this.panel.Notifier_CONFIRMAR_SUBIDA$AfterChoosing(value);
+            case 173:
+                return this.panel.MySQL_REPORTES$On_Failed(value);
+            case 174:
+                return this.panel.MySQL_REPORTES$On_Success(value);
+            default:
+                return super.apply1(moduleMethod, value);
         }
-        return this.panel.getSimpleName(value);
     }
 
     @Override
