@@ -985,159 +985,141 @@ public class Panel$frame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
-        int selector = moduleMethod.selector;
-        if (selector == 1) {
-            callContext.value1 = value;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
-        } else if (selector == 2) {
-            if (!(value instanceof Panel)) {
-                return -786431;
-            }
-            callContext.value1 = value;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
-        } else if (selector == 3) {
-            callContext.value1 = value;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
-        } else if (selector == 5) {
-            if (!(value instanceof Symbol)) {
-                return -786431;
-            }
-            callContext.value1 = value;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
-        } else if (selector == 7) {
-            if (!(value instanceof Symbol)) {
-                return -786431;
-            }
-            callContext.value1 = value;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
-        } else if (selector == 38) {
-            callContext.value1 = value;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
-        } else if (selector == 40) {
-            callContext.value1 = value;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
-        } else if (selector == 159) {
-            callContext.value1 = value;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
-        } else {
-            switch (selector) {
-                case 12:
-                    callContext.value1 = value;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                case 13:
-                    callContext.value1 = value;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                case 14:
-                    if (!(value instanceof Panel)) {
-                        return -786431;
-                    }
-                    callContext.value1 = value;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                default:
-                    switch (selector) {
-                        case 21:
-                            callContext.value1 = value;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 1;
-                            return 0;
-                        case 22:
-                            callContext.value1 = value;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 1;
-                            return 0;
-                        default:
-                            switch (selector) {
-                                case 28:
-                                    callContext.value1 = value;
-                                    callContext.proc = moduleMethod;
-                                    callContext.pc = 1;
-                                    return 0;
-                                case 29:
-                                    callContext.value1 = value;
-                                    callContext.proc = moduleMethod;
-                                    callContext.pc = 1;
-                                    return 0;
-                                default:
-                                    switch (selector) {
-                                        case 154:
-                                            callContext.value1 = value;
-                                            callContext.proc = moduleMethod;
-                                            callContext.pc = 1;
-                                            return 0;
-                                        case 155:
-                                            callContext.value1 = value;
-                                            callContext.proc = moduleMethod;
-                                            callContext.pc = 1;
-                                            return 0;
-                                        default:
-                                            switch (selector) {
-                                                case 163:
-                                                    callContext.value1 = value;
-                                                    callContext.proc = moduleMethod;
-                                                    callContext.pc = 1;
-                                                    return 0;
-                                                case 164:
-                                                    callContext.value1 = value;
-                                                    callContext.proc = moduleMethod;
-                                                    callContext.pc = 1;
-                                                    return 0;
-                                                case 165:
-                                                    callContext.value1 = value;
-                                                    callContext.proc = moduleMethod;
-                                                    callContext.pc = 1;
-                                                    return 0;
-                                                default:
-                                                    switch (selector) {
-                                                        case 171:
-                                                            callContext.value1 = value;
-                                                            callContext.proc = moduleMethod;
-                                                            callContext.pc = 1;
-                                                            return 0;
-                                                        case 172:
-                                                            callContext.value1 = value;
-                                                            callContext.proc = moduleMethod;
-                                                            callContext.pc = 1;
-                                                            return 0;
-                                                        case 173:
-                                                            callContext.value1 = value;
-                                                            callContext.proc = moduleMethod;
-                                                            callContext.pc = 1;
-                                                            return 0;
-                                                        case 174:
-                                                            callContext.value1 = value;
-                                                            callContext.proc = moduleMethod;
-                                                            callContext.pc = 1;
-                                                            return 0;
-                                                        default:
-                                                            return super.match1(moduleMethod, value, callContext);
-                                                    }
-                                            }
-                                    }
-                            }
-                    }
-            }
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                if (!(value instanceof Panel)) {
+                    return -786431;
+                }
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                if (!(value instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 7:
+                if (!(value instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                if (!(value instanceof Panel)) {
+                    return -786431;
+                }
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 21:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 22:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 28:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 29:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 38:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 40:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 154:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 155:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 159:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 163:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 164:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 165:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 171:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 172:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 173:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 174:
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, value, callContext);
         }
     }
 
