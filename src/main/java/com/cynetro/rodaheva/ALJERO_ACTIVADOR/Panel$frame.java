@@ -1157,10 +1157,7 @@ public class Panel$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, value);
                 }
-                if (this.panel.isBoundInFormEnvironment(symbol)) {
-                    return Boolean.TRUE;
-                }
-                return Boolean.FALSE;
+                return this.panel.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.panel.addToFormDoAfterCreation(value);
@@ -1462,10 +1459,7 @@ public class Panel$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, value4);
             }
-            if (this.panel.dispatchEvent(component, componentName, eventName, args)) {
-                return Boolean.TRUE;
-            }
-            return Boolean.FALSE;
+            return this.panel.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 
