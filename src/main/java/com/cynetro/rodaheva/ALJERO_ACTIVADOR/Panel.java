@@ -1243,11 +1243,8 @@ public class Panel extends Form implements Runnable {
       Consumer consumer = context.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      Object[] envNameParts = new Object[2];
       form$Mnenvironment = Environment.make(misc.symbol$To$String(panelSym));
-      envNameParts[0] = misc.symbol$To$String(panelSym);
-      envNameParts[1] = "-global-vars";
-      FString globalEnvName = strings.stringAppend(envNameParts);
+      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(panelSym), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       Panel = null;
       form$Mnname$Mnsymbol = panelSym;
@@ -2505,9 +2502,8 @@ public class Panel extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      Environment environment = form$Mnenvironment;
-      if (environment != null && environment.isBound(symbol)) {
-         return environment.get(symbol);
+      if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
+         return form$Mnenvironment.get(symbol);
       }
       return defaultValue;
    }
