@@ -33,8 +33,8 @@ public class Login$frame extends ModuleBody {
   }
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
       case 18: {
         return null;
       }
@@ -1221,35 +1221,35 @@ public class Login$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, b, Login.booleanTypeSymbol);
       }
     } 
-    return super.apply0(paramModuleMethod);
+    return super.apply0(moduleMethod);
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
+    switch (moduleMethod.selector) {
       case 1:
-        return this.form.getSimpleName(paramObject);
+        return this.form.getSimpleName(value);
       case 2: {
         Login form = this.form;
         Bundle bundle;
         try {
-          bundle = (Bundle)paramObject;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "onCreate", 1, paramObject);
+          bundle = (Bundle)value;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, value);
         } 
         form.onCreate(bundle);
         return Values.empty;
       }
       case 3:
-        this.form.androidLogForm(paramObject);
+        this.form.androidLogForm(value);
         return Values.empty;
       case 5: {
         Login form = this.form;
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
+          symbol = (Symbol)value;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, value);
         } 
         return form.lookupInFormEnvironment(symbol);
       }
@@ -1257,22 +1257,22 @@ public class Login$frame extends ModuleBody {
         Login form = this.form;
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
+          symbol = (Symbol)value;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         } 
         if (form.isBoundInFormEnvironment(symbol))
           return Boolean.TRUE; 
         return Boolean.FALSE;
       }
       case 12:
-        this.form.addToFormDoAfterCreation(paramObject);
+        this.form.addToFormDoAfterCreation(value);
         return Values.empty;
       case 13:
-        this.form.sendError(paramObject);
+        this.form.sendError(value);
         return Values.empty;
       case 14:
-        this.form.processException(paramObject);
+        this.form.processException(value);
         return Values.empty;
       case 21: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1282,7 +1282,7 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `deleted_at` IS NULL"), Login.joinPuestosReplPosition, "join"));
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `deleted_at` IS NULL"), Login.joinPuestosReplPosition, "join"));
         PairWithPosition types = Login.runQueryPuestosReplPosition;
         return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, pair, types);
       }
@@ -1294,7 +1294,7 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `deleted_at` IS NULL"), Login.joinPuestosPosition, "join"));
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `deleted_at` IS NULL"), Login.joinPuestosPosition, "join"));
         return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, pair, Login.runQueryPuestosPosition);
       }
       case 35: {
@@ -1305,7 +1305,7 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `estado` = '1'"), Login.joinActivadorReplPosition, "join"));
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `estado` = '1'"), Login.joinActivadorReplPosition, "join"));
         PairWithPosition position = Login.runQueryActivadorReplPosition;
         return runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
       }
@@ -1317,7 +1317,7 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "' AND `estado` = '1'"), Login.joinActivadorPosition, "join"));
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `estado` = '1'"), Login.joinActivadorPosition, "join"));
         PairWithPosition position = Login.runQueryActivadorPosition;
         return runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
       }
@@ -1329,7 +1329,7 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinCodigosReplPosition, "join"));
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinCodigosReplPosition, "join"));
         PairWithPosition position = Login.runQueryCodigosReplPosition;
         runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
         SimpleSymbol symbol2 = Login.cerrarDialogoSymbol;
@@ -1344,7 +1344,7 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinCodigosPosition, "join"));
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinCodigosPosition, "join"));
         PairWithPosition position = Login.runQueryCodigosPosition;
         runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
         LList list = LList.Empty;
@@ -1358,7 +1358,7 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinEmpresaReplPosition, "join"));
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinEmpresaReplPosition, "join"));
         PairWithPosition position = Login.runQueryEmpresaReplPosition;
         return runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
       }
@@ -1370,747 +1370,747 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(paramObject), "'"), Login.joinEmpresaPosition, "join"));
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinEmpresaPosition, "join"));
         return runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, Login.runQueryEmpresaPosition);
       }
       case 131:
-        return this.form.MySQL_ACTIVADOR$Got_Run_Query(paramObject);
+        return this.form.MySQL_ACTIVADOR$Got_Run_Query(value);
       case 132:
-        return this.form.Notifier_CERRAR_APLICACION$AfterChoosing(paramObject);
+        return this.form.Notifier_CERRAR_APLICACION$AfterChoosing(value);
       case 135:
-        return this.form.MySQL_EMPRESA$Got_Run_Query(paramObject);
+        return this.form.MySQL_EMPRESA$Got_Run_Query(value);
       case 138:
-        return this.form.MySQL_CODIGOS$Got_Run_Query(paramObject);
+        return this.form.MySQL_CODIGOS$Got_Run_Query(value);
       case 139:
-        return this.form.Notifier_CIERRE_NOTIFICACION$AfterChoosing(paramObject);
+        return this.form.Notifier_CIERRE_NOTIFICACION$AfterChoosing(value);
       case 148:
-        return this.form.MySQL_PUESTOS$Got_Run_Query(paramObject);
+        return this.form.MySQL_PUESTOS$Got_Run_Query(value);
     } 
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(moduleMethod, value);
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod moduleMethod, Object value, CallContext context) {
+    switch (moduleMethod.selector) {
       case 1:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 2:
-        if (!(paramObject instanceof Login))
+        if (!(value instanceof Login))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 3:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 5:
-        if (!(paramObject instanceof Symbol))
+        if (!(value instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 7:
-        if (!(paramObject instanceof Symbol))
+        if (!(value instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 12:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 13:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 14:
-        if (!(paramObject instanceof Login))
+        if (!(value instanceof Login))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 21:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 22:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 35:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 36:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 38:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 39:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 41:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 42:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 131:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 132:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 135:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 138:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 139:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
       case 148:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0;
     } 
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, value, context);
   }
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod moduleMethod, CallContext context) {
+    switch (moduleMethod.selector) {
       case 147:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 146:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 145:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 144:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 143:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 142:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 141:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 140:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 137:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 136:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 134:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 133:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 130:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 129:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 126:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 125:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 124:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 123:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 122:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 121:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 120:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 119:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 118:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 117:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 116:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 115:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 114:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 113:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 112:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 111:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 110:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 109:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 108:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 107:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 106:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 105:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 104:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 103:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 102:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 101:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 100:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 99:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 98:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 97:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 96:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 95:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 94:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 93:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 92:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 91:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 90:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 89:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 88:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 87:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 86:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 85:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 84:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 83:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 82:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 81:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 80:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 79:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 78:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 77:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 76:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 75:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 74:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 73:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 72:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 71:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 70:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 69:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 68:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 67:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 66:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 65:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 64:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 63:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 62:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 61:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 60:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 59:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 58:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 57:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 56:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 55:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 54:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 53:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 52:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 51:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 50:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 49:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 48:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 47:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 46:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 45:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 44:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 43:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 40:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 37:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 34:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 33:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 32:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 31:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 30:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 29:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 28:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 27:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 26:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 25:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 24:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 23:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 20:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 19:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
       case 18:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = moduleMethod;
+        context.pc = 0;
         return 0;
     } 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, context);
   }
   
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
+    switch (moduleMethod.selector) {
       case 127:
-        return this.form.UtilsExtentions1$ToqueDetectado(paramObject1, paramObject2);
+        return this.form.UtilsExtentions1$ToqueDetectado(value1, value2);
       case 17:
-        return this.form.lookupHandler(paramObject1, paramObject2);
+        return this.form.lookupHandler(value1, value2);
       case 11:
-        this.form.addToGlobalVars(paramObject1, paramObject2);
+        this.form.addToGlobalVars(value1, value2);
         return Values.empty;
       case 9:
-        this.form.addToEvents(paramObject1, paramObject2);
+        this.form.addToEvents(value1, value2);
         return Values.empty;
       case 8: {
         Login form = this.form;
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
+          symbol = (Symbol)value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         } 
-        form.addToGlobalVarEnvironment(symbol, paramObject2);
+        form.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 5: {
         Login form = this.form;
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
+          symbol = (Symbol)value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         } 
-        return form.lookupInFormEnvironment(symbol, paramObject2);
+        return form.lookupInFormEnvironment(symbol, value2);
       }
       case 4: {
         Login form = this.form;
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
+          symbol = (Symbol)value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, value1);
         } 
-        form.addToFormEnvironment(symbol, paramObject2);
+        form.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
     } 
-    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    return super.apply2(moduleMethod, value1, value2);
   }
   
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext context) {
+    switch (moduleMethod.selector) {
       case 127:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = moduleMethod;
+        context.pc = 2;
         return 0;
       case 17:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = moduleMethod;
+        context.pc = 2;
         return 0;
       case 11:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = moduleMethod;
+        context.pc = 2;
         return 0;
       case 9:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = moduleMethod;
+        context.pc = 2;
         return 0;
       case 8:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(value1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = moduleMethod;
+        context.pc = 2;
         return 0;
       case 5:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(value1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = moduleMethod;
+        context.pc = 2;
         return 0;
       case 4:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(value1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = moduleMethod;
+        context.pc = 2;
         return 0;
     } 
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(moduleMethod, value1, value2, context);
   }
   
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
+    switch (moduleMethod.selector) {
       case 10:
-        this.form.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.form.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 16: {
         Login form = this.form;
         Component component;
         try {
-          component = (Component)paramObject1;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 1, paramObject1);
+          component = (Component)value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, value1);
         } 
         String eventName;
         try {
-          eventName = (String)paramObject2;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 2, paramObject2);
+          eventName = (String)value2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         } 
-        boolean notAlreadyHandled = (paramObject3 != Boolean.FALSE);
+        boolean notAlreadyHandled = (value3 != Boolean.FALSE);
         Object[] args;
         try {
-          args = (Object[])paramObject4;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
+          args = (Object[])value4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         } 
         form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
@@ -2119,94 +2119,94 @@ public class Login$frame extends ModuleBody {
         Login form = this.form;
         Component component;
         try {
-          component = (Component)paramObject1;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
+          component = (Component)value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, value1);
         } 
         String componentName;
         try {
-          componentName = (String)paramObject2;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
+          componentName = (String)value2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, value2);
         } 
         String eventName;
         try {
-          eventName = (String)paramObject3;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
+          eventName = (String)value3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, value3);
         } 
         Object[] args;
         try {
-          args = (Object[])paramObject4;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
+          args = (Object[])value4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, value4);
         } 
         return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     } 
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(moduleMethod, value1, value2, value3, value4);
   }
   
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+    switch (moduleMethod.selector) {
       case 16:
-        if (!(paramObject1 instanceof Login))
+        if (!(value1 instanceof Login))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        context.value1 = value1;
+        if (!(value2 instanceof Component))
           return -786430; 
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        context.value2 = value2;
+        if (!(value3 instanceof String))
           return -786429; 
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value3 = value3;
+        context.value4 = value4;
+        context.proc = moduleMethod;
+        context.pc = 4;
         return 0;
       case 15:
-        if (!(paramObject1 instanceof Login))
+        if (!(value1 instanceof Login))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        context.value1 = value1;
+        if (!(value2 instanceof Component))
           return -786430; 
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        context.value2 = value2;
+        if (!(value3 instanceof String))
           return -786429; 
-        paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        context.value3 = value3;
+        if (!(value4 instanceof String))
           return -786428; 
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value4 = value4;
+        context.proc = moduleMethod;
+        context.pc = 4;
         return 0;
       case 10:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.value3 = value3;
+        context.value4 = value4;
+        context.proc = moduleMethod;
+        context.pc = 4;
         return 0;
     } 
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(moduleMethod, value1, value2, value3, value4, context);
   }
   
   @Override
-  public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3) throws Throwable {
-    return (paramModuleMethod.selector == 128) ? this.form.UtilsExtentions1$VerificacionConexionCompleta(paramObject1, paramObject2, paramObject3) : super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
+  public Object apply3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3) throws Throwable {
+    return (moduleMethod.selector == 128) ? this.form.UtilsExtentions1$VerificacionConexionCompleta(value1, value2, value3) : super.apply3(moduleMethod, value1, value2, value3);
   }
   
   @Override
-  public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext) {
-    if (paramModuleMethod.selector == 128) {
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 3;
+  public int match3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, CallContext context) {
+    if (moduleMethod.selector == 128) {
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.proc = moduleMethod;
+      context.pc = 3;
       return 0;
     } 
-    return super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
+    return super.match3(moduleMethod, value1, value2, value3, context);
   }
 }
