@@ -59,53 +59,53 @@ public class Login$frame extends ModuleBody {
         return "";
       }
       case 28: {
-        Pair pair = LList.list1(Permission.Camera);
-        PairWithPosition position = Login.askCameraReplPosition;
+        Pair cameraArgs = LList.list1(Permission.Camera);
+        PairWithPosition cameraPosition = Login.askCameraReplPosition;
         SimpleSymbol loginSymbol = Login.loginSymbol;
-        SimpleSymbol symbol = Login.askForPermissionSymbol;
-        runtime.callComponentMethod(loginSymbol, symbol, pair, position);
-        runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.CoarseLocation), Login.askCoarseLocationReplPosition);
-        runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.FineLocation), Login.askFineLocationReplPosition);
+        SimpleSymbol askForPermissionSymbol = Login.askForPermissionSymbol;
+        runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, cameraArgs, cameraPosition);
+        runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.CoarseLocation), Login.askCoarseLocationReplPosition);
+        runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.FineLocation), Login.askFineLocationReplPosition);
         NumberCompare numLEq = Scheme.numLEq;
-        SimpleSymbol symbol1 = Login.sdkVersionSymbol;
-        LList list = LList.Empty;
-        Pair pair1;
-        PairWithPosition position1;
-        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.deviceInfo1Symbol, symbol1, list, list), Login.legacyStorageMaxSdk), Login.sdkCompareReplPosition, "<=") != Boolean.FALSE) {
-          pair1 = LList.list1(Permission.ReadExternalStorage);
-          position1 = Login.askReadExternalStorageReplPosition;
+        SimpleSymbol sdkVersionSymbol = Login.sdkVersionSymbol;
+        LList noArgs = LList.Empty;
+        Pair storageArgs;
+        PairWithPosition storagePosition;
+        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.deviceInfo1Symbol, sdkVersionSymbol, noArgs, noArgs), Login.legacyStorageMaxSdk), Login.sdkCompareReplPosition, "<=") != Boolean.FALSE) {
+          storageArgs = LList.list1(Permission.ReadExternalStorage);
+          storagePosition = Login.askReadExternalStorageReplPosition;
         } else {
-          runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.ReadMediaImages), Login.askReadMediaImagesReplPosition);
-          runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.ReadMediaVideo), Login.askReadMediaVideoReplPosition);
-          pair1 = LList.list1(Permission.ReadMediaAudio);
-          position1 = Login.askReadMediaAudioReplPosition;
+          runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.ReadMediaImages), Login.askReadMediaImagesReplPosition);
+          runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.ReadMediaVideo), Login.askReadMediaVideoReplPosition);
+          storageArgs = LList.list1(Permission.ReadMediaAudio);
+          storagePosition = Login.askReadMediaAudioReplPosition;
         } 
-        runtime.callComponentMethod(loginSymbol, symbol, pair1, position1);
-        return runtime.callComponentMethod(loginSymbol, symbol, LList.list1("android.permission.INTERNET"), Login.askInternetReplPosition);
+        runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, storageArgs, storagePosition);
+        return runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1("android.permission.INTERNET"), Login.askInternetReplPosition);
       }
       case 29: {
-        Pair pair = LList.list1(Permission.Camera);
+        Pair cameraArgs = LList.list1(Permission.Camera);
         SimpleSymbol loginSymbol = Login.loginSymbol;
-        SimpleSymbol symbol = Login.askForPermissionSymbol;
-        runtime.callComponentMethod(loginSymbol, symbol, pair, Login.askCameraPosition);
-        runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.CoarseLocation), Login.askCoarseLocationPosition);
-        runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.FineLocation), Login.askFineLocationPosition);
+        SimpleSymbol askForPermissionSymbol = Login.askForPermissionSymbol;
+        runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, cameraArgs, Login.askCameraPosition);
+        runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.CoarseLocation), Login.askCoarseLocationPosition);
+        runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.FineLocation), Login.askFineLocationPosition);
         NumberCompare numLEq = Scheme.numLEq;
-        SimpleSymbol symbol1 = Login.sdkVersionSymbol;
-        LList list = LList.Empty;
-        Pair pair1;
-        PairWithPosition position1;
-        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.deviceInfo1Symbol, symbol1, list, list), Login.legacyStorageMaxSdk), Login.sdkComparePosition, "<=") != Boolean.FALSE) {
-          pair1 = LList.list1(Permission.ReadExternalStorage);
-          position1 = Login.askReadExternalStoragePosition;
+        SimpleSymbol sdkVersionSymbol = Login.sdkVersionSymbol;
+        LList noArgs = LList.Empty;
+        Pair storageArgs;
+        PairWithPosition storagePosition;
+        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.deviceInfo1Symbol, sdkVersionSymbol, noArgs, noArgs), Login.legacyStorageMaxSdk), Login.sdkComparePosition, "<=") != Boolean.FALSE) {
+          storageArgs = LList.list1(Permission.ReadExternalStorage);
+          storagePosition = Login.askReadExternalStoragePosition;
         } else {
-          runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.ReadMediaImages), Login.askReadMediaImagesPosition);
-          runtime.callComponentMethod(loginSymbol, symbol, LList.list1(Permission.ReadMediaVideo), Login.askReadMediaVideoPosition);
-          pair1 = LList.list1(Permission.ReadMediaAudio);
-          position1 = Login.askReadMediaAudioPosition;
+          runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.ReadMediaImages), Login.askReadMediaImagesPosition);
+          runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.ReadMediaVideo), Login.askReadMediaVideoPosition);
+          storageArgs = LList.list1(Permission.ReadMediaAudio);
+          storagePosition = Login.askReadMediaAudioPosition;
         } 
-        runtime.callComponentMethod(loginSymbol, symbol, pair1, position1);
-        return runtime.callComponentMethod(loginSymbol, symbol, LList.list1("android.permission.INTERNET"), Login.askInternetPosition);
+        runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, storageArgs, storagePosition);
+        return runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1("android.permission.INTERNET"), Login.askInternetPosition);
       }
       case 30:
         return Login.procRequestPermissions;
@@ -114,54 +114,54 @@ public class Login$frame extends ModuleBody {
       }
       case 32: {
         SimpleSymbol contenedorUsuarioSymbol = Login.contenedorUsuarioSymbol;
-        Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
-        Boolean b = Boolean.TRUE;
+        Pair userBorderArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
+        Boolean trueValue = Boolean.TRUE;
         IntNum usuarioBorderColor = Login.usuarioBorderColor;
         IntNum borderThickness = Login.borderThickness;
-        Pair pair1 = LList.chain4(pair, b, b, borderThickness, usuarioBorderColor);
+        Pair userBorderArgsTail = LList.chain4(userBorderArgs, trueValue, trueValue, borderThickness, usuarioBorderColor);
         IntNum outlineSizeValue = Login.outlineSizeValue;
-        LList.chain1(LList.chain1(pair1, outlineSizeValue), outlineSizeValue);
-        PairWithPosition typesOutline = Login.outlineUserRowReplPosition;
+        LList.chain1(LList.chain1(userBorderArgsTail, outlineSizeValue), outlineSizeValue);
+        PairWithPosition outlinePosition = Login.outlineUserRowReplPosition;
         SimpleSymbol beautify1Symbol = Login.beautify1Symbol;
         SimpleSymbol borderSymbol = Login.borderSymbol;
-        runtime.callComponentMethod(beautify1Symbol, borderSymbol, pair, typesOutline);
+        runtime.callComponentMethod(beautify1Symbol, borderSymbol, userBorderArgs, outlinePosition);
         SimpleSymbol contenedorContrasenaSymbol = Login.contenedorContrasenaSymbol;
-        Pair pair3 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
-        LList.chain1(LList.chain1(LList.chain4(pair3, b, b, borderThickness, Login.contrasenaBorderColor), outlineSizeValue), outlineSizeValue);
-        runtime.callComponentMethod(beautify1Symbol, borderSymbol, pair3, Login.outlinePasswordRowReplPosition);
-        Pair pair5 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
+        Pair passwordBorderArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
+        LList.chain1(LList.chain1(LList.chain4(passwordBorderArgs, trueValue, trueValue, borderThickness, Login.contrasenaBorderColor), outlineSizeValue), outlineSizeValue);
+        runtime.callComponentMethod(beautify1Symbol, borderSymbol, passwordBorderArgs, Login.outlinePasswordRowReplPosition);
+        Pair userRadiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
         IntNum cornerRadius = Login.cornerRadius;
-        LList.chain4(pair5, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-        PairWithPosition typesCorners = Login.cornersUserRowReplPosition;
+        LList.chain4(userRadiusArgs, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+        PairWithPosition cornersPosition = Login.cornersUserRowReplPosition;
         SimpleSymbol radiusSymbol = Login.radiusSymbol;
-        runtime.callComponentMethod(beautify1Symbol, radiusSymbol, pair5, typesCorners);
-        Pair pair7 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
-        LList.chain4(pair7, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-        return runtime.callComponentMethod(beautify1Symbol, radiusSymbol, pair7, Login.cornersPasswordRowReplPosition);
+        runtime.callComponentMethod(beautify1Symbol, radiusSymbol, userRadiusArgs, cornersPosition);
+        Pair passwordRadiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
+        LList.chain4(passwordRadiusArgs, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+        return runtime.callComponentMethod(beautify1Symbol, radiusSymbol, passwordRadiusArgs, Login.cornersPasswordRowReplPosition);
       }
       case 33: {
         SimpleSymbol contenedorUsuarioSymbol = Login.contenedorUsuarioSymbol;
-        Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
-        Boolean b = Boolean.TRUE;
+        Pair userBorderArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
+        Boolean trueValue = Boolean.TRUE;
         IntNum borderThickness = Login.borderThickness;
-        Pair pair1 = LList.chain4(pair, b, b, borderThickness, Login.usuarioBorderColor);
+        Pair userBorderArgsTail = LList.chain4(userBorderArgs, trueValue, trueValue, borderThickness, Login.usuarioBorderColor);
         IntNum outlineSizeValue = Login.outlineSizeValue;
-        LList.chain1(LList.chain1(pair1, outlineSizeValue), outlineSizeValue);
+        LList.chain1(LList.chain1(userBorderArgsTail, outlineSizeValue), outlineSizeValue);
         SimpleSymbol beautify1Symbol = Login.beautify1Symbol;
         SimpleSymbol borderSymbol = Login.borderSymbol;
-        runtime.callComponentMethod(beautify1Symbol, borderSymbol, pair, Login.outlineUserRowPosition);
+        runtime.callComponentMethod(beautify1Symbol, borderSymbol, userBorderArgs, Login.outlineUserRowPosition);
         SimpleSymbol contenedorContrasenaSymbol = Login.contenedorContrasenaSymbol;
-        Pair pair3 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
-        LList.chain1(LList.chain1(LList.chain4(pair3, b, b, borderThickness, Login.contrasenaBorderColor), outlineSizeValue), outlineSizeValue);
-        runtime.callComponentMethod(beautify1Symbol, borderSymbol, pair3, Login.outlinePasswordRowPosition);
-        Pair pair5 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
+        Pair passwordBorderArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
+        LList.chain1(LList.chain1(LList.chain4(passwordBorderArgs, trueValue, trueValue, borderThickness, Login.contrasenaBorderColor), outlineSizeValue), outlineSizeValue);
+        runtime.callComponentMethod(beautify1Symbol, borderSymbol, passwordBorderArgs, Login.outlinePasswordRowPosition);
+        Pair userRadiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
         IntNum cornerRadius = Login.cornerRadius;
-        LList.chain4(pair5, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+        LList.chain4(userRadiusArgs, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
         SimpleSymbol radiusSymbol = Login.radiusSymbol;
-        runtime.callComponentMethod(beautify1Symbol, radiusSymbol, pair5, Login.cornersUserRowPosition);
-        Pair pair7 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
-        LList.chain4(pair7, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-        return runtime.callComponentMethod(beautify1Symbol, radiusSymbol, pair7, Login.cornersPasswordRowPosition);
+        runtime.callComponentMethod(beautify1Symbol, radiusSymbol, userRadiusArgs, Login.cornersUserRowPosition);
+        Pair passwordRadiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
+        LList.chain4(passwordRadiusArgs, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+        return runtime.callComponentMethod(beautify1Symbol, radiusSymbol, passwordRadiusArgs, Login.cornersPasswordRowPosition);
       }
       case 34:
         return Login.procStyleRows;
@@ -175,25 +175,25 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol loginSymbol = Login.loginSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.accentColorSymbol, Login.accentColorValue, numberTypeSymbol);
-        Boolean b = Boolean.TRUE;
+        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.actionBarSymbol, b, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.actionBarSymbol, trueValue, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.alignHorizontalSymbol, Login.alignHorizontalCenter, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.appNameSymbol, "ACTIVADOR", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.highQualityImagesSymbol, b, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.highQualityImagesSymbol, trueValue, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.navigationBarColorSymbol, Login.navigationBarColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.packageNameSymbol, "com.example.ronderoactivador", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.primaryColorSymbol, Login.primaryColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.primaryColorDarkSymbol, Login.primaryColorDarkValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.screenOrientationSymbol, "portrait", textTypeSymbol);
-        Boolean b1 = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.showAboutInMenuSymbol, b1, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.showListsAsJsonSymbol, b, booleanTypeSymbol);
+        Boolean falseValue = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.showAboutInMenuSymbol, falseValue, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.showListsAsJsonSymbol, trueValue, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.sizingSymbol, "Responsive", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.statusBarColorSymbol, Login.statusBarColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.titleSymbol, "Login", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(loginSymbol, Login.titleVisibleSymbol, b1, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(loginSymbol, Login.titleVisibleSymbol, falseValue, booleanTypeSymbol);
       }
       case 45:
         return this.form.Login$Initialize();
@@ -205,15 +205,15 @@ public class Login$frame extends ModuleBody {
         IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.alignVerticalSymbol;
+        SimpleSymbol alignVerticalSymbol = Login.alignVerticalSymbol;
         IntNum borderThickness = Login.borderThickness;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, borderThickness, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalSymbol, borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.headerBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.elevationSymbol, borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.headerHeight, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
@@ -223,39 +223,39 @@ public class Login$frame extends ModuleBody {
         IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.alignVerticalSymbol;
+        SimpleSymbol alignVerticalSymbol = Login.alignVerticalSymbol;
         IntNum borderThickness = Login.borderThickness;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, borderThickness, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalSymbol, borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.headerBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.elevationSymbol, borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.headerHeight, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 49: {
         SimpleSymbol spacer = Login.spacer1Symbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 50: {
         SimpleSymbol spacer = Login.spacer1Symbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
@@ -287,25 +287,25 @@ public class Login$frame extends ModuleBody {
         return this.form.LBL_ATRAS$Click();
       case 54: {
         SimpleSymbol spacer = Login.spacer2Symbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, fillParentSize, numberTypeSymbol);
       }
       case 55: {
         SimpleSymbol spacer = Login.spacer2Symbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, fillParentSize, numberTypeSymbol);
       }
@@ -314,9 +314,9 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol symbol = Login.lblPorcentajeConexionSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "0%", textTypeSymbol);
       }
@@ -325,33 +325,33 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol symbol = Login.lblPorcentajeConexionSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "0%", textTypeSymbol);
       }
       case 58: {
         SimpleSymbol symbol = Login.spacer17Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 59: {
         SimpleSymbol symbol = Login.spacer17Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
@@ -381,25 +381,25 @@ public class Login$frame extends ModuleBody {
       }
       case 62: {
         SimpleSymbol symbol = Login.spacer18Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 63: {
         SimpleSymbol symbol = Login.spacer18Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
@@ -410,12 +410,12 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.contenedorBackgroundColor, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, fillParentSize, numberTypeSymbol);
       }
@@ -426,12 +426,12 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.contenedorBackgroundColor, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, fillParentSize, numberTypeSymbol);
       }
@@ -444,9 +444,9 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(panel, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panel, Login.backgroundColorSymbol, Login.verticalArrangement1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panel, Login.heightSymbol, Login.verticalArrangement1Height, numberTypeSymbol);
-        SimpleSymbol symbol = Login.heihMarginSymbol;
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(panel, symbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panel, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(panel, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
@@ -459,59 +459,59 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(panel, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panel, Login.backgroundColorSymbol, Login.verticalArrangement1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panel, Login.heightSymbol, Login.verticalArrangement1Height, numberTypeSymbol);
-        SimpleSymbol symbol = Login.heihMarginSymbol;
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(panel, symbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panel, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(panel, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 68: {
         SimpleSymbol image = Login.bannerLogoSymbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(image, symbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(image, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(image, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(image, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(image, Login.pictureSymbol, "logo-dark.png", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image, Login.widthSymbol, Login.bannerLogoWidth, numberTypeSymbol);
       }
       case 69: {
         SimpleSymbol image = Login.bannerLogoSymbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(image, symbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(image, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(image, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(image, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(image, Login.pictureSymbol, "logo-dark.png", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image, Login.widthSymbol, Login.bannerLogoWidth, numberTypeSymbol);
       }
       case 70: {
         SimpleSymbol spacer = Login.spacer3Symbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, iconSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 71: {
         SimpleSymbol spacer = Login.spacer3Symbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, iconSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
@@ -545,25 +545,25 @@ public class Login$frame extends ModuleBody {
       }
       case 74: {
         SimpleSymbol symbol = Login.spacer4Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, iconSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 75: {
         SimpleSymbol symbol = Login.spacer4Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, iconSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
@@ -575,9 +575,9 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.heightSymbol, Login.rowHeight, numberTypeSymbol);
-        SimpleSymbol symbol = Login.heihMarginSymbol;
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, symbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.widthSymbol, Login.contenedorUsuarioWidth, numberTypeSymbol);
       }
@@ -589,33 +589,33 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.heightSymbol, Login.rowHeight, numberTypeSymbol);
-        SimpleSymbol symbol = Login.heihMarginSymbol;
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, symbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.widthSymbol, Login.contenedorUsuarioWidth, numberTypeSymbol);
       }
       case 78: {
         SimpleSymbol symbol = Login.spacer5Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 79: {
         SimpleSymbol symbol = Login.spacer5Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
@@ -645,34 +645,34 @@ public class Login$frame extends ModuleBody {
       }
       case 82: {
         SimpleSymbol symbol = Login.spacer6Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 83: {
         SimpleSymbol symbol = Login.spacer6Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 84: {
         SimpleSymbol textBox = Login.txtUsuarioSymbol;
-        SimpleSymbol symbol = Login.backgroundColorSymbol;
+        SimpleSymbol backgroundColorSymbol = Login.backgroundColorSymbol;
         IntNum txtUsuarioBackgroundColor = Login.txtUsuarioBackgroundColor;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(textBox, symbol, txtUsuarioBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, backgroundColorSymbol, txtUsuarioBackgroundColor, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
@@ -683,9 +683,9 @@ public class Login$frame extends ModuleBody {
       }
       case 85: {
         SimpleSymbol textBox = Login.txtUsuarioSymbol;
-        SimpleSymbol symbol = Login.backgroundColorSymbol;
+        SimpleSymbol backgroundColorSymbol = Login.backgroundColorSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(textBox, symbol, Login.txtUsuarioBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, backgroundColorSymbol, Login.txtUsuarioBackgroundColor, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
@@ -698,25 +698,25 @@ public class Login$frame extends ModuleBody {
         return this.form.TXT_USUARIO$LostFocus();
       case 87: {
         SimpleSymbol spacer = Login.spacer8Symbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 88: {
         SimpleSymbol spacer = Login.spacer8Symbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
@@ -752,48 +752,48 @@ public class Login$frame extends ModuleBody {
         return this.form.LBL_VALIDAR_IDENTIFICACION$Click();
       case 92: {
         SimpleSymbol symbol = Login.spacer7Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 93: {
         SimpleSymbol symbol = Login.spacer7Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 94: {
         SimpleSymbol symbol = Login.spacer13Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum cornerRadius = Login.cornerRadius;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, cornerRadius, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, cornerRadius, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 95: {
         SimpleSymbol symbol = Login.spacer13Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, Login.cornerRadius, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, Login.cornerRadius, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
@@ -805,9 +805,9 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heightSymbol, Login.rowHeight, numberTypeSymbol);
-        SimpleSymbol symbol = Login.heihMarginSymbol;
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, symbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.widthSymbol, Login.contenedorContrasenaWidth, numberTypeSymbol);
       }
@@ -817,33 +817,33 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.alignHorizontalSymbol, Login.alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heightSymbol, Login.rowHeight, numberTypeSymbol);
-        SimpleSymbol symbol = Login.heihMarginSymbol;
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, symbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.widthSymbol, Login.contenedorContrasenaWidth, numberTypeSymbol);
       }
       case 98: {
         SimpleSymbol spacer = Login.spacer9Symbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 99: {
         SimpleSymbol spacer = Login.spacer9Symbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
@@ -873,34 +873,34 @@ public class Login$frame extends ModuleBody {
       }
       case 102: {
         SimpleSymbol spacer = Login.spacer10Symbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 103: {
         SimpleSymbol spacer = Login.spacer10Symbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 104: {
         SimpleSymbol textBox = Login.txtContrasenaSymbol;
-        SimpleSymbol symbol = Login.backgroundColorSymbol;
+        SimpleSymbol backgroundColorSymbol = Login.backgroundColorSymbol;
         IntNum txtContrasenaBackgroundColor = Login.txtContrasenaBackgroundColor;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(textBox, symbol, txtContrasenaBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, backgroundColorSymbol, txtContrasenaBackgroundColor, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
@@ -911,9 +911,9 @@ public class Login$frame extends ModuleBody {
       }
       case 105: {
         SimpleSymbol textBox = Login.txtContrasenaSymbol;
-        SimpleSymbol symbol = Login.backgroundColorSymbol;
+        SimpleSymbol backgroundColorSymbol = Login.backgroundColorSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(textBox, symbol, Login.txtContrasenaBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, backgroundColorSymbol, Login.txtContrasenaBackgroundColor, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
@@ -924,25 +924,25 @@ public class Login$frame extends ModuleBody {
       }
       case 106: {
         SimpleSymbol symbol = Login.spacer11Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 107: {
         SimpleSymbol symbol = Login.spacer11Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
@@ -978,57 +978,57 @@ public class Login$frame extends ModuleBody {
         return this.form.LBL_VER_CONTRASENA$Click();
       case 111: {
         SimpleSymbol symbol = Login.spacer12Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 112: {
         SimpleSymbol symbol = Login.spacer12Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, Login.fillParentSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, Login.fillParentSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 113: {
         SimpleSymbol symbol = Login.spacer14Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, iconSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 114: {
         SimpleSymbol symbol = Login.spacer14Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, iconSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 115: {
         SimpleSymbol symbol = Login.btnIniciarSesionSymbol;
-        SimpleSymbol symbol1 = Login.backgroundColorSymbol;
+        SimpleSymbol backgroundColorSymbol = Login.backgroundColorSymbol;
         IntNum btnIniciarSesionBackgroundColor = Login.btnIniciarSesionBackgroundColor;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, btnIniciarSesionBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, btnIniciarSesionBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.textFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
@@ -1042,9 +1042,9 @@ public class Login$frame extends ModuleBody {
       }
       case 116: {
         SimpleSymbol symbol = Login.btnIniciarSesionSymbol;
-        SimpleSymbol symbol1 = Login.backgroundColorSymbol;
+        SimpleSymbol backgroundColorSymbol = Login.backgroundColorSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, Login.btnIniciarSesionBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, Login.btnIniciarSesionBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.textFontSize, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
@@ -1060,22 +1060,22 @@ public class Login$frame extends ModuleBody {
         return this.form.BTN_INICIAR_SESION$Click();
       case 118: {
         SimpleSymbol symbol = Login.spacer15Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, numberTypeSymbol);
-        SimpleSymbol symbol2 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, iconSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 119: {
         SimpleSymbol symbol = Login.spacer15Symbol;
-        SimpleSymbol symbol1 = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, iconSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, iconSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
@@ -1090,9 +1090,9 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
-        Boolean b = Boolean.TRUE;
+        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, b, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, trueValue, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", textTypeSymbol);
@@ -1105,9 +1105,9 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.textFontSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, Login.fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
-        Boolean b = Boolean.TRUE;
+        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, b, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, trueValue, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", textTypeSymbol);
@@ -1118,24 +1118,24 @@ public class Login$frame extends ModuleBody {
         return this.form.LBL_CREAR_CUENTA$Click();
       case 123: {
         SimpleSymbol spacer = Login.spacer16Symbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, iconSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, iconSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 124: {
         SimpleSymbol spacer = Login.spacer16Symbol;
-        SimpleSymbol symbol = Login.heightSymbol;
+        SimpleSymbol heightSymbol = Login.heightSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol, Login.iconSize, numberTypeSymbol);
-        SimpleSymbol symbol1 = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, Login.iconSize, numberTypeSymbol);
+        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, symbol1, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
@@ -1147,78 +1147,78 @@ public class Login$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Login.activadorDbSymbol, Login.namespaceSymbol, "ACTIVADORDB", Login.textTypeSymbol);
       }
       case 129: {
-        Boolean b = Boolean.FALSE;
+        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlActivadorSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlActivadorSymbol, Login.mysqlShowAlertSymbol, falseValue, booleanTypeSymbol);
       }
       case 130: {
-        Boolean b = Boolean.FALSE;
+        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlActivadorSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlActivadorSymbol, Login.mysqlShowAlertSymbol, falseValue, booleanTypeSymbol);
       }
       case 133: {
-        Boolean b = Boolean.FALSE;
+        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlEmpresaSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlEmpresaSymbol, Login.mysqlShowAlertSymbol, falseValue, booleanTypeSymbol);
       }
       case 134: {
-        Boolean b = Boolean.FALSE;
+        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlEmpresaSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlEmpresaSymbol, Login.mysqlShowAlertSymbol, falseValue, booleanTypeSymbol);
       }
       case 136: {
-        Boolean b = Boolean.FALSE;
+        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlCodigosSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlCodigosSymbol, Login.mysqlShowAlertSymbol, falseValue, booleanTypeSymbol);
       }
       case 137: {
-        Boolean b = Boolean.FALSE;
+        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlCodigosSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlCodigosSymbol, Login.mysqlShowAlertSymbol, falseValue, booleanTypeSymbol);
       }
       case 140: {
-        Boolean b = Boolean.FALSE;
+        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol symbol = Login.clock1Symbol;
-        SimpleSymbol symbol1 = Login.timerAlwaysFiresSymbol;
+        SimpleSymbol timerAlwaysFiresSymbol = Login.timerAlwaysFiresSymbol;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, timerAlwaysFiresSymbol, falseValue, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, falseValue, booleanTypeSymbol);
       }
       case 141: {
-        Boolean b = Boolean.FALSE;
+        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol symbol = Login.clock1Symbol;
-        SimpleSymbol symbol1 = Login.timerAlwaysFiresSymbol;
+        SimpleSymbol timerAlwaysFiresSymbol = Login.timerAlwaysFiresSymbol;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, timerAlwaysFiresSymbol, falseValue, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, falseValue, booleanTypeSymbol);
       }
       case 142:
         return this.form.Clock1$Timer();
       case 143: {
-        Boolean b = Boolean.FALSE;
+        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol symbol = Login.procesoPanelSymbol;
-        SimpleSymbol symbol1 = Login.timerAlwaysFiresSymbol;
+        SimpleSymbol timerAlwaysFiresSymbol = Login.timerAlwaysFiresSymbol;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, timerAlwaysFiresSymbol, falseValue, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, falseValue, booleanTypeSymbol);
       }
       case 144: {
-        Boolean b = Boolean.FALSE;
+        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol symbol = Login.procesoPanelSymbol;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.timerAlwaysFiresSymbol, b, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, b, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.timerAlwaysFiresSymbol, falseValue, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, falseValue, booleanTypeSymbol);
       }
       case 145:
         return this.form.PROCESO_PANEL$Timer();
       case 146: {
-        Boolean b = Boolean.FALSE;
+        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, b, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, falseValue, booleanTypeSymbol);
       }
       case 147: {
-        Boolean b = Boolean.FALSE;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, b, Login.booleanTypeSymbol);
+        Boolean falseValue = Boolean.FALSE;
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, falseValue, Login.booleanTypeSymbol);
       }
     } 
     return super.apply0(moduleMethod);
@@ -1282,9 +1282,9 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `deleted_at` IS NULL"), Login.joinPuestosReplPosition, "join"));
-        PairWithPosition types = Login.runQueryPuestosReplPosition;
-        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, pair, types);
+        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `deleted_at` IS NULL"), Login.joinPuestosReplPosition, "join"));
+        PairWithPosition position = Login.runQueryPuestosReplPosition;
+        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, position);
       }
       case 22: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1294,84 +1294,84 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `deleted_at` IS NULL"), Login.joinPuestosPosition, "join"));
-        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, pair, Login.runQueryPuestosPosition);
+        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `deleted_at` IS NULL"), Login.joinPuestosPosition, "join"));
+        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, Login.runQueryPuestosPosition);
       }
       case 35: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol symbol1 = Login.mysqlActivadorSymbol;
+        SimpleSymbol mysql = Login.mysqlActivadorSymbol;
         SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `estado` = '1'"), Login.joinActivadorReplPosition, "join"));
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
+        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `estado` = '1'"), Login.joinActivadorReplPosition, "join"));
         PairWithPosition position = Login.runQueryActivadorReplPosition;
-        return runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
+        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, position);
       }
       case 36: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol symbol1 = Login.mysqlActivadorSymbol;
+        SimpleSymbol mysql = Login.mysqlActivadorSymbol;
         SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `estado` = '1'"), Login.joinActivadorPosition, "join"));
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
+        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `estado` = '1'"), Login.joinActivadorPosition, "join"));
         PairWithPosition position = Login.runQueryActivadorPosition;
-        return runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
+        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, position);
       }
       case 38: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol symbol1 = Login.mysqlCodigosSymbol;
+        SimpleSymbol mysql = Login.mysqlCodigosSymbol;
         SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinCodigosReplPosition, "join"));
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
+        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinCodigosReplPosition, "join"));
         PairWithPosition position = Login.runQueryCodigosReplPosition;
-        runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
-        SimpleSymbol symbol2 = Login.cerrarDialogoSymbol;
-        LList list = LList.Empty;
-        return runtime.callComponentMethod(Login.utilsExtentions1Symbol, symbol2, list, list);
+        runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, position);
+        SimpleSymbol cerrarDialogoSymbol = Login.cerrarDialogoSymbol;
+        LList noArgs = LList.Empty;
+        return runtime.callComponentMethod(Login.utilsExtentions1Symbol, cerrarDialogoSymbol, noArgs, noArgs);
       }
       case 39: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol symbol1 = Login.mysqlCodigosSymbol;
+        SimpleSymbol mysql = Login.mysqlCodigosSymbol;
         SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinCodigosPosition, "join"));
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
+        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinCodigosPosition, "join"));
         PairWithPosition position = Login.runQueryCodigosPosition;
-        runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
-        LList list = LList.Empty;
-        return runtime.callComponentMethod(Login.utilsExtentions1Symbol, Login.cerrarDialogoSymbol, list, list);
+        runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, position);
+        LList noArgs = LList.Empty;
+        return runtime.callComponentMethod(Login.utilsExtentions1Symbol, Login.cerrarDialogoSymbol, noArgs, noArgs);
       }
       case 41: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol symbol1 = Login.mysqlEmpresaSymbol;
+        SimpleSymbol mysql = Login.mysqlEmpresaSymbol;
         SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinEmpresaReplPosition, "join"));
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
+        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinEmpresaReplPosition, "join"));
         PairWithPosition position = Login.runQueryEmpresaReplPosition;
-        return runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, position);
+        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, position);
       }
       case 42: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol symbol1 = Login.mysqlEmpresaSymbol;
+        SimpleSymbol mysql = Login.mysqlEmpresaSymbol;
         SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol1, mysqlUrlSymbol, serverAddress, textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(symbol1, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinEmpresaPosition, "join"));
-        return runtime.callComponentMethod(symbol1, Login.runMysqlSymbol, pair, Login.runQueryEmpresaPosition);
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
+        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinEmpresaPosition, "join"));
+        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, Login.runQueryEmpresaPosition);
       }
       case 131:
         return this.form.MySQL_ACTIVADOR$Got_Run_Query(value);
