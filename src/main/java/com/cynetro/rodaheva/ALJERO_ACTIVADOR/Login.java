@@ -2725,31 +2725,31 @@ public class Login extends Form implements Runnable {
 
     public Object MySQL_ACTIVADOR$Got_Run_Query(Object response) throws Throwable {
         Object sanitized;
-        Object envLookup = runtime.sanitizeComponentData(response);
+        Object responseValue = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        if (envLookup instanceof Package) {
+        if (responseValue instanceof Package) {
             sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
-            sanitized = envLookup;
+            sanitized = responseValue;
         }
-        SimpleSymbol sym2 = globalInformacionActivadorSymbol;
+        SimpleSymbol activadorVar = globalInformacionActivadorSymbol;
         // The raw query result is stored in the activador global before the test, so the lookups
         // below read this value.
-        runtime.addGlobalVarToCurrentFormEnvironment(sym2, sanitized);
+        runtime.addGlobalVarToCurrentFormEnvironment(activadorVar, sanitized);
         // An empty result ("[]") means the activator is not registered.
-        Object ifTest = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), activadorComparePosition, "not =");
+        Object emptyResult = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), activadorComparePosition, "not =");
         // For a non-empty result, every field is read from row rowIndex of the stored result.
-        if (ifTest == Boolean.FALSE) {
-            Pair list3 = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "nombres");
-            SimpleSymbol sym3 = getValueMethod;
+        if (emptyResult == Boolean.FALSE) {
+            Pair nombresArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorVar, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "nombres");
+            SimpleSymbol getValueMethodSymbol = getValueMethod;
             SimpleSymbol component = snackbar1Symbol;
             // The label shows nombres and apellidos joined by a single space.
-            runtime.setAndCoerceProperty$Ex(component, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(utilsExtentions1Symbol, sym3, list3, nombresPosition), " ", runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "apellidos"), apellidosPosition)), fullNameJoinPosition, "join"), textType);
+            runtime.setAndCoerceProperty$Ex(component, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(utilsExtentions1Symbol, getValueMethodSymbol, nombresArgs, nombresPosition), " ", runtime.callComponentMethod(utilsExtentions1Symbol, getValueMethodSymbol, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorVar, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "apellidos"), apellidosPosition)), fullNameJoinPosition, "join"), textType);
             // The same id_empresa from the same row goes to all three load procedures. Their query
             // handlers fill the empresa, codigos and puestos globals.
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerInformacionEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), empresaIdPosition));
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerCodigosEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), codigosIdPosition));
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerPuestosEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, sym3, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sym2, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), puestosIdPosition));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerInformacionEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, getValueMethodSymbol, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorVar, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), empresaIdPosition));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerCodigosEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, getValueMethodSymbol, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorVar, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), codigosIdPosition));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerPuestosEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, getValueMethodSymbol, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorVar, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), puestosIdPosition));
         } else {
             // Animate arguments, in this order: component, shakeDuration, rowIndex,
             // shakeRepeatCount, Shake. chain4 appends the last four after the component.
@@ -2765,12 +2765,12 @@ public class Login extends Form implements Runnable {
 
     public Object Notifier_CERRAR_APLICACION$AfterChoosing(Object response) throws Throwable {
         Object sanitized;
-        Object envLookup = runtime.sanitizeComponentData(response);
+        Object choiceValue = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        if (envLookup instanceof Package) {
+        if (choiceValue instanceof Package) {
             sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
-            sanitized = envLookup;
+            sanitized = choiceValue;
         }
         // Only the exact choice "Aceptar" closes the application. Any other choice does nothing
         // and returns Values.empty.
@@ -2779,12 +2779,12 @@ public class Login extends Form implements Runnable {
 
     public Object MySQL_EMPRESA$Got_Run_Query(Object response) throws Throwable {
         Object sanitized;
-        Object envLookup = runtime.sanitizeComponentData(response);
+        Object responseValue = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        if (envLookup instanceof Package) {
+        if (responseValue instanceof Package) {
             sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
-            sanitized = envLookup;
+            sanitized = responseValue;
         }
         // The empresa result is only stored here. Nothing else reacts to it in this handler.
         return runtime.addGlobalVarToCurrentFormEnvironment(globalInformacionEmpresaSymbol, sanitized);
@@ -2792,24 +2792,24 @@ public class Login extends Form implements Runnable {
 
     public Object MySQL_CODIGOS$Got_Run_Query(Object response) throws Throwable {
         Object sanitized;
-        Object envLookup = runtime.sanitizeComponentData(response);
+        Object responseValue = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        if (envLookup instanceof Package) {
+        if (responseValue instanceof Package) {
             sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
-            sanitized = envLookup;
+            sanitized = responseValue;
         }
         return runtime.addGlobalVarToCurrentFormEnvironment(globalListaCodigosEmpresaSymbol, sanitized);
     }
 
     public Object Notifier_CIERRE_NOTIFICACION$AfterChoosing(Object response) throws Throwable {
         Object sanitized;
-        Object envLookup = runtime.sanitizeComponentData(response);
+        Object choiceValue = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        if (envLookup instanceof Package) {
+        if (choiceValue instanceof Package) {
             sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
-            sanitized = envLookup;
+            sanitized = choiceValue;
         }
         // Only "Aceptar" closes the UtilsExtentions1 dialog. Other choices return Values.empty.
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitized, "Aceptar"), cierreChoicePosition, "text=") != Boolean.FALSE ? runtime.callComponentMethod(utilsExtentions1Symbol, cerrarDialogoSymbol, LList.Empty, LList.Empty) : Values.empty;
@@ -2835,12 +2835,12 @@ public class Login extends Form implements Runnable {
 
     public Object MySQL_PUESTOS$Got_Run_Query(Object response) throws Throwable {
         Object sanitized;
-        Object envLookup = runtime.sanitizeComponentData(response);
+        Object responseValue = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        if (envLookup instanceof Package) {
+        if (responseValue instanceof Package) {
             sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
-            sanitized = envLookup;
+            sanitized = responseValue;
         }
         return runtime.addGlobalVarToCurrentFormEnvironment(globalPuestosSymbol, sanitized);
     }
@@ -2850,11 +2850,11 @@ public class Login extends Form implements Runnable {
     }
 
     @Override
-    public void onCreate(Bundle icicle) {
+    public void onCreate(Bundle bundle) {
         // Must come before super.onCreate so classic mode is already set while the Form base class
         // creates the screen.
         AppInventorCompatActivity.setClassicModeFromYail(true);
-        super.onCreate(icicle);
+        super.onCreate(bundle);
     }
 
     public void addToFormEnvironment(Symbol symbol, Object value) {
@@ -2883,16 +2883,16 @@ public class Login extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object component, Object componentName, Object init) {
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
         // Entry shape is (container, type, name, init). $define reads it with car, cadr, caddr and
         // cadddr, so the order of the four values must not change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object value) {
+    public void addToGlobalVars(Object varName, Object valueThunk) {
         // Entry shape is (name, initializer). $define applies the initializer with no arguments to
         // get the value.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -2905,37 +2905,37 @@ public class Login extends Form implements Runnable {
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object ex) {
+    public void processException(Object exception) {
         try {
-            String send_error;
+            String message;
             // Calls the exception's getMessage method with no arguments. A null message is
             // passed to the alert as null.
-            Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
             if (errorMessage == null) {
-                send_error = null;
+                message = null;
             } else {
-                send_error = errorMessage.toString();
+                message = errorMessage.toString();
             }
             // A YailRuntimeError supplies its own error type. Anything else is titled "Runtime
             // Error".
-            RuntimeErrorAlert.alert(this, send_error, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            RuntimeErrorAlert.alert(this, message, exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol componentId = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A component name missing from the form environment is unregistered, so this form is no
         // longer asked to dispatch that event.
-        if (!isBoundInFormEnvironment(componentId)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
         // The name is bound, but to a different object than the one that fired, so the event is
         // ignored. Unlike the unbound case, it stays registered.
-        if (lookupInFormEnvironment(componentId) != component) {
+        if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         }
         Object handler = lookupHandler(componentName, eventName);
@@ -2944,8 +2944,8 @@ public class Login extends Form implements Runnable {
             return true;
         } catch (StopBlocksExecution e) {
             return false;
-        } catch (PermissionException e2) {
-            e2.printStackTrace();
+        } catch (PermissionException e) {
+            e.printStackTrace();
             // Only a PermissionNeeded event raised by the form itself is shown as a runtime error.
             // Every other permission failure goes to PermissionDenied with the permission named in
             // the exception.
@@ -2954,51 +2954,51 @@ public class Login extends Form implements Runnable {
                 z = IsEqual.apply(eventName, "PermissionNeeded");
             }
             if (z) {
-                processException(e2);
+                processException(e);
                 return false;
             }
-            PermissionDenied(component, eventName, e2.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
             return false;
-        } catch (Throwable th) {
-            androidLogForm(th.getMessage());
-            th.printStackTrace();
-            processException(th);
+        } catch (Throwable e) {
+            androidLogForm(e.getMessage());
+            e.printStackTrace();
+            processException(e);
             return false;
         }
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean z, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The generic handler name is "any$" + simple class name + "$" + event, e.g. a component
         // of class Button firing Click looks up "any$Button$Click".
         SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Boolean bool = Boolean.FALSE;
-        Object genericEvent = lookupInFormEnvironment(symbol);
+        Object handler = lookupInFormEnvironment(symbol);
         // Boolean.FALSE from the lookup means no generic handler is bound, so nothing is called.
-        if (!(genericEvent != bool)) {
+        if (!(handler != bool)) {
             return;
         }
         try {
             // The handler receives the component, then the flag as #t/#f, then the event
             // arguments. For args [a, b] that is (component, #t, a, b).
-            Object eventArgs = lists.cons(z ? Boolean.TRUE : bool, LList.makeList(args, 0));
-            Scheme.apply.apply2(genericEvent, lists.cons(component, eventArgs));
+            Object eventArgs = lists.cons(notAlreadyHandled ? Boolean.TRUE : bool, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, lists.cons(component, eventArgs));
         } catch (StopBlocksExecution e) {
-        } catch (PermissionException e2) {
-            e2.printStackTrace();
+        } catch (PermissionException e) {
+            e.printStackTrace();
             boolean z2 = this == component;
             if (z2) {
                 z2 = IsEqual.apply(eventName, "PermissionNeeded");
             }
             if (z2) {
-                processException(e2);
+                processException(e);
             } else {
-                PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
-        } catch (Throwable th) {
-            androidLogForm(th.getMessage());
-            th.printStackTrace();
-            processException(th);
+        } catch (Throwable e) {
+            androidLogForm(e.getMessage());
+            e.printStackTrace();
+            processException(e);
         }
     }
 
@@ -3014,9 +3014,9 @@ public class Login extends Form implements Runnable {
                 // A failure in run() is reported, but setup continues with whatever was registered
                 // before it failed.
                 run();
-            } catch (Exception ex) {
-                androidLogForm(ex.getMessage());
-                processException(ex);
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
             }
             Login = this;
             // The form must be bound before components are created, because each component's
@@ -3034,9 +3034,9 @@ public class Login extends Form implements Runnable {
                 }
                 Object event = pair.getCar();
                 Object componentNameValue = lists.car.apply1(event);
-                String componentEvent = componentNameValue == null ? null : componentNameValue.toString();
+                String componentNameString = componentNameValue == null ? null : componentNameValue.toString();
                 Object eventNameValue = lists.cdr.apply1(event);
-                EventDispatcher.registerEventForDelegation(this, componentEvent, eventNameValue != null ? eventNameValue.toString() : null);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameValue != null ? eventNameValue.toString() : null);
             }
             try {
                 Object componentsList = lists.reverse(this.components$Mnto$Mncreate);
@@ -3049,8 +3049,8 @@ public class Login extends Form implements Runnable {
                     try {
                         afterPair = (Pair) thunks;
                         thunks = afterPair;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, thunks);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     misc.force(afterPair.getCar());
                 }
@@ -3062,8 +3062,8 @@ public class Login extends Form implements Runnable {
                     try {
                         componentPair = (Pair) components;
                         components = componentPair;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, components);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentNameValue = lists.caddr.apply1(componentInfo);
@@ -3074,8 +3074,8 @@ public class Login extends Form implements Runnable {
                     try {
                         containerSymbol = (Symbol) containerName;
                         containerName = containerSymbol;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
                     Object newComponent = Invoke.make.apply2(componentType, container);
@@ -3086,8 +3086,8 @@ public class Login extends Form implements Runnable {
                     try {
                         componentSymbol = (Symbol) componentNameValue;
                         componentNameValue = componentSymbol;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, componentNameValue);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentNameValue);
                     }
                     addToFormEnvironment(componentSymbol, newComponent);
                 }
@@ -3098,8 +3098,8 @@ public class Login extends Form implements Runnable {
                     try {
                         varPair = (Pair) globalVars;
                         globalVars = varPair;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, globalVars);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVars);
                     }
                     Object varInfo = varPair.getCar();
                     Object varName = lists.car.apply1(varInfo);
@@ -3108,8 +3108,8 @@ public class Login extends Form implements Runnable {
                     try {
                         varSymbol = (Symbol) varName;
                         varName = varSymbol;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "add-to-global-var-environment", 0, varName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varInit));
                 }
@@ -3120,8 +3120,8 @@ public class Login extends Form implements Runnable {
                     try {
                         initPair = (Pair) components;
                         components = initPair;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, components);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components);
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -3137,8 +3137,8 @@ public class Login extends Form implements Runnable {
                     try {
                         initializePair = (Pair) componentsList;
                         componentsList = initializePair;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, componentsList);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentsList);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentNameValue = lists.caddr.apply1(componentInfo);
@@ -3146,16 +3146,16 @@ public class Login extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentNameValue));
                 }
                 return;
-            } catch (YailRuntimeError ye) {
-                processException(ye);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
-        } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     // Joins the names of the given symbols into one symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
         ProcedureN apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -3374,33 +3374,33 @@ public class Login extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public Object lookupInFormEnvironment(Symbol var) {
+    public Object lookupInFormEnvironment(Symbol symbol) {
         // One-argument form of the lookup, matching the optional second argument allowed by the
         // arity registered for selector 5; here that argument is always Boolean.FALSE.
-        return lookupInFormEnvironment(var, Boolean.FALSE);
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
     @Override
     public void run() {
-        CallContext $tp = CallContext.getInstance();
-        Consumer $result = $tp.consumer;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
         // The caller's consumer is saved and replaced with VoidConsumer, so any values the body
         // produces are discarded rather than written to the caller's output.
-        $tp.consumer = VoidConsumer.instance;
-        Throwable th;
+        callContext.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run($tp);
-            th = null;
-        } catch (Throwable caught) {
-            th = caught;
+            run(callContext);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
         // runCleanup receives the saved consumer and the caught throwable (null on success), so
         // restoring the consumer and handling any failure both happen there.
-        ModuleBody.runCleanup($tp, th, $result);
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it as checked.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
