@@ -2863,8 +2863,7 @@ public class Login extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean condition = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-        return condition ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2907,18 +2906,12 @@ public class Login extends Form implements Runnable {
 
     public void processException(Object exception) {
         try {
-            String message;
             // Calls the exception's getMessage method with no arguments. A null message is
             // passed to the alert as null.
             Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
-            if (errorMessage == null) {
-                message = null;
-            } else {
-                message = errorMessage.toString();
-            }
             // A YailRuntimeError supplies its own error type. Anything else is titled "Runtime
             // Error".
-            RuntimeErrorAlert.alert(this, message, exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, errorMessage == null ? null : errorMessage.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -2949,11 +2942,7 @@ public class Login extends Form implements Runnable {
             // Only a PermissionNeeded event raised by the form itself is shown as a runtime error.
             // Every other permission failure goes to PermissionDenied with the permission named in
             // the exception.
-            boolean z = this == component;
-            if (z) {
-                z = IsEqual.apply(eventName, "PermissionNeeded");
-            }
-            if (z) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
                 return false;
             }
@@ -2972,25 +2961,20 @@ public class Login extends Form implements Runnable {
         // The generic handler name is "any$" + simple class name + "$" + event, e.g. a component
         // of class Button firing Click looks up "any$Button$Click".
         SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Boolean bool = Boolean.FALSE;
         Object handler = lookupInFormEnvironment(symbol);
         // Boolean.FALSE from the lookup means no generic handler is bound, so nothing is called.
-        if (!(handler != bool)) {
+        if (handler == Boolean.FALSE) {
             return;
         }
         try {
             // The handler receives the component, then the flag as #t/#f, then the event
             // arguments. For args [a, b] that is (component, #t, a, b).
-            Object eventArgs = lists.cons(notAlreadyHandled ? Boolean.TRUE : bool, LList.makeList(args, 0));
+            Object eventArgs = lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0));
             Scheme.apply.apply2(handler, lists.cons(component, eventArgs));
         } catch (StopBlocksExecution e) {
         } catch (PermissionException e) {
             e.printStackTrace();
-            boolean z2 = this == component;
-            if (z2) {
-                z2 = IsEqual.apply(eventName, "PermissionNeeded");
-            }
-            if (z2) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
                 PermissionDenied(component, eventName, e.getPermissionNeeded());
