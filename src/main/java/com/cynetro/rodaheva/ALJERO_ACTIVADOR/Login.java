@@ -3012,7 +3012,6 @@ public class Login extends Form implements Runnable {
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
                 try {
                     pair = (Pair) events;
-                    events = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
@@ -3032,7 +3031,6 @@ public class Login extends Form implements Runnable {
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = afterPair.getCdr()) {
                     try {
                         afterPair = (Pair) thunks;
-                        thunks = afterPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, thunks);
                     }
@@ -3045,7 +3043,6 @@ public class Login extends Form implements Runnable {
                 for (Object components = componentsList; components != LList.Empty; components = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) components;
-                        components = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
@@ -3057,7 +3054,6 @@ public class Login extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -3069,7 +3065,6 @@ public class Login extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentNameValue;
-                        componentNameValue = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentNameValue);
                     }
@@ -3081,7 +3076,6 @@ public class Login extends Form implements Runnable {
                 for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = varPair.getCdr()) {
                     try {
                         varPair = (Pair) globalVars;
-                        globalVars = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, globalVars);
                     }
@@ -3091,7 +3085,6 @@ public class Login extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -3103,7 +3096,6 @@ public class Login extends Form implements Runnable {
                 for (Object components = componentsList; components != LList.Empty; components = initPair.getCdr()) {
                     try {
                         initPair = (Pair) components;
-                        components = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
@@ -3120,7 +3112,6 @@ public class Login extends Form implements Runnable {
                 for (; componentsList != LList.Empty; componentsList = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) componentsList;
-                        componentsList = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, componentsList);
                     }
