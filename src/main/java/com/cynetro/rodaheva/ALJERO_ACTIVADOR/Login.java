@@ -2732,24 +2732,20 @@ public class Login extends Form implements Runnable {
         } else {
             sanitized = responseValue;
         }
-        SimpleSymbol activadorVar = globalInformacionActivadorSymbol;
         // The raw query result is stored in the activador global before the test, so the lookups
         // below read this value.
-        runtime.addGlobalVarToCurrentFormEnvironment(activadorVar, sanitized);
+        runtime.addGlobalVarToCurrentFormEnvironment(globalInformacionActivadorSymbol, sanitized);
         // An empty result ("[]") means the activator is not registered.
-        Object emptyResult = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), activadorComparePosition, "not =");
+        Object emptyResult = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalInformacionActivadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), activadorComparePosition, "not =");
         // For a non-empty result, every field is read from row rowIndex of the stored result.
         if (emptyResult == Boolean.FALSE) {
-            Pair nombresArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorVar, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "nombres");
-            SimpleSymbol getValueMethodSymbol = getValueMethod;
-            SimpleSymbol component = snackbar1Symbol;
             // The label shows nombres and apellidos joined by a single space.
-            runtime.setAndCoerceProperty$Ex(component, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(utilsExtentions1Symbol, getValueMethodSymbol, nombresArgs, nombresPosition), " ", runtime.callComponentMethod(utilsExtentions1Symbol, getValueMethodSymbol, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorVar, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "apellidos"), apellidosPosition)), fullNameJoinPosition, "join"), textType);
+            runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(utilsExtentions1Symbol, getValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalInformacionActivadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "nombres"), nombresPosition), " ", runtime.callComponentMethod(utilsExtentions1Symbol, getValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalInformacionActivadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "apellidos"), apellidosPosition)), fullNameJoinPosition, "join"), textType);
             // The same id_empresa from the same row goes to all three load procedures. Their query
             // handlers fill the empresa, codigos and puestos globals.
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerInformacionEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, getValueMethodSymbol, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorVar, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), empresaIdPosition));
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerCodigosEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, getValueMethodSymbol, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorVar, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), codigosIdPosition));
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerPuestosEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, getValueMethodSymbol, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(activadorVar, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), puestosIdPosition));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerInformacionEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, getValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalInformacionActivadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), empresaIdPosition));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerCodigosEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, getValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalInformacionActivadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), codigosIdPosition));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procObtenerPuestosEmpresaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, getValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalInformacionActivadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), rowIndex, "id_empresa"), puestosIdPosition));
         } else {
             // Animate arguments, in this order: component, shakeDuration, rowIndex,
             // shakeRepeatCount, Shake. chain4 appends the last four after the component.
