@@ -52,7 +52,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3128,11 +3127,9 @@ public class Login extends Form implements Runnable {
     // Joins the names of the given symbols into one symbol.
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        ProcedureN apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         // Names are collected by pushing onto the front, so this list is built in reverse order
         // and must be reversed before joining.
-        LList list = LList.Empty;
+        LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -3148,9 +3145,9 @@ public class Login extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
