@@ -1230,38 +1230,35 @@ public class Login$frame extends ModuleBody {
       case 1:
         return this.form.getSimpleName(value);
       case 2: {
-        Login form = this.form;
         Bundle bundle;
         try {
           bundle = (Bundle)value;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, value);
         } 
-        form.onCreate(bundle);
+        this.form.onCreate(bundle);
         return Values.empty;
       }
       case 3:
         this.form.androidLogForm(value);
         return Values.empty;
       case 5: {
-        Login form = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol)value;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         } 
-        return form.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       }
       case 7: {
-        Login form = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol)value;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         } 
-        if (form.isBoundInFormEnvironment(symbol))
+        if (this.form.isBoundInFormEnvironment(symbol))
           return Boolean.TRUE; 
         return Boolean.FALSE;
       }
@@ -1995,35 +1992,32 @@ public class Login$frame extends ModuleBody {
         this.form.addToEvents(value1, value2);
         return Values.empty;
       case 8: {
-        Login form = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol)value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         } 
-        form.addToGlobalVarEnvironment(symbol, value2);
+        this.form.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 5: {
-        Login form = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol)value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         } 
-        return form.lookupInFormEnvironment(symbol, value2);
+        return this.form.lookupInFormEnvironment(symbol, value2);
       }
       case 4: {
-        Login form = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol)value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         } 
-        form.addToFormEnvironment(symbol, value2);
+        this.form.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
     } 
@@ -2092,7 +2086,6 @@ public class Login$frame extends ModuleBody {
         this.form.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 16: {
-        Login form = this.form;
         Component component;
         try {
           component = (Component)value1;
@@ -2112,11 +2105,10 @@ public class Login$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         } 
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 15: {
-        Login form = this.form;
         Component component;
         try {
           component = (Component)value1;
@@ -2141,7 +2133,7 @@ public class Login$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         } 
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     } 
     return super.apply4(moduleMethod, value1, value2, value3, value4);
