@@ -8,7 +8,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
@@ -66,12 +65,9 @@ public class Login$frame extends ModuleBody {
         runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, cameraArgs, cameraPosition);
         runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.CoarseLocation), Login.askCoarseLocationReplPosition);
         runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.FineLocation), Login.askFineLocationReplPosition);
-        NumberCompare numLEq = Scheme.numLEq;
-        SimpleSymbol sdkVersionSymbol = Login.sdkVersionSymbol;
-        LList noArgs = LList.Empty;
         Pair storageArgs;
         PairWithPosition storagePosition;
-        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.deviceInfo1Symbol, sdkVersionSymbol, noArgs, noArgs), Login.legacyStorageMaxSdk), Login.sdkCompareReplPosition, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Login.deviceInfo1Symbol, Login.sdkVersionSymbol, LList.Empty, LList.Empty), Login.legacyStorageMaxSdk), Login.sdkCompareReplPosition, "<=") != Boolean.FALSE) {
           storageArgs = LList.list1(Permission.ReadExternalStorage);
           storagePosition = Login.askReadExternalStorageReplPosition;
         } else {
@@ -90,12 +86,9 @@ public class Login$frame extends ModuleBody {
         runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, cameraArgs, Login.askCameraPosition);
         runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.CoarseLocation), Login.askCoarseLocationPosition);
         runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.FineLocation), Login.askFineLocationPosition);
-        NumberCompare numLEq = Scheme.numLEq;
-        SimpleSymbol sdkVersionSymbol = Login.sdkVersionSymbol;
-        LList noArgs = LList.Empty;
         Pair storageArgs;
         PairWithPosition storagePosition;
-        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(Login.deviceInfo1Symbol, sdkVersionSymbol, noArgs, noArgs), Login.legacyStorageMaxSdk), Login.sdkComparePosition, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Login.deviceInfo1Symbol, Login.sdkVersionSymbol, LList.Empty, LList.Empty), Login.legacyStorageMaxSdk), Login.sdkComparePosition, "<=") != Boolean.FALSE) {
           storageArgs = LList.list1(Permission.ReadExternalStorage);
           storagePosition = Login.askReadExternalStoragePosition;
         } else {
@@ -1329,9 +1322,7 @@ public class Login$frame extends ModuleBody {
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinCodigosReplPosition, "join"));
         PairWithPosition position = Login.runQueryCodigosReplPosition;
         runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, position);
-        SimpleSymbol cerrarDialogoSymbol = Login.cerrarDialogoSymbol;
-        LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(Login.utilsExtentions1Symbol, cerrarDialogoSymbol, noArgs, noArgs);
+        return runtime.callComponentMethod(Login.utilsExtentions1Symbol, Login.cerrarDialogoSymbol, LList.Empty, LList.Empty);
       }
       case 39: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1344,8 +1335,7 @@ public class Login$frame extends ModuleBody {
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinCodigosPosition, "join"));
         PairWithPosition position = Login.runQueryCodigosPosition;
         runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, position);
-        LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(Login.utilsExtentions1Symbol, Login.cerrarDialogoSymbol, noArgs, noArgs);
+        return runtime.callComponentMethod(Login.utilsExtentions1Symbol, Login.cerrarDialogoSymbol, LList.Empty, LList.Empty);
       }
       case 41: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
