@@ -108,10 +108,9 @@ public class Login$frame extends ModuleBody {
       case 32: {
         SimpleSymbol contenedorUsuarioSymbol = Login.contenedorUsuarioSymbol;
         Pair userBorderArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
-        Boolean trueValue = Boolean.TRUE;
         IntNum usuarioBorderColor = Login.usuarioBorderColor;
         IntNum borderThickness = Login.borderThickness;
-        Pair userBorderArgsTail = LList.chain4(userBorderArgs, trueValue, trueValue, borderThickness, usuarioBorderColor);
+        Pair userBorderArgsTail = LList.chain4(userBorderArgs, Boolean.TRUE, Boolean.TRUE, borderThickness, usuarioBorderColor);
         IntNum outlineSizeValue = Login.outlineSizeValue;
         LList.chain1(LList.chain1(userBorderArgsTail, outlineSizeValue), outlineSizeValue);
         PairWithPosition outlinePosition = Login.outlineUserRowReplPosition;
@@ -120,7 +119,7 @@ public class Login$frame extends ModuleBody {
         runtime.callComponentMethod(beautify1Symbol, borderSymbol, userBorderArgs, outlinePosition);
         SimpleSymbol contenedorContrasenaSymbol = Login.contenedorContrasenaSymbol;
         Pair passwordBorderArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
-        LList.chain1(LList.chain1(LList.chain4(passwordBorderArgs, trueValue, trueValue, borderThickness, Login.contrasenaBorderColor), outlineSizeValue), outlineSizeValue);
+        LList.chain1(LList.chain1(LList.chain4(passwordBorderArgs, Boolean.TRUE, Boolean.TRUE, borderThickness, Login.contrasenaBorderColor), outlineSizeValue), outlineSizeValue);
         runtime.callComponentMethod(beautify1Symbol, borderSymbol, passwordBorderArgs, Login.outlinePasswordRowReplPosition);
         Pair userRadiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
         IntNum cornerRadius = Login.cornerRadius;
@@ -135,9 +134,8 @@ public class Login$frame extends ModuleBody {
       case 33: {
         SimpleSymbol contenedorUsuarioSymbol = Login.contenedorUsuarioSymbol;
         Pair userBorderArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
-        Boolean trueValue = Boolean.TRUE;
         IntNum borderThickness = Login.borderThickness;
-        Pair userBorderArgsTail = LList.chain4(userBorderArgs, trueValue, trueValue, borderThickness, Login.usuarioBorderColor);
+        Pair userBorderArgsTail = LList.chain4(userBorderArgs, Boolean.TRUE, Boolean.TRUE, borderThickness, Login.usuarioBorderColor);
         IntNum outlineSizeValue = Login.outlineSizeValue;
         LList.chain1(LList.chain1(userBorderArgsTail, outlineSizeValue), outlineSizeValue);
         SimpleSymbol beautify1Symbol = Login.beautify1Symbol;
@@ -145,7 +143,7 @@ public class Login$frame extends ModuleBody {
         runtime.callComponentMethod(beautify1Symbol, borderSymbol, userBorderArgs, Login.outlineUserRowPosition);
         SimpleSymbol contenedorContrasenaSymbol = Login.contenedorContrasenaSymbol;
         Pair passwordBorderArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
-        LList.chain1(LList.chain1(LList.chain4(passwordBorderArgs, trueValue, trueValue, borderThickness, Login.contrasenaBorderColor), outlineSizeValue), outlineSizeValue);
+        LList.chain1(LList.chain1(LList.chain4(passwordBorderArgs, Boolean.TRUE, Boolean.TRUE, borderThickness, Login.contrasenaBorderColor), outlineSizeValue), outlineSizeValue);
         runtime.callComponentMethod(beautify1Symbol, borderSymbol, passwordBorderArgs, Login.outlinePasswordRowPosition);
         Pair userRadiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
         IntNum cornerRadius = Login.cornerRadius;
@@ -168,25 +166,23 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol loginSymbol = Login.loginSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.accentColorSymbol, Login.accentColorValue, numberTypeSymbol);
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.actionBarSymbol, trueValue, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.alignHorizontalSymbol, Login.alignHorizontalCenter, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.appNameSymbol, "ACTIVADOR", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.highQualityImagesSymbol, trueValue, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.highQualityImagesSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.navigationBarColorSymbol, Login.navigationBarColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.packageNameSymbol, "com.example.ronderoactivador", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.primaryColorSymbol, Login.primaryColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.primaryColorDarkSymbol, Login.primaryColorDarkValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.screenOrientationSymbol, "portrait", textTypeSymbol);
-        Boolean falseValue = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.showAboutInMenuSymbol, falseValue, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.showListsAsJsonSymbol, trueValue, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.showAboutInMenuSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginSymbol, Login.showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.sizingSymbol, "Responsive", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.statusBarColorSymbol, Login.statusBarColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(loginSymbol, Login.titleSymbol, "Login", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(loginSymbol, Login.titleVisibleSymbol, falseValue, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(loginSymbol, Login.titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       }
       case 45:
         return this.form.Login$Initialize();
@@ -1083,9 +1079,8 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, trueValue, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", textTypeSymbol);
@@ -1098,9 +1093,8 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.textFontSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, Login.fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, trueValue, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", textTypeSymbol);
@@ -1140,78 +1134,66 @@ public class Login$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Login.activadorDbSymbol, Login.namespaceSymbol, "ACTIVADORDB", Login.textTypeSymbol);
       }
       case 129: {
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlActivadorSymbol, Login.mysqlShowAlertSymbol, falseValue, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlActivadorSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, booleanTypeSymbol);
       }
       case 130: {
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlActivadorSymbol, Login.mysqlShowAlertSymbol, falseValue, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlActivadorSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, booleanTypeSymbol);
       }
       case 133: {
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlEmpresaSymbol, Login.mysqlShowAlertSymbol, falseValue, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlEmpresaSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, booleanTypeSymbol);
       }
       case 134: {
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlEmpresaSymbol, Login.mysqlShowAlertSymbol, falseValue, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlEmpresaSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, booleanTypeSymbol);
       }
       case 136: {
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlCodigosSymbol, Login.mysqlShowAlertSymbol, falseValue, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlCodigosSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, booleanTypeSymbol);
       }
       case 137: {
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlCodigosSymbol, Login.mysqlShowAlertSymbol, falseValue, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlCodigosSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, booleanTypeSymbol);
       }
       case 140: {
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol symbol = Login.clock1Symbol;
         SimpleSymbol timerAlwaysFiresSymbol = Login.timerAlwaysFiresSymbol;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, timerAlwaysFiresSymbol, falseValue, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, falseValue, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
       }
       case 141: {
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol symbol = Login.clock1Symbol;
         SimpleSymbol timerAlwaysFiresSymbol = Login.timerAlwaysFiresSymbol;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, timerAlwaysFiresSymbol, falseValue, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, falseValue, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
       }
       case 142:
         return this.form.Clock1$Timer();
       case 143: {
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol symbol = Login.procesoPanelSymbol;
         SimpleSymbol timerAlwaysFiresSymbol = Login.timerAlwaysFiresSymbol;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, timerAlwaysFiresSymbol, falseValue, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, falseValue, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
       }
       case 144: {
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol symbol = Login.procesoPanelSymbol;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.timerAlwaysFiresSymbol, falseValue, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, falseValue, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
       }
       case 145:
         return this.form.PROCESO_PANEL$Timer();
       case 146: {
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, falseValue, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, booleanTypeSymbol);
       }
       case 147: {
-        Boolean falseValue = Boolean.FALSE;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, falseValue, Login.booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, Login.booleanTypeSymbol);
       }
     } 
     return super.apply0(moduleMethod);
