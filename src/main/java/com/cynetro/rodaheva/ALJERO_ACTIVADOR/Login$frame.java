@@ -190,84 +190,65 @@ public class Login$frame extends ModuleBody {
         return this.form.Login$BackPressed();
       case 47: {
         SimpleSymbol symbol = Login.headerSymbol;
-        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
-        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
-        SimpleSymbol alignVerticalSymbol = Login.alignVerticalSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.alignHorizontalSymbol, Login.alignHorizontalCenter, numberTypeSymbol);
         IntNum borderThickness = Login.borderThickness;
-        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalSymbol, borderThickness, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.alignVerticalSymbol, borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.headerBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.elevationSymbol, borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.headerHeight, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 48: {
         SimpleSymbol symbol = Login.headerSymbol;
-        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
-        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.alignHorizontalSymbol, Login.alignHorizontalCenter, numberTypeSymbol);
         SimpleSymbol alignVerticalSymbol = Login.alignVerticalSymbol;
         IntNum borderThickness = Login.borderThickness;
         runtime.setAndCoerceProperty$Ex(symbol, alignVerticalSymbol, borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.headerBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.elevationSymbol, borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.headerHeight, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 49: {
         SimpleSymbol spacer = Login.spacer1Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 50: {
         SimpleSymbol spacer = Login.spacer1Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 51: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol icon = Login.lblAtrasSymbol;
-        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, Login.iconSize, Login.numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontTypefaceSymbol, "4", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(icon, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(icon, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "arrow_back", textTypeSymbol);
       }
       case 52: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol icon = Login.lblAtrasSymbol;
-        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, Login.iconSize, Login.numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontTypefaceSymbol, "4", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(icon, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(icon, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "arrow_back", textTypeSymbol);
@@ -276,135 +257,103 @@ public class Login$frame extends ModuleBody {
         return this.form.LBL_ATRAS$Click();
       case 54: {
         SimpleSymbol spacer = Login.spacer2Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heightSymbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, fillParentSize, numberTypeSymbol);
       }
       case 55: {
         SimpleSymbol spacer = Login.spacer2Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heightSymbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, fillParentSize, numberTypeSymbol);
       }
       case 56: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol symbol = Login.lblPorcentajeConexionSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.iconSize, Login.numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "0%", textTypeSymbol);
       }
       case 57: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol symbol = Login.lblPorcentajeConexionSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.iconSize, Login.numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "0%", textTypeSymbol);
       }
       case 58: {
         SimpleSymbol symbol = Login.spacer17Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 59: {
         SimpleSymbol symbol = Login.spacer17Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 60: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol symbol = Login.lblWifiSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.iconSize, Login.numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontTypefaceSymbol, "4", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "wifi", textTypeSymbol);
       }
       case 61: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol symbol = Login.lblWifiSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.iconSize, Login.numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontTypefaceSymbol, "4", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "wifi", textTypeSymbol);
       }
       case 62: {
         SimpleSymbol symbol = Login.spacer18Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 63: {
         SimpleSymbol symbol = Login.spacer18Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 64: {
         SimpleSymbol symbol = Login.contenedorSymbol;
-        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
-        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.alignHorizontalSymbol, Login.alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.contenedorBackgroundColor, numberTypeSymbol);
-        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, fillParentSize, numberTypeSymbol);
       }
@@ -415,27 +364,22 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.contenedorBackgroundColor, numberTypeSymbol);
-        SimpleSymbol heightSymbol = Login.heightSymbol;
         IntNum fillParentSize = Login.fillParentSize;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, fillParentSize, numberTypeSymbol);
       }
       case 66: {
         SimpleSymbol panel = Login.verticalArrangement1Symbol;
-        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
-        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(panel, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, Login.alignHorizontalSymbol, Login.alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panel, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panel, Login.backgroundColorSymbol, Login.verticalArrangement1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panel, Login.heightSymbol, Login.verticalArrangement1Height, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(panel, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(panel, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panel, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(panel, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
@@ -456,13 +400,10 @@ public class Login$frame extends ModuleBody {
       }
       case 68: {
         SimpleSymbol image = Login.bannerLogoSymbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(image, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(image, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(image, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(image, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(image, Login.pictureSymbol, "logo-dark.png", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image, Login.widthSymbol, Login.bannerLogoWidth, numberTypeSymbol);
@@ -482,37 +423,28 @@ public class Login$frame extends ModuleBody {
       }
       case 70: {
         SimpleSymbol spacer = Login.spacer3Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heightSymbol, Login.iconSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 71: {
         SimpleSymbol spacer = Login.spacer3Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heightSymbol, Login.iconSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 72: {
         SimpleSymbol label = Login.label2Symbol;
-        SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum textFontSize = Login.textFontSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(label, fontSizeSymbol, textFontSize, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(label, Login.fontSizeSymbol, Login.textFontSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(label, fontTypefaceSymbol, "Roboto-Bold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label, Login.fontTypefaceSymbol, "Roboto-Bold.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label, Login.textSymbol, "Inicio de sesion", textTypeSymbol);
@@ -534,39 +466,30 @@ public class Login$frame extends ModuleBody {
       }
       case 74: {
         SimpleSymbol symbol = Login.spacer4Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.iconSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 75: {
         SimpleSymbol symbol = Login.spacer4Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.iconSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 76: {
         SimpleSymbol contenedorUsuarioSymbol = Login.contenedorUsuarioSymbol;
-        SimpleSymbol alignHorizontalSymbol = Login.alignHorizontalSymbol;
-        IntNum alignHorizontalCenter = Login.alignHorizontalCenter;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.alignHorizontalSymbol, Login.alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.heightSymbol, Login.rowHeight, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(contenedorUsuarioSymbol, Login.widthSymbol, Login.contenedorUsuarioWidth, numberTypeSymbol);
       }
@@ -586,36 +509,27 @@ public class Login$frame extends ModuleBody {
       }
       case 78: {
         SimpleSymbol symbol = Login.spacer5Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 79: {
         SimpleSymbol symbol = Login.spacer5Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 80: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol symbol = Login.label3Symbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.iconSize, Login.numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontTypefaceSymbol, "4", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "person", textTypeSymbol);
@@ -625,34 +539,27 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol symbol = Login.label3Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontTypefaceSymbol, "4", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "person", textTypeSymbol);
       }
       case 82: {
         SimpleSymbol symbol = Login.spacer6Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 83: {
         SimpleSymbol symbol = Login.spacer6Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
@@ -662,9 +569,8 @@ public class Login$frame extends ModuleBody {
         IntNum txtUsuarioBackgroundColor = Login.txtUsuarioBackgroundColor;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(textBox, backgroundColorSymbol, txtUsuarioBackgroundColor, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "Identificaci\u00f3n (C.C)", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.borderThickness, numberTypeSymbol);
@@ -672,12 +578,10 @@ public class Login$frame extends ModuleBody {
       }
       case 85: {
         SimpleSymbol textBox = Login.txtUsuarioSymbol;
-        SimpleSymbol backgroundColorSymbol = Login.backgroundColorSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(textBox, backgroundColorSymbol, Login.txtUsuarioBackgroundColor, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(textBox, Login.backgroundColorSymbol, Login.txtUsuarioBackgroundColor, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "Identificaci\u00f3n (C.C)", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.borderThickness, numberTypeSymbol);
@@ -687,37 +591,28 @@ public class Login$frame extends ModuleBody {
         return this.form.TXT_USUARIO$LostFocus();
       case 87: {
         SimpleSymbol spacer = Login.spacer8Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 88: {
         SimpleSymbol spacer = Login.spacer8Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 89: {
         SimpleSymbol symbol = Login.lblValidarIdentificacionSymbol;
-        SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.iconSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontTypefaceSymbol, "4", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "search", textTypeSymbol);
@@ -725,13 +620,10 @@ public class Login$frame extends ModuleBody {
       }
       case 90: {
         SimpleSymbol symbol = Login.lblValidarIdentificacionSymbol;
-        SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.iconSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontTypefaceSymbol, "4", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "search", textTypeSymbol);
@@ -741,25 +633,19 @@ public class Login$frame extends ModuleBody {
         return this.form.LBL_VALIDAR_IDENTIFICACION$Click();
       case 92: {
         SimpleSymbol symbol = Login.spacer7Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 93: {
         SimpleSymbol symbol = Login.spacer7Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
@@ -769,20 +655,17 @@ public class Login$frame extends ModuleBody {
         IntNum cornerRadius = Login.cornerRadius;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, cornerRadius, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 95: {
         SimpleSymbol symbol = Login.spacer13Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, Login.cornerRadius, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.cornerRadius, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
@@ -794,9 +677,8 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.alignVerticalSymbol, Login.borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heightSymbol, Login.rowHeight, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(contenedorContrasenaSymbol, Login.widthSymbol, Login.contenedorContrasenaWidth, numberTypeSymbol);
       }
@@ -814,36 +696,27 @@ public class Login$frame extends ModuleBody {
       }
       case 98: {
         SimpleSymbol spacer = Login.spacer9Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 99: {
         SimpleSymbol spacer = Login.spacer9Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 100: {
-        IntNum iconSize = Login.iconSize;
-        SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         SimpleSymbol icon = Login.label4Symbol;
-        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontSizeSymbol, Login.iconSize, Login.numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(icon, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(icon, Login.fontTypefaceSymbol, "4", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(icon, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(icon, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(icon, Login.textSymbol, "lock", textTypeSymbol);
@@ -862,13 +735,10 @@ public class Login$frame extends ModuleBody {
       }
       case 102: {
         SimpleSymbol spacer = Login.spacer10Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
@@ -878,9 +748,8 @@ public class Login$frame extends ModuleBody {
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
@@ -890,9 +759,8 @@ public class Login$frame extends ModuleBody {
         IntNum txtContrasenaBackgroundColor = Login.txtContrasenaBackgroundColor;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(textBox, backgroundColorSymbol, txtContrasenaBackgroundColor, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.hintSymbol, "*********", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox, Login.inputTypeSymbol, Login.txtContrasenaInputType, numberTypeSymbol);
@@ -900,9 +768,8 @@ public class Login$frame extends ModuleBody {
       }
       case 105: {
         SimpleSymbol textBox = Login.txtContrasenaSymbol;
-        SimpleSymbol backgroundColorSymbol = Login.backgroundColorSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(textBox, backgroundColorSymbol, Login.txtContrasenaBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox, Login.backgroundColorSymbol, Login.txtContrasenaBackgroundColor, numberTypeSymbol);
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(textBox, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
@@ -913,37 +780,28 @@ public class Login$frame extends ModuleBody {
       }
       case 106: {
         SimpleSymbol symbol = Login.spacer11Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 107: {
         SimpleSymbol symbol = Login.spacer11Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 108: {
         SimpleSymbol symbol = Login.lblVerContrasenaSymbol;
-        SimpleSymbol fontSizeSymbol = Login.fontSizeSymbol;
-        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.iconSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontTypefaceSymbol, "4", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "visibility", textTypeSymbol);
@@ -971,44 +829,35 @@ public class Login$frame extends ModuleBody {
         IntNum fillParentSize = Login.fillParentSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 112: {
         SimpleSymbol symbol = Login.spacer12Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, Login.fillParentSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.fillParentSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.cornerRadius, numberTypeSymbol);
       }
       case 113: {
         SimpleSymbol symbol = Login.spacer14Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.iconSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 114: {
         SimpleSymbol symbol = Login.spacer14Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.iconSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
@@ -1019,9 +868,8 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, btnIniciarSesionBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.textFontSize, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.rowHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.shapeSymbol, Login.shapeAndAlignValue, numberTypeSymbol);
@@ -1031,13 +879,11 @@ public class Login$frame extends ModuleBody {
       }
       case 116: {
         SimpleSymbol symbol = Login.btnIniciarSesionSymbol;
-        SimpleSymbol backgroundColorSymbol = Login.backgroundColorSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, Login.btnIniciarSesionBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.btnIniciarSesionBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.textFontSize, numberTypeSymbol);
-        SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.rowHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.shapeSymbol, Login.shapeAndAlignValue, numberTypeSymbol);
@@ -1049,10 +895,8 @@ public class Login$frame extends ModuleBody {
         return this.form.BTN_INICIAR_SESION$Click();
       case 118: {
         SimpleSymbol symbol = Login.spacer15Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
-        IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, iconSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.iconSize, numberTypeSymbol);
         SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
@@ -1079,8 +923,7 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol fontTypefaceSymbol = Login.fontTypefaceSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
-        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, Boolean.TRUE, Login.booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", textTypeSymbol);
@@ -1093,8 +936,7 @@ public class Login$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(symbol, Login.fontSizeSymbol, Login.textFontSize, numberTypeSymbol);
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, Login.fontTypefaceSymbol, "Roboto-Light.ttf", textTypeSymbol);
-        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.htmlFormatSymbol, Boolean.TRUE, Login.booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.textSymbol, "\u00bfAun no estas registrado? <strong>Crear cuenta</strong>", textTypeSymbol);
@@ -1109,17 +951,15 @@ public class Login$frame extends ModuleBody {
         IntNum iconSize = Login.iconSize;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, iconSize, numberTypeSymbol);
-        SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(spacer, Login.heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer, Login.widthSymbol, Login.fillParentSize, numberTypeSymbol);
       }
       case 124: {
         SimpleSymbol spacer = Login.spacer16Symbol;
-        SimpleSymbol heightSymbol = Login.heightSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, Login.iconSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer, Login.heightSymbol, Login.iconSize, numberTypeSymbol);
         SimpleSymbol heihMarginSymbol = Login.heihMarginSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(spacer, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
@@ -1134,50 +974,41 @@ public class Login$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Login.activadorDbSymbol, Login.namespaceSymbol, "ACTIVADORDB", Login.textTypeSymbol);
       }
       case 129: {
-        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlActivadorSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlActivadorSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, Login.booleanTypeSymbol);
       }
       case 130: {
-        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlActivadorSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlActivadorSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, Login.booleanTypeSymbol);
       }
       case 133: {
-        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlEmpresaSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlEmpresaSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, Login.booleanTypeSymbol);
       }
       case 134: {
-        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlEmpresaSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlEmpresaSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, Login.booleanTypeSymbol);
       }
       case 136: {
-        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlCodigosSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlCodigosSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, Login.booleanTypeSymbol);
       }
       case 137: {
-        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlCodigosSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlCodigosSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, Login.booleanTypeSymbol);
       }
       case 140: {
         SimpleSymbol symbol = Login.clock1Symbol;
-        SimpleSymbol timerAlwaysFiresSymbol = Login.timerAlwaysFiresSymbol;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
       }
       case 141: {
         SimpleSymbol symbol = Login.clock1Symbol;
-        SimpleSymbol timerAlwaysFiresSymbol = Login.timerAlwaysFiresSymbol;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
       }
       case 142:
         return this.form.Clock1$Timer();
       case 143: {
         SimpleSymbol symbol = Login.procesoPanelSymbol;
-        SimpleSymbol timerAlwaysFiresSymbol = Login.timerAlwaysFiresSymbol;
         SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, Login.timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
       }
       case 144: {
@@ -1189,8 +1020,7 @@ public class Login$frame extends ModuleBody {
       case 145:
         return this.form.PROCESO_PANEL$Timer();
       case 146: {
-        SimpleSymbol booleanTypeSymbol = Login.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, Login.booleanTypeSymbol);
       }
       case 147: {
         return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, Login.booleanTypeSymbol);
@@ -1249,9 +1079,8 @@ public class Login$frame extends ModuleBody {
       case 21: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol mysql = Login.mysqlPuestosSymbol;
-        SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `deleted_at` IS NULL"), Login.joinPuestosReplPosition, "join"));
@@ -1261,9 +1090,8 @@ public class Login$frame extends ModuleBody {
       case 22: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol mysql = Login.mysqlPuestosSymbol;
-        SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `deleted_at` IS NULL"), Login.joinPuestosPosition, "join"));
@@ -1272,9 +1100,8 @@ public class Login$frame extends ModuleBody {
       case 35: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol mysql = Login.mysqlActivadorSymbol;
-        SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `estado` = '1'"), Login.joinActivadorReplPosition, "join"));
@@ -1284,9 +1111,8 @@ public class Login$frame extends ModuleBody {
       case 36: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol mysql = Login.mysqlActivadorSymbol;
-        SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `estado` = '1'"), Login.joinActivadorPosition, "join"));
@@ -1296,9 +1122,8 @@ public class Login$frame extends ModuleBody {
       case 38: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol mysql = Login.mysqlCodigosSymbol;
-        SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinCodigosReplPosition, "join"));
@@ -1309,9 +1134,8 @@ public class Login$frame extends ModuleBody {
       case 39: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol mysql = Login.mysqlCodigosSymbol;
-        SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinCodigosPosition, "join"));
@@ -1322,9 +1146,8 @@ public class Login$frame extends ModuleBody {
       case 41: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol mysql = Login.mysqlEmpresaSymbol;
-        SimpleSymbol mysqlUrlSymbol = Login.mysqlUrlSymbol;
         SimpleSymbol textTypeSymbol = Login.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(mysql, mysqlUrlSymbol, serverAddress, textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlUrlSymbol, serverAddress, textTypeSymbol);
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinEmpresaReplPosition, "join"));
