@@ -2594,25 +2594,25 @@ public class Login extends Form implements Runnable {
 
     public Object Login$BackPressed() throws Throwable {
         runtime.setThisForm();
-        Pair pair = LList.list1("¿Realmente deseas salir de la aplicación?");
-        LList.chain4(pair, "Cerrar aplicacion", "Aceptar", "Cancelar", Boolean.FALSE);
-        return runtime.callComponentMethod(notifierCerrarAplicacionSymbol, showChooseDialogSymbol, pair, backPressedDialogPosition);
+        Pair dialogArgs = LList.list1("¿Realmente deseas salir de la aplicación?");
+        LList.chain4(dialogArgs, "Cerrar aplicacion", "Aceptar", "Cancelar", Boolean.FALSE);
+        return runtime.callComponentMethod(notifierCerrarAplicacionSymbol, showChooseDialogSymbol, dialogArgs, backPressedDialogPosition);
     }
 
     public Object LBL_ATRAS$Click() throws Throwable {
         runtime.setThisForm();
-        Pair pair = LList.list1("¿Realmente deseas salir de la aplicación?");
-        LList.chain4(pair, "Cerrar aplicacion", "Aceptar", "Cancelar", Boolean.FALSE);
-        return runtime.callComponentMethod(notifierCerrarAplicacionSymbol, showChooseDialogSymbol, pair, backLabelDialogPosition);
+        Pair dialogArgs = LList.list1("¿Realmente deseas salir de la aplicación?");
+        LList.chain4(dialogArgs, "Cerrar aplicacion", "Aceptar", "Cancelar", Boolean.FALSE);
+        return runtime.callComponentMethod(notifierCerrarAplicacionSymbol, showChooseDialogSymbol, dialogArgs, backLabelDialogPosition);
     }
 
     public Object TXT_USUARIO$LostFocus() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(utilsComponent, verificarCalidadConexionSymbol, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(txtUsuarioSymbol, textSymbol)), lostFocusEmptyPosition, "is text empty?") != Boolean.FALSE) {
-            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
-            LList.chain4(pair, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
-            runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, pair, lostFocusShakePosition);
+            Pair shakeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
+            LList.chain4(shakeArgs, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
+            runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, shakeArgs, lostFocusShakePosition);
             runtime.setAndCoerceProperty$Ex(noticeComponent, textSymbol, "Escribe la identificación", textType);
             return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
         } else if (runtime.callComponentMethod(utilsComponent, hayConexionSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
@@ -2627,9 +2627,9 @@ public class Login extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(utilsComponent, verificarCalidadConexionSymbol, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(txtUsuarioSymbol, textSymbol)), validateEmptyPosition, "is text empty?") != Boolean.FALSE) {
-            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
-            LList.chain4(pair, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
-            runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, pair, validateShakePosition);
+            Pair shakeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
+            LList.chain4(shakeArgs, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
+            runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, shakeArgs, validateShakePosition);
             runtime.setAndCoerceProperty$Ex(noticeComponent, textSymbol, "Escribe la identificación", textType);
             return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
         } else if (runtime.callComponentMethod(utilsComponent, hayConexionSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
@@ -2653,15 +2653,15 @@ public class Login extends Form implements Runnable {
     public Object BTN_INICIAR_SESION$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(txtUsuarioSymbol, textSymbol)), loginUserEmptyPosition, "is text empty?") != Boolean.FALSE) {
-            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
-            LList.chain4(pair, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
-            runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, pair, loginUserShakePosition);
+            Pair shakeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
+            LList.chain4(shakeArgs, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
+            runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, shakeArgs, loginUserShakePosition);
             runtime.setAndCoerceProperty$Ex(noticeComponent, textSymbol, "Escribe la identificación", textType);
             return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(txtContrasenaSymbol, textSymbol)), passwordEmptyPosition, "is text empty?") != Boolean.FALSE) {
-            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
-            LList.chain4(pair, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
-            runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, pair, passwordShakePosition);
+            Pair shakeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
+            LList.chain4(shakeArgs, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
+            runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, shakeArgs, passwordShakePosition);
             runtime.setAndCoerceProperty$Ex(noticeComponent, textSymbol, "Escribe la contraseña", textType);
             return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalInformacionActivadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), activadorCheckPosition, "text=") != Boolean.FALSE) {
@@ -2677,9 +2677,9 @@ public class Login extends Form implements Runnable {
                 return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
             } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(utilsComponent, getValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalInformacionActivadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), firstItemIndex, "contrasena"), passwordLookupPosition), runtime.get$Mnproperty.apply2(txtContrasenaSymbol, textSymbol)), passwordComparePosition, "not =") == Boolean.FALSE) {
                 // Stored password and typed password differ
-                Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
-                LList.chain4(pair, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
-                runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, pair, wrongPasswordShakePosition);
+                Pair shakeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
+                LList.chain4(shakeArgs, shakeDuration, firstItemIndex, shakeRepeatCount, Animation.Shake);
+                runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, shakeArgs, wrongPasswordShakePosition);
                 runtime.setAndCoerceProperty$Ex(noticeComponent, textSymbol, "La contraseña es incorrecta", textType);
                 return runtime.callComponentMethod(noticeComponent, showNoticeMethod, LList.Empty, LList.Empty);
             } else {
@@ -2706,9 +2706,9 @@ public class Login extends Form implements Runnable {
         runtime.sanitizeComponentData(source);
         runtime.sanitizeComponentData(detail);
         runtime.setThisForm();
-        Pair pair = LList.list1("¿Deseas detener el proceso actual?");
-        LList.chain4(pair, "Detener proceso", "Aceptar", "Cancelar", Boolean.FALSE);
-        return runtime.callComponentMethod(notifierCierreNotificacionSymbol, showChooseDialogSymbol, pair, stopProcessDialogPosition);
+        Pair dialogArgs = LList.list1("¿Deseas detener el proceso actual?");
+        LList.chain4(dialogArgs, "Detener proceso", "Aceptar", "Cancelar", Boolean.FALSE);
+        return runtime.callComponentMethod(notifierCierreNotificacionSymbol, showChooseDialogSymbol, dialogArgs, stopProcessDialogPosition);
     }
 
     public Object UtilsExtentions1$VerificacionConexionCompleta(Object status, Object percentage, Object result) throws Throwable {
@@ -3001,16 +3001,16 @@ public class Login extends Form implements Runnable {
             // The form must be bound before components are created, because each component's
             // container is looked up in this environment.
             addToFormEnvironment(loginSymbol, this);
-            Pair pair;
+            Pair eventPair;
             // Event delegation is registered before any component exists. This list is not
             // reversed.
-            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) events;
+                    eventPair = (Pair) events;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
-                Object event = pair.getCar();
+                Object event = eventPair.getCar();
                 Object componentNameValue = lists.car.apply1(event);
                 String componentNameString = componentNameValue == null ? null : componentNameValue.toString();
                 Object eventNameValue = lists.cdr.apply1(event);
