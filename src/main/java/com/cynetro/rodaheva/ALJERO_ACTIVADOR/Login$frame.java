@@ -23,14 +23,14 @@ import kawa.standard.Scheme;
 
 public class Login$frame extends ModuleBody {
   public Login form;
-  
+
   // Escapes backslashes and doubles single quotes so a value cannot end the quoted SQL literal it is placed in.
   private static Object escapeSqlText(Object value) {
     if (value instanceof CharSequence)
-      return value.toString().replace("\\", "\\\\").replace("'", "''"); 
+      return value.toString().replace("\\", "\\\\").replace("'", "''");
     return value;
   }
-  
+
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
@@ -75,7 +75,7 @@ public class Login$frame extends ModuleBody {
           runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.ReadMediaVideo), Login.askReadMediaVideoReplPosition);
           storageArgs = LList.list1(Permission.ReadMediaAudio);
           storagePosition = Login.askReadMediaAudioReplPosition;
-        } 
+        }
         runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, storageArgs, storagePosition);
         return runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1("android.permission.INTERNET"), Login.askInternetReplPosition);
       }
@@ -96,7 +96,7 @@ public class Login$frame extends ModuleBody {
           runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.ReadMediaVideo), Login.askReadMediaVideoPosition);
           storageArgs = LList.list1(Permission.ReadMediaAudio);
           storagePosition = Login.askReadMediaAudioPosition;
-        } 
+        }
         runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, storageArgs, storagePosition);
         return runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1("android.permission.INTERNET"), Login.askInternetPosition);
       }
@@ -1025,10 +1025,10 @@ public class Login$frame extends ModuleBody {
       case 147: {
         return runtime.setAndCoerceProperty$Ex(Login.mysqlPuestosSymbol, Login.mysqlShowAlertSymbol, Boolean.FALSE, Login.booleanTypeSymbol);
       }
-    } 
+    }
     return super.apply0(moduleMethod);
   }
-  
+
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
     switch (moduleMethod.selector) {
@@ -1040,7 +1040,7 @@ public class Login$frame extends ModuleBody {
           bundle = (Bundle)value;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, value);
-        } 
+        }
         this.form.onCreate(bundle);
         return Values.empty;
       }
@@ -1053,7 +1053,7 @@ public class Login$frame extends ModuleBody {
           symbol = (Symbol)value;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
-        } 
+        }
         return this.form.lookupInFormEnvironment(symbol);
       }
       case 7: {
@@ -1062,9 +1062,9 @@ public class Login$frame extends ModuleBody {
           symbol = (Symbol)value;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
-        } 
+        }
         if (this.form.isBoundInFormEnvironment(symbol))
-          return Boolean.TRUE; 
+          return Boolean.TRUE;
         return Boolean.FALSE;
       }
       case 12:
@@ -1177,10 +1177,10 @@ public class Login$frame extends ModuleBody {
         return this.form.Notifier_CIERRE_NOTIFICACION$AfterChoosing(value);
       case 148:
         return this.form.MySQL_PUESTOS$Got_Run_Query(value);
-    } 
+    }
     return super.apply1(moduleMethod, value);
   }
-  
+
   @Override
   public int match1(ModuleMethod moduleMethod, Object value, CallContext context) {
     switch (moduleMethod.selector) {
@@ -1191,7 +1191,7 @@ public class Login$frame extends ModuleBody {
         return 0;
       case 2:
         if (!(value instanceof Login))
-          return -786431; 
+          return -786431;
         context.value1 = value;
         context.proc = moduleMethod;
         context.pc = 1;
@@ -1203,14 +1203,14 @@ public class Login$frame extends ModuleBody {
         return 0;
       case 5:
         if (!(value instanceof Symbol))
-          return -786431; 
+          return -786431;
         context.value1 = value;
         context.proc = moduleMethod;
         context.pc = 1;
         return 0;
       case 7:
         if (!(value instanceof Symbol))
-          return -786431; 
+          return -786431;
         context.value1 = value;
         context.proc = moduleMethod;
         context.pc = 1;
@@ -1227,7 +1227,7 @@ public class Login$frame extends ModuleBody {
         return 0;
       case 14:
         if (!(value instanceof Login))
-          return -786431; 
+          return -786431;
         context.value1 = value;
         context.proc = moduleMethod;
         context.pc = 1;
@@ -1302,10 +1302,10 @@ public class Login$frame extends ModuleBody {
         context.proc = moduleMethod;
         context.pc = 1;
         return 0;
-    } 
+    }
     return super.match1(moduleMethod, value, context);
   }
-  
+
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext context) {
     switch (moduleMethod.selector) {
@@ -1769,10 +1769,10 @@ public class Login$frame extends ModuleBody {
         context.proc = moduleMethod;
         context.pc = 0;
         return 0;
-    } 
+    }
     return super.match0(moduleMethod, context);
   }
-  
+
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
     switch (moduleMethod.selector) {
@@ -1792,7 +1792,7 @@ public class Login$frame extends ModuleBody {
           symbol = (Symbol)value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
-        } 
+        }
         this.form.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
@@ -1802,7 +1802,7 @@ public class Login$frame extends ModuleBody {
           symbol = (Symbol)value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
-        } 
+        }
         return this.form.lookupInFormEnvironment(symbol, value2);
       }
       case 4: {
@@ -1811,14 +1811,14 @@ public class Login$frame extends ModuleBody {
           symbol = (Symbol)value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
-        } 
+        }
         this.form.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
-    } 
+    }
     return super.apply2(moduleMethod, value1, value2);
   }
-  
+
   @Override
   public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext context) {
     switch (moduleMethod.selector) {
@@ -1848,7 +1848,7 @@ public class Login$frame extends ModuleBody {
         return 0;
       case 8:
         if (!(value1 instanceof Symbol))
-          return -786431; 
+          return -786431;
         context.value1 = value1;
         context.value2 = value2;
         context.proc = moduleMethod;
@@ -1856,7 +1856,7 @@ public class Login$frame extends ModuleBody {
         return 0;
       case 5:
         if (!(value1 instanceof Symbol))
-          return -786431; 
+          return -786431;
         context.value1 = value1;
         context.value2 = value2;
         context.proc = moduleMethod;
@@ -1864,16 +1864,16 @@ public class Login$frame extends ModuleBody {
         return 0;
       case 4:
         if (!(value1 instanceof Symbol))
-          return -786431; 
+          return -786431;
         context.value1 = value1;
         context.value2 = value2;
         context.proc = moduleMethod;
         context.pc = 2;
         return 0;
-    } 
+    }
     return super.match2(moduleMethod, value1, value2, context);
   }
-  
+
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
     switch (moduleMethod.selector) {
@@ -1886,20 +1886,20 @@ public class Login$frame extends ModuleBody {
           component = (Component)value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, value1);
-        } 
+        }
         String eventName;
         try {
           eventName = (String)value2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, value2);
-        } 
+        }
         boolean notAlreadyHandled = (value3 != Boolean.FALSE);
         Object[] args;
         try {
           args = (Object[])value4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
-        } 
+        }
         this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
@@ -1909,43 +1909,43 @@ public class Login$frame extends ModuleBody {
           component = (Component)value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, value1);
-        } 
+        }
         String componentName;
         try {
           componentName = (String)value2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, value2);
-        } 
+        }
         String eventName;
         try {
           eventName = (String)value3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, value3);
-        } 
+        }
         Object[] args;
         try {
           args = (Object[])value4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, value4);
-        } 
+        }
         return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
-    } 
+    }
     return super.apply4(moduleMethod, value1, value2, value3, value4);
   }
-  
+
   @Override
   public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     switch (moduleMethod.selector) {
       case 16:
         if (!(value1 instanceof Login))
-          return -786431; 
+          return -786431;
         context.value1 = value1;
         if (!(value2 instanceof Component))
-          return -786430; 
+          return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
-          return -786429; 
+          return -786429;
         context.value3 = value3;
         context.value4 = value4;
         context.proc = moduleMethod;
@@ -1953,16 +1953,16 @@ public class Login$frame extends ModuleBody {
         return 0;
       case 15:
         if (!(value1 instanceof Login))
-          return -786431; 
+          return -786431;
         context.value1 = value1;
         if (!(value2 instanceof Component))
-          return -786430; 
+          return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
-          return -786429; 
+          return -786429;
         context.value3 = value3;
         if (!(value4 instanceof String))
-          return -786428; 
+          return -786428;
         context.value4 = value4;
         context.proc = moduleMethod;
         context.pc = 4;
@@ -1975,15 +1975,15 @@ public class Login$frame extends ModuleBody {
         context.proc = moduleMethod;
         context.pc = 4;
         return 0;
-    } 
+    }
     return super.match4(moduleMethod, value1, value2, value3, value4, context);
   }
-  
+
   @Override
   public Object apply3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3) throws Throwable {
     return (moduleMethod.selector == 128) ? this.form.UtilsExtentions1$VerificacionConexionCompleta(value1, value2, value3) : super.apply3(moduleMethod, value1, value2, value3);
   }
-  
+
   @Override
   public int match3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, CallContext context) {
     if (moduleMethod.selector == 128) {
@@ -1993,7 +1993,7 @@ public class Login$frame extends ModuleBody {
       context.proc = moduleMethod;
       context.pc = 3;
       return 0;
-    } 
+    }
     return super.match3(moduleMethod, value1, value2, value3, context);
   }
 }
