@@ -1860,17 +1860,13 @@ public class Login extends Form implements Runnable {
         // Results of REPL calls are written to this consumer. In the queued branch nothing is
         // written, since nothing has been evaluated yet.
         Consumer consumer = context.consumer;
-        Runnable runnable = runtime.$instance;
-        runnable.run();
+        runtime.$instance.run();
         Boolean falseValue = Boolean.FALSE;
         $Stdebug$Mnform$St = falseValue;
-        Object[] nameParts = new Object[2];
         // The form environment is named after the form symbol alone. The global environment made
         // next uses that same name with a suffix.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(loginSymbol));
-        nameParts[0] = misc.symbol$To$String(loginSymbol);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(loginSymbol), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static Login reference is cleared, so nothing reads a form from an earlier run
         // before this one is created.
@@ -1881,14 +1877,13 @@ public class Login extends Form implements Runnable {
         // All four queues are reset to the shared empty list before anything is added. A repeated
         // run() therefore starts from nothing and cannot append to entries left from an earlier
         // run. The registrations below only append, so this reset must come first.
-        LList emptyList = LList.Empty;
-        events$Mnto$Mnregister = emptyList;
-        components$Mnto$Mncreate = emptyList;
-        global$Mnvars$Mnto$Mncreate = emptyList;
-        form$Mndo$Mnafter$Mncreation = emptyList;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The runtime module runs a second time here, after the queues are empty and before the
         // first global is registered. Keep it in that position relative to both.
-        runnable.run();
+        runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // In the REPL each global gets its starting value straight away: "[]" or "" for some,
             // a prepared *ReplValue for others. Outside the REPL only its init procedure is
