@@ -59,10 +59,9 @@ public class Login$frame extends ModuleBody {
       }
       case 28: {
         Pair cameraArgs = LList.list1(Permission.Camera);
-        PairWithPosition cameraPosition = Login.askCameraReplPosition;
         SimpleSymbol loginSymbol = Login.loginSymbol;
         SimpleSymbol askForPermissionSymbol = Login.askForPermissionSymbol;
-        runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, cameraArgs, cameraPosition);
+        runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, cameraArgs, Login.askCameraReplPosition);
         runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.CoarseLocation), Login.askCoarseLocationReplPosition);
         runtime.callComponentMethod(loginSymbol, askForPermissionSymbol, LList.list1(Permission.FineLocation), Login.askFineLocationReplPosition);
         Pair storageArgs;
@@ -108,15 +107,13 @@ public class Login$frame extends ModuleBody {
       case 32: {
         SimpleSymbol contenedorUsuarioSymbol = Login.contenedorUsuarioSymbol;
         Pair userBorderArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
-        IntNum usuarioBorderColor = Login.usuarioBorderColor;
         IntNum borderThickness = Login.borderThickness;
-        Pair userBorderArgsTail = LList.chain4(userBorderArgs, Boolean.TRUE, Boolean.TRUE, borderThickness, usuarioBorderColor);
+        Pair userBorderArgsTail = LList.chain4(userBorderArgs, Boolean.TRUE, Boolean.TRUE, borderThickness, Login.usuarioBorderColor);
         IntNum outlineSizeValue = Login.outlineSizeValue;
         LList.chain1(LList.chain1(userBorderArgsTail, outlineSizeValue), outlineSizeValue);
-        PairWithPosition outlinePosition = Login.outlineUserRowReplPosition;
         SimpleSymbol beautify1Symbol = Login.beautify1Symbol;
         SimpleSymbol borderSymbol = Login.borderSymbol;
-        runtime.callComponentMethod(beautify1Symbol, borderSymbol, userBorderArgs, outlinePosition);
+        runtime.callComponentMethod(beautify1Symbol, borderSymbol, userBorderArgs, Login.outlineUserRowReplPosition);
         SimpleSymbol contenedorContrasenaSymbol = Login.contenedorContrasenaSymbol;
         Pair passwordBorderArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
         LList.chain1(LList.chain1(LList.chain4(passwordBorderArgs, Boolean.TRUE, Boolean.TRUE, borderThickness, Login.contrasenaBorderColor), outlineSizeValue), outlineSizeValue);
@@ -124,9 +121,8 @@ public class Login$frame extends ModuleBody {
         Pair userRadiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioSymbol));
         IntNum cornerRadius = Login.cornerRadius;
         LList.chain4(userRadiusArgs, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-        PairWithPosition cornersPosition = Login.cornersUserRowReplPosition;
         SimpleSymbol radiusSymbol = Login.radiusSymbol;
-        runtime.callComponentMethod(beautify1Symbol, radiusSymbol, userRadiusArgs, cornersPosition);
+        runtime.callComponentMethod(beautify1Symbol, radiusSymbol, userRadiusArgs, Login.cornersUserRowReplPosition);
         Pair passwordRadiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorContrasenaSymbol));
         LList.chain4(passwordRadiusArgs, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
         return runtime.callComponentMethod(beautify1Symbol, radiusSymbol, passwordRadiusArgs, Login.cornersPasswordRowReplPosition);
@@ -206,9 +202,8 @@ public class Login$frame extends ModuleBody {
         SimpleSymbol symbol = Login.headerSymbol;
         SimpleSymbol numberTypeSymbol = Login.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, Login.alignHorizontalSymbol, Login.alignHorizontalCenter, numberTypeSymbol);
-        SimpleSymbol alignVerticalSymbol = Login.alignVerticalSymbol;
         IntNum borderThickness = Login.borderThickness;
-        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalSymbol, borderThickness, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, Login.alignVerticalSymbol, borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.backgroundColorSymbol, Login.headerBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.elevationSymbol, borderThickness, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, Login.heightSymbol, Login.headerHeight, numberTypeSymbol);
@@ -1084,8 +1079,7 @@ public class Login$frame extends ModuleBody {
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `deleted_at` IS NULL"), Login.joinPuestosReplPosition, "join"));
-        PairWithPosition position = Login.runQueryPuestosReplPosition;
-        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, position);
+        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, Login.runQueryPuestosReplPosition);
       }
       case 22: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1105,8 +1099,7 @@ public class Login$frame extends ModuleBody {
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `estado` = '1'"), Login.joinActivadorReplPosition, "join"));
-        PairWithPosition position = Login.runQueryActivadorReplPosition;
-        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, position);
+        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, Login.runQueryActivadorReplPosition);
       }
       case 36: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1116,8 +1109,7 @@ public class Login$frame extends ModuleBody {
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_activadores` WHERE `identificacion` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "' AND `estado` = '1'"), Login.joinActivadorPosition, "join"));
-        PairWithPosition position = Login.runQueryActivadorPosition;
-        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, position);
+        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, Login.runQueryActivadorPosition);
       }
       case 38: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1127,8 +1119,7 @@ public class Login$frame extends ModuleBody {
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinCodigosReplPosition, "join"));
-        PairWithPosition position = Login.runQueryCodigosReplPosition;
-        runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, position);
+        runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, Login.runQueryCodigosReplPosition);
         return runtime.callComponentMethod(Login.utilsExtentions1Symbol, Login.cerrarDialogoSymbol, LList.Empty, LList.Empty);
       }
       case 39: {
@@ -1139,8 +1130,7 @@ public class Login$frame extends ModuleBody {
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinCodigosPosition, "join"));
-        PairWithPosition position = Login.runQueryCodigosPosition;
-        runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, position);
+        runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, Login.runQueryCodigosPosition);
         return runtime.callComponentMethod(Login.utilsExtentions1Symbol, Login.cerrarDialogoSymbol, LList.Empty, LList.Empty);
       }
       case 41: {
@@ -1151,8 +1141,7 @@ public class Login$frame extends ModuleBody {
         Object serverToken = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerToken, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(mysql, Login.mysqlKeySymbol, serverToken, textTypeSymbol);
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Login.joinEmpresaReplPosition, "join"));
-        PairWithPosition position = Login.runQueryEmpresaReplPosition;
-        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, position);
+        return runtime.callComponentMethod(mysql, Login.runMysqlSymbol, queryArgs, Login.runQueryEmpresaReplPosition);
       }
       case 42: {
         Object serverAddress = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.globalServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St);
