@@ -960,8 +960,8 @@ public class Screen1 extends Form implements Runnable {
             // matters because each component looks up its container by name: CONTENEDOR must exist
             // before Spacer3, and Card_View1 before LOGO.
             Object components = lists.reverse(components$Mnto$Mncreate);
-            // The global for *the-null-value* is queued last, so after the reversal it is created
-            // first.
+            // The global for *the-null-value* is prepended last, so after the reversal it is created
+            // last.
             addToGlobalVars(theNullValueSym, nullValueThunk);
             Pair thunkPair;
             // After-creation thunks are forced before any component is built, so the deferred form
